@@ -1,0 +1,32 @@
+package app.admin2
+
+import android.util.Base64
+import androidx.compose.runtime.MutableState
+import app.chat.ApiClient
+import app.chat.screens.ChatScreens
+import org.json.JSONObject
+
+internal suspend fun exportBackup(
+    fileSaver: d.h_2,
+    reporter: StatusReporter,
+    repository: ApiClient,
+    output: MutableState<ByteArray?>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        try {
+            val reportSuccess = runOnIoSuspend(BlockLambda(repository, 17))
+            val exportedZip = (reportSuccess as? JSONObject)?.optString("zip").orEmpty()
+            // A missing or non-JSON result or an empty "zip" field is treated as failure, so
+            // output never receives an empty backup.
+            if (exportedZip.length == 0) throw Exception("No data returned")
+            output.value = Base64.decode(exportedZip, 0)
+            fileSaver.A0("backup-" + t4.j_2.e0(10, ChatScreens.formatIsoTimestamp(System.currentTimeMillis())) + ".zip")
+        } catch (e: Exception) {
+            reporter.setStatus("Export failed: " + e.message, true)
+        }
+    } finally {
+        // Runs after success and after a reported failure, so loading never stays set.
+        loading.value = false
+    }
+}

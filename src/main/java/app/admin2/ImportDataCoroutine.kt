@@ -1,0 +1,33 @@
+package app.admin2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.chat.ApiClient
+import org.json.JSONObject
+
+internal suspend fun importData(
+    reporter: StatusReporter,
+    context: Context,
+    uri: Uri,
+    repository: ApiClient,
+    summaryHolder: MutableState<JSONObject>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        try {
+            val reportSuccess = runOnIoSuspend(ReadUriTask(context, uri, 1))
+            // The read result must be a String; any other value makes the cast throw, which the
+            // catch reports.
+            val result = runOnIoSuspend(StringRepositoryTask(repository, reportSuccess as String, 2))
+            // A missing summary stores an empty object, replacing the previous summary.
+            val summary = (result as? JSONObject)?.optJSONObject("summary") ?: JSONObject()
+            summaryHolder.value = summary
+            reporter.setStatus("Import complete", false)
+        } catch (e: Exception) {
+            reporter.setStatus("Import failed: " + e.message, true)
+        }
+    } finally {
+        loading.value = false
+    }
+}

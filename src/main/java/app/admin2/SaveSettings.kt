@@ -1,0 +1,37 @@
+package app.admin2
+
+import androidx.compose.runtime.MutableState
+import app.admin.AdminPayloads
+import app.chat.ApiClient
+import app.chat.optStringOrEmpty
+import app.chat.runOnIo
+import org.json.JSONObject
+
+class SaveSettings(
+    private val notifier: StatusHolder,
+    private val alertsEnabledState: MutableState<Boolean>,
+    private val adminsState: MutableState<List<JSONObject>>,
+    private val settingsState: MutableState<JSONObject?>,
+    private val source: ApiClient,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Recipients come from the admin list, not from recipientsState.
+            val payload = AdminPayloads.buildAdminAlerts(adminsState.value, alertsEnabledState.value)
+            // With no settings loaded, an empty id is passed.
+            val id = settingsState.value?.optStringOrEmpty("id") ?: ""
+            val saved = runOnIo {
+                saveAdminAlertSettings(id, source, payload)
+            }
+            // Later saves read their id from this returned object.
+            settingsState.value = saved
+            notifier.setStatus("Saved", false)
+        } catch (_: Exception) {
+            // settingsState keeps its previous value here.
+            notifier.setStatus("Save failed", true)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

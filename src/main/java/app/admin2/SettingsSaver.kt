@@ -1,0 +1,27 @@
+package app.admin2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ApiClient
+import app.chat.screens2.loadChannelsById
+
+private class SettingsSaver(
+    private val repository: ApiClient,
+    private val key: String,
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>,
+    private val thirdState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun save() {
+        try {
+            // The reload runs only after the save returns. If the save fails, the reload is
+            // skipped and the three states stay as they were.
+            runOnIoSuspend(StringRepositoryTask(repository, key, 0))
+            loadChannelsById(firstState, secondState, thirdState, repository)
+        } catch (e: Exception) {
+            // Failures are ignored; the loading flag is still cleared.
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.admin2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.chat.ApiClient
+import app.chat.runOnIo
+
+class UploadImage(
+    private val context: Context,
+    private val imageUri: Uri,
+    private val uploadCallback: (String) -> Unit,
+    private val notifier: StatusHolder,
+    private val uploadingState: MutableState<Boolean>,
+    private val source: ApiClient,
+) {
+    suspend operator fun invoke() {
+        uploadingState.value = true
+        try {
+            // An unknown MIME type is sent as image/jpeg.
+            val contentType = context.contentResolver.getType(imageUri) ?: "image/jpeg"
+            // If no stream opens, zero bytes are uploaded instead of failing.
+            val bytes = runOnIo { context.contentResolver.openInputStream(imageUri)?.readBytes() ?: ByteArray(0) }
+            val url = runOnIo { uploadAdminImage(source, bytes, contentType) }
+            // Runs only after the upload returns a URL.
+            uploadCallback(url)
+            notifier.setStatus("Image uploaded", false)
+        } catch (_: Exception) {
+            notifier.setStatus("Upload failed", true)
+        } finally {
+            uploadingState.value = false
+        }
+    }
+}

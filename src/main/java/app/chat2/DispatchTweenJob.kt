@@ -1,0 +1,24 @@
+package app.chat2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.chat.Message
+import app.screens.ActionDispatcher
+import kotlinx.coroutines.CoroutineScope
+import r.G.d
+
+private suspend fun DispatchTweenJob(
+    pointerScope: PointerInputScope,
+    viewModel: Animatable<Float, AnimationVector1D>,
+    from: Float,
+    to: Float,
+    scope: CoroutineScope,
+    repository: ApiClient,
+    thread: Message,
+    durationMs: Float,
+) {
+    // The same Animatable and scope go to all three arguments. Both tween objects get `from`, but
+    // only TweenAction gets `to`.
+    d(pointerScope, TweenAction(viewModel, from, to, scope, repository, thread), ActionDispatcher(scope, 9, viewModel), TweenStep(viewModel, scope, from, durationMs))
+}

@@ -1,0 +1,41 @@
+package app.chat2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.chat.feed.MessageUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for UploadProgress. Both mode branches make the same call, so the mode value does
+ * not change behaviour.
+ */
+public final class ErrorBannerComposable implements Function2 {
+    public final int changed;
+    public final int mode;
+    public final MessageUiState state;
+
+    public ErrorBannerComposable(MessageUiState messageUiState, int i, int i2) {
+        this.mode = i2;
+        this.state = messageUiState;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 of the changed flags forces recomposition. The Integer argument is not
+                // used.
+                ChatMessageViewsKt.UploadProgress(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ChatMessageViewsKt.UploadProgress(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

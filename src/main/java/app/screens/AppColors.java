@@ -1,0 +1,98 @@
+package app.screens;
+
+/**
+ * Color constants shared by the screens. Each value comes from one call to i0.p_2.d, made once
+ * when the class initializes.
+ */
+public abstract class AppColors {
+    public static final long Slate50 = i0.p_2.d(4294507260L);
+    public static final long Slate100 = i0.p_2.d(4294047225L);
+    public static final long Slate200 = i0.p_2.d(4293060848L);
+    public static final long Slate300 = i0.p_2.d(4291548641L);
+    public static final long Slate400 = i0.p_2.d(4287931320L);
+    public static final long Slate500 = i0.p_2.d(4284773515L);
+    public static final long Slate600 = i0.p_2.d(4282865001L);
+    public static final long Slate700 = i0.p_2.d(4281549141L);
+    public static final long Slate800 = i0.p_2.d(4280166715L);
+    public static final long Slate900 = i0.p_2.d(4279179050L);
+    public static final long Slate950 = i0.p_2.d(4278322711L);
+    public static final long Emerald50 = i0.p_2.d(4293721589L);
+    public static final long Emerald100 = i0.p_2.d(4291951333L);
+    public static final long Emerald200 = i0.p_2.d(4289197008L);
+    public static final long Emerald300 = i0.p_2.d(4285458359L);
+    public static final long Emerald400 = i0.p_2.d(4281652121L);
+    public static final long Emerald500 = i0.p_2.d(4279286145L);
+    public static final long Emerald600 = i0.p_2.d(4278556265L);
+    public static final long Emerald700 = i0.p_2.d(4278483031L);
+    public static final long Emerald800 = i0.p_2.d(4278607686L);
+    public static final long Emerald900 = i0.p_2.d(4278603323L);
+    public static final long Emerald950 = i0.p_2.d(4278332450L);
+    public static final long Amber50 = i0.p_2.d(4294966251L);
+    public static final long Amber100 = i0.p_2.d(4294898631L);
+    public static final long Amber700 = i0.p_2.d(4290007817L);
+    public static final long Amber800 = i0.p_2.d(4287774734L);
+    public static final long Red50 = i0.p_2.d(4294898418L);
+    public static final long Red500 = i0.p_2.d(4293870660L);
+    public static final long Red600 = i0.p_2.d(4292617766L);
+    public static final long Red700 = i0.p_2.d(4290321436L);
+    public static final long Red800 = i0.p_2.d(4288224027L);
+    public static final long Violet100 = i0.p_2.d(4293782014L);
+    public static final long Violet700 = i0.p_2.d(4285343961L);
+    public static final long Sky100 = i0.p_2.d(4292932350L);
+    public static final long Sky700 = i0.p_2.d(4278413729L);
+    public static final long WhatsAppGreen = i0.p_2.d(4280669030L);
+    /**
+     * These five are blank finals, so the static block below must assign each of them exactly
+     * once. A field added here needs its assignment there as well.
+     */
+    public static final long Neutral950;
+    public static final long Neutral500;
+    public static final long Neutral200;
+    public static final long Neutral900;
+    public static final long Error;
+
+    static {
+        // Results of these two reads are discarded.
+        i0.p_2.d(4280204887L);
+        int unusedColor = i0.u_2.h;
+        Neutral950 = i0.p_2.d(4278848010L);
+        Neutral500 = i0.p_2.d(4285756275L);
+        Neutral200 = i0.p_2.d(4293256677L);
+        Neutral900 = i0.p_2.d(4279703319L);
+        // Error is built from the same argument as Red500, so the two hold the same value. Editing
+        // one leaves the other unchanged.
+        Error = i0.p_2.d(4293870660L);
+    }
+
+    /**
+     * Only a few colors have getters. Other code, such as the sign-up form, reads the public
+     * fields directly.
+     */
+    public static long getEmerald300() {
+        return Emerald300;
+    }
+
+    public static long getEmerald600() {
+        return Emerald600;
+    }
+
+    public static long getEmerald700() {
+        return Emerald700;
+    }
+
+    public static long getRed600() {
+        return Red600;
+    }
+
+    public static long getSlate50() {
+        return Slate50;
+    }
+
+    public static long getSlate500() {
+        return Slate500;
+    }
+
+    public static long getSlate700() {
+        return Slate700;
+    }
+}

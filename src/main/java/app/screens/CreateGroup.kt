@@ -1,0 +1,54 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.PushManager
+import app.chat.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Perform the create-group submission flow on the IO dispatcher.
+ * Resets fields and shows a confirmation for 3.5s on success; shows
+ * an error message on failure. Always clears the submitting flag.
+ */
+suspend fun createGroup(
+    user: User,
+    session: PushManager,
+    groupName: MutableState<String>,
+    groupDescription: MutableState<String>,
+    selectedCategories: MutableState<List<String>>,
+    existingCommunityLink: MutableState<String>,
+    groupType: MutableState<String>,
+    appealNotes: MutableState<String>,
+    submitted: MutableState<Boolean>,
+    error: MutableState<String>,
+    submitting: MutableState<Boolean>,
+) {
+    try {
+        withContext(Dispatchers.IO) {
+            submitGroup(
+                user, session, groupName, groupDescription,
+                selectedCategories, existingCommunityLink, groupType, appealNotes,
+            )
+        }
+        // Fields reset only after the submission returns, so a failure keeps the entered values
+        // for a retry.
+        submitted.value = true
+        groupName.value = ""
+        groupDescription.value = ""
+        selectedCategories.value = emptyList()
+        appealNotes.value = ""
+        existingCommunityLink.value = ""
+        // The type goes back to "group" rather than to an empty string.
+        groupType.value = "group"
+        // The confirmation stays for 3.5 seconds before submitted clears.
+        delay(3500)
+        submitted.value = false
+    } catch (e: Exception) {
+        error.value = "Failed to submit. Please try again."
+    } finally {
+        // Runs on success and on failure, so the submit control is re-enabled.
+        submitting.value = false
+    }
+}

@@ -1,0 +1,19 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.EntityRepository
+import app.chat.StatusPost
+
+class ResetRunner(
+    private val repository: EntityRepository,
+    private val status: MutableState<List<StatusPost>>,
+    private val items: MutableState<Map<String, RecordSnapshot?>>,
+    private val progress: MutableState<Boolean>,
+) {
+    /**
+     * Reloads statuses with no creation step and no catch, so failures propagate.
+     */
+    suspend fun run() {
+        CommunityUi.loadStatuses(repository, status, items, progress)
+    }
+}

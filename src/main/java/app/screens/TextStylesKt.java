@@ -1,0 +1,88 @@
+package app.screens;
+
+/**
+ * The styles differ only in font size and line height, in sp. For example, smallStyle is 14 on 20
+ * and headlineStyle is 24 on 32.
+ */
+public final class TextStylesKt {
+    public static J0.G bodyStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(16);
+        long lineHeight = a.a_2.X(24);
+        // Every style passes the same trailing argument, 16646136. Keep it identical when adding a
+        // style.
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    // Mask bit 0 selects the normal weight, bit 1 an unspecified color.
+    public static J0.G bodyStyleOrDefault(O0.k_2 w, long color, int mask) {
+        return bodyStyle((mask & 1) != 0 ? O0.k_2.h : w, (mask & 2) != 0 ? i0.u_2.g : color);
+    }
+
+    /**
+     * Shares its line height of 28 with titleStyle; only the font size differs (18 here, 20
+     * there).
+     */
+    public static J0.G subtitleStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(18);
+        long lineHeight = a.a_2.X(28);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    /**
+     * Same mask rules as bodyStyleOrDefault. For example, mask 3 replaces both the weight and the
+     * color, while mask 2 keeps the weight and replaces only the color.
+     */
+    public static J0.G subtitleStyleOrDefault(O0.k_2 w, long color, int mask) {
+        return subtitleStyle((mask & 1) != 0 ? O0.k_2.h : w, (mask & 2) != 0 ? i0.u_2.g : color);
+    }
+
+    public static J0.G smallStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(14);
+        long lineHeight = a.a_2.X(20);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    public static J0.G smallStyleOrDefault(O0.k_2 w, long color, int mask) {
+        return smallStyle((mask & 1) != 0 ? O0.k_2.h : w, (mask & 2) != 0 ? i0.u_2.g : color);
+    }
+
+    public static J0.G titleStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(20);
+        long lineHeight = a.a_2.X(28);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    public static J0.G headlineStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(24);
+        long lineHeight = a.a_2.X(32);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    public static J0.G displayStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(30);
+        long lineHeight = a.a_2.X(36);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    /**
+     * Overline (36sp).
+     */
+    public static J0.G overlineStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(36);
+        long lineHeight = a.a_2.X(40);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    public static J0.G captionStyle(O0.k_2 w, long color) {
+        long fontSize = a.a_2.X(12);
+        long lineHeight = a.a_2.X(16);
+        return new J0.G(color, fontSize, w, 0L, 0, lineHeight, 16646136);
+    }
+
+    /**
+     * Uses O0.k_2.h, the same weight that mask bit 0 substitutes in the OrDefault variants.
+     */
+    public static J0.G captionStyleWithColor(long color) {
+        return captionStyle(O0.k_2.h, color);
+    }
+}
