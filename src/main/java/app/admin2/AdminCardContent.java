@@ -67,7 +67,7 @@ public final class AdminCardContent implements k4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         P.T_2 empty = P.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -7,11 +7,11 @@ import app.chat.ui.ChatUi;
 import app.chat3.ChatUtilsKt;
 import app.chat.screens2.ChatScreens;
 import app.screens.AppColors;
-import k4.Function0;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import l4.Intrinsics;
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one member. The first row holds the email and a self marker, then optional

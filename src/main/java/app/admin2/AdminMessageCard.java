@@ -1,7 +1,7 @@
 package app.admin2;
 
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.api.ApiClient;
 import app.chat.ui.ChatUi;
 import app.screens.AppColors;
@@ -9,9 +9,9 @@ import app.screens.AppShapes;
 import app.screens.SignUpActions;
 import app.screens.TextStylesKt;
 import app.util.ComposerUpdater;
-import k4.Function0;
-import k4.Function1;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import l4.Intrinsics;
 
 import org.json.JSONObject;

@@ -69,7 +69,7 @@ public final class AdminSettingsCards implements k4.f_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object storeValue = this.store;
         Object extraValue = this.extraState;
         P.T_2 empty = P.l_2.a;

@@ -41,7 +41,7 @@ public final class AdminSettingsContent implements k4.f_2 {
 
     @Override
     public final Object e(Object col, Object composer, Object arg3) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         P.T_2 composerEmpty = P.l_2.a;
         switch (kind) {
             case 0:

@@ -69,7 +69,7 @@ public final class CameraCaptureHandler implements k4.c_2 {
                     // video capture, and 3 asks secondary for ChatScreenKt.PERMISSIONS. Any other
                     // ordinal throws, so a new AttachmentType constant needs a branch here.
                     int ordinal = type.ordinal();
-                    X3.o_2 unit = X3.o_2.a;
+                    kotlin.Unit unit = X3.o_2.a;
                     if (ordinal != 0) {
                         Context context = this.context;
                         P.Z_2 state = this.state;

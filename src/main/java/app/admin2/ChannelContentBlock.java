@@ -1,8 +1,8 @@
 package app.admin2;
 
 import app.chat.PushManager;
-import k4.Function2;
-import X3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-runs channelBlock with the captured channel, callbacks and alpha.

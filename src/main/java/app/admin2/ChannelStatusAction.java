@@ -32,7 +32,7 @@ public final class ChannelStatusAction implements k4.a_2 {
     @Override
     public final Object a() {
         try {
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             switch (this.actionIndex) {
                 case 0:
                     {

@@ -34,7 +34,7 @@ public final class ChatBackgroundActions implements k4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object target = this.target;
         Object argument = this.argument;
         // What target and argument hold depends on mode. Each case casts them differently, so the

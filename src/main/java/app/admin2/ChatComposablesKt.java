@@ -1394,7 +1394,7 @@ public abstract class ChatComposablesKt {
         }
         SettingsRepository settingsRepository = (SettingsRepository) rememberedRepository;
         composer.p(false);
-        X3.o_2 effectKey = X3.o_2.a;
+        kotlin.Unit effectKey = X3.o_2.a;
         composer.U(369576632);
         Object rememberedEffect = composer.K();
         if (rememberedEffect == empty) {

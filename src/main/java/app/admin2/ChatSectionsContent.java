@@ -5,12 +5,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.admin.AdminNavigation;
 import app.api.ApiClient;
 import app.screens.TextDelegate;
 import app.util.ComposerUpdater;
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 import l4.Intrinsics;
 
 /**

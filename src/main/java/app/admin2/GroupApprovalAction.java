@@ -5,9 +5,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.chat.ApiClient;
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 import l4.Intrinsics;
-import X3.Unit;
+import kotlin.Unit;
 
 public final class GroupApprovalAction implements Function0 {
     public final ApiClient channelRepo;

@@ -29,7 +29,7 @@ public final class ItemRemover implements k4.a_2 {
     @Override
     public final Object a() {
         Collection collection;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         P.Z_2 mutableState = this.state;
         boolean useCollection = this.useCollection;
         JSONObject jSONObject = this.item;

@@ -20,7 +20,7 @@ public final class ListSizeReporter extends e4.i_2 implements k4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ListSizeReporter listSizeReporter = (ListSizeReporter) n((c4.d_2) continuation, (u4.w_2) scope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         listSizeReporter.p(unit);
         return unit;
     }

@@ -3,13 +3,13 @@ package app.admin2;
 import java.util.List;
 
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.chat3.ChatUtilsKt;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import k4.Function1;
-import k4.Function2;
-import u4.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the current size of the list in listState to callback, once per run.

@@ -3,14 +3,14 @@ package app.admin2;
 import java.util.List;
 
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.chat3.ChatUtilsKt;
 import app.admin.AdminNavigation;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Intrinsics;
-import u4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves a manager off a selected section that is not among their allowed tabs.

@@ -1,8 +1,8 @@
 package app.admin2;
 
 import app.chat.ApiClient;
-import k4.Function2;
-import X3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two renderers share one set of fields, chosen by mode. The field names match mode 0 only; mode 1

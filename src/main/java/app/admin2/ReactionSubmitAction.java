@@ -5,11 +5,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.admin.AdminPayloads;
 import app.api.ApiClient;
 import app.chat.screens.JsonHelpers;
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 import l4.Intrinsics;
 
 /**

@@ -2,10 +2,10 @@ package app.admin2;
 
 import app.chat.Message;
 import app.chat2.ChatViewModel;
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import P.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback with two behaviours chosen by mode. Each constructor fixes the mode and decides what

@@ -1,7 +1,7 @@
 package app.admin2;
 
 import P.MutableState;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.ContinuationImpl;
 import app.chat3.ChatUtilsKt;
 

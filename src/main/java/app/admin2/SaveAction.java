@@ -26,7 +26,7 @@ public final class SaveAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         z4.e_2 chatSession = this.scope;
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class SelectIndexSuspend extends e4.i_2 implements k4.e_2 {
     public final Object g(Object obj, Object obj2) {
         u4.w_2 scope = (u4.w_2) obj;
         SelectIndexSuspend suspend = (SelectIndexSuspend) n((c4.d_2) obj2, scope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         suspend.p(unit);
         return unit;
     }

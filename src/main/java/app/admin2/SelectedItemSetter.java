@@ -17,7 +17,7 @@ public final class SelectedItemSetter implements k4.a_2 {
 
     @Override
     public final Object a() {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         P.Z_2 state = this.state;
         JSONObject item = this.item;
         // Modes 0 and 1 store the JSONObject itself. Any other mode stores its "id" text, so a

@@ -19,7 +19,7 @@ public final class StateSetter implements k4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         P.Z_2 state = this.state;
         // Each mode casts value to its own type, and a value of another type throws
         // ClassCastException.

@@ -2,7 +2,7 @@ package app.admin2;
 
 import P.MutableState;
 import e4.ContinuationImpl;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.chat3.ChatUtilsKt;
 
 public final class SuspendContinuation extends ContinuationImpl {

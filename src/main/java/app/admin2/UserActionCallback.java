@@ -2,7 +2,7 @@ package app.admin2;
 
 import app.chat.ApiClient;
 import org.json.JSONObject;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts one user operation through launchUpload. Variant 0 and any value

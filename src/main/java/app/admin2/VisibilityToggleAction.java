@@ -3,8 +3,8 @@ package app.admin2;
 import java.util.List;
 
 import P.MutableState;
-import X3.Unit;
-import k4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l4.Intrinsics;
 import app.admin.AdminPayloads;
 import app.chat2.ChatScreens;

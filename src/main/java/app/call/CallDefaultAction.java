@@ -14,7 +14,7 @@ public final class CallDefaultAction implements k4.a_2 {
     @Override // k4.a_2
     public final java.lang.Object a() {
         app.call.ReadyCallEvent readyCallEvent = app.call.ReadyCallEvent.INSTANCE;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         switch (this.variant) {
             case 0: {
                 app.call.CallManager callManager = app.call.CallManager.INSTANCE;

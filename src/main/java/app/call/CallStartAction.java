@@ -16,7 +16,7 @@ public final class CallStartAction implements k4.a_2 {
 
     @Override // k4.a_2
     public final java.lang.Object a() {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         com.braledor.app.call.CallActivity callActivity = this.activity;
         P.Q0_2 stateHolder = this.callState;
         switch (this.variant) {

@@ -146,7 +146,7 @@ public final class JoinRenewTask implements Runnable {
                 }
                 // If o is an X3.j_2 or null, nothing is posted; only a record reaches the main
                 // thread.
-                CallRecord record = (CallRecord) (!(o instanceof X3.j_2) ? o : null);
+                CallRecord record = (CallRecord) (!(o instanceof kotlin.Result.Failure) ? o : null);
                 if (record != null) {
                     CallManager.mainHandler.post(new DispatchRunnable(13, record));
                 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat3.ChatUtilsKt;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -9,12 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import k4.Function2;
-import t4.StringsKt;
-import u4.CoroutineScope;
-import X3.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import X3.Result;
-import X3.Unit;
+import kotlin.Unit;
 import Y3.CollectionsKt;
 import Y3.n_2;
 import org.json.JSONArray;

@@ -44,6 +44,6 @@ public final class FetchStatusList extends e4.i_2 implements k4.e_2 {
         // A failed request yields an empty list
         Y3.v_2 emptyList = Y3.v_2.f;
         // Callers cannot tell a failed request from one that found no statuses.
-        return objWrapFailure instanceof X3.j_2 ? emptyList : objWrapFailure;
+        return objWrapFailure instanceof kotlin.Result.Failure ? emptyList : objWrapFailure;
     }
 }

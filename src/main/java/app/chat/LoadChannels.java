@@ -2,11 +2,11 @@ package app.chat;
 
 import app.admin.broadcast.AppUtils;
 import app.chat3.ChatUtilsKt;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import k4.Function2;
-import u4.CoroutineScope;
-import X3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Loads up to 200 Channel entities with sort key "-created_date".

@@ -2,12 +2,12 @@ package app.chat;
 
 import app.chat.ui.ChatUi;
 import app.chat3.ChatUtilsKt;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import k4.Function2;
-import u4.CoroutineScope;
-import X3.Failure;
-import X3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import Y3.EmptyList;
 
 /**

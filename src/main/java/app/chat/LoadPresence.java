@@ -2,13 +2,13 @@ package app.chat;
 
 import app.access.DirectoryUtils;
 import app.chat3.ChatUtilsKt;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import k4.Function2;
-import u4.CoroutineScope;
-import X3.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import X3.Pair;
-import X3.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**

@@ -23,7 +23,7 @@ public final class LoadProfileAction extends e4.i_2 implements k4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoadProfileAction action = (LoadProfileAction) n((c4.d_2) obj2, (u4.w_2) obj);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         action.p(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class LoadProfileAction extends e4.i_2 implements k4.e_2 {
         a.a_2.w0(result);
         PushManager pushManager = this.repository;
         User user = pushManager.getState().user;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         if (user == null) {
             return unit;
         }

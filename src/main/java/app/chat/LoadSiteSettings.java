@@ -31,7 +31,7 @@ public final class LoadSiteSettings extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         PushManager pushManager = this.repository;
         a.a_2.w0(result);
         try {

@@ -24,7 +24,7 @@ public final class RemoveContact extends e4.i_2 implements k4.e_2 {
     public final Object g(Object obj, Object continuation) {
         u4.w_2 coroutineScope = (u4.w_2) obj;
         RemoveContact removeContact = (RemoveContact) n((c4.d_2) continuation, coroutineScope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         // The result of p is discarded. The caller always gets the same unit value back.
         removeContact.p(unit);
         return unit;

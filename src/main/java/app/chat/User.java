@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.NoSuchElementException;
-import t4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class User {
    public final String email;

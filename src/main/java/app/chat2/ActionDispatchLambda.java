@@ -26,7 +26,7 @@ public final class ActionDispatchLambda extends l4.k_2 implements k4.c_2 {
     @Override
     public final Object j(Object input) {
         float zero = 0.0F;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.variant) {

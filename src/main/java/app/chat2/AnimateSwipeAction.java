@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.chat.Message;
-import k4.Function0;
-import u4.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import X3.Unit;
 
 /**

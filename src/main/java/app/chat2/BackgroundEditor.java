@@ -37,7 +37,7 @@ public final class BackgroundEditor implements k4.e_2 {
     // Variants 0-2 render a message time, variant 3 renders the chat background editor.
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object holder = this.stateHolder;
         Object picker = this.pickerState;
         Object text = this.textState;

@@ -1336,7 +1336,7 @@ public abstract class ChatComposerKt {
             // lambda is rebuilt.
             float cancelDistance = density.x(110);
             float lockDistance = density.x(80);
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             composer.U(895991435);
             boolean recorderChanged = composer.h(recorder);
             Object disposeSlot = composer.K();
@@ -2078,7 +2078,7 @@ public abstract class ChatComposerKt {
             } catch (Throwable error) {
                 stopResult = a.a_2.B(error);
             }
-            boolean stopFailed = stopResult instanceof X3.j_2;
+            boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
             // release() runs on every send path, whether stop() succeeded, threw or was skipped
             // for a null recorder.
             recorder.release();

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import X3.Unit;
+import kotlin.Unit;
 import app.screens.AppColors;
 import app.screens.TextStylesKt;
-import k4.Function3;
+import kotlin.jvm.functions.Function3;
 import l4.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package app.chat2;
 
-import X3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.chat.EntityRepository;
 import app.chat.Message;
 import app.chat.User;
 import app.recording.Recorder;
 import app.ui.LauncherDelegate;
-import k4.Function0;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields mean different things per caseIndex. target is a Recorder, Message or scope, and

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import X3.Unit;
+import kotlin.Unit;
 import app.chat.Message;
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MessageComposer with the arguments captured at construction, passed in that same

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import X3.Unit;
+import kotlin.Unit;
 import app.chat.EntityRepository;
 import app.chat.PushManager;
 import app.chat.User;
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a new SaveEntryAction on each invocation and ignores the checked argument. The action

@@ -37,7 +37,7 @@ public final class MediaLoader extends e4.i_2 implements k4.c_2 {
                 return new MediaLoader((Context) this.target, file, continuation, 1).p(X3.o_2.a);
             default:
                 MediaLoader loader = new MediaLoader((o.b_2) this.target, this.argument, continuation, 2);
-                X3.o_2 unit = X3.o_2.a;
+                kotlin.Unit unit = X3.o_2.a;
                 // p's return value is dropped here, and unit is returned instead.
                 loader.p(unit);
                 return unit;

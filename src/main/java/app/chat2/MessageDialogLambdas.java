@@ -1,10 +1,10 @@
 package app.chat2;
 
-import X3.Unit;
+import kotlin.Unit;
 import app.chat3.ChatUtilsKt;
 import app.screens.AppColors;
 import app.screens.TextStylesKt;
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Intrinsics;
 
 /**

@@ -19,7 +19,7 @@ public final class SearchQueryHandler implements k4.a_2 {
      */
     @Override
     public final Object a() {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         switch (this.variant) {
             case 0:
                 ArrayList arrayList = ChatComposerKt.emojis;

@@ -6,7 +6,7 @@ import app.chat.feed.ChatFeedKt;
 import P.MutableState;
 import X3.Pair;
 import X3.Unit;
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a download of a message's attachment through ChatScreenKt.startDownload.
@@ -28,7 +28,7 @@ public final class ShareItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Context context = this.context;
         MutableState state = this.state;
         d.h_2 activityResultLauncher = this.listener;

@@ -66,7 +66,7 @@ public final class VideoThumbnailLoader extends e4.i_2 implements k4.e_2 {
             // receive null for both a missing frame and any error.
             frame = ChatUtilsKt.wrapFailure(error);
         }
-        if (frame instanceof X3.j_2) {
+        if (frame instanceof kotlin.Result.Failure) {
             return null;
         }
         return (Bitmap) frame;

@@ -373,14 +373,14 @@ public abstract class ChatUtils {
                 channelReadsResult = ChatUtilsKt.createFailure(e);
             }
             Object emptyList = v_2.f;
-            List channelReads = (List) (channelReadsResult instanceof X3.j_2 ? emptyList : channelReadsResult);
+            List channelReads = (List) (channelReadsResult instanceof kotlin.Result.Failure ? emptyList : channelReadsResult);
             Object profilesResult;
             try {
                 profilesResult = AppUtils.parseUsers(apiClient.listEntitiesWithLimit(500, "Profile", "-created_date"));
             } catch (Throwable e) {
                 profilesResult = ChatUtilsKt.createFailure(e);
             }
-            Iterable profiles = (List) (!(profilesResult instanceof X3.j_2) ? profilesResult : emptyList);
+            Iterable profiles = (List) (!(profilesResult instanceof kotlin.Result.Failure) ? profilesResult : emptyList);
             // Muted channels come only from profiles whose user id is the current user's. If
             // several profiles match, their muted lists are merged into one set.
             ArrayList ownProfiles = new ArrayList<>();
@@ -1088,7 +1088,7 @@ public abstract class ChatUtils {
             composer.p(false);
             Object scopeSlot = composer.K();
             e_2 coroutineScope = ((P.x_2) (scopeSlot == empty ? o.h_2.c(P.d_2.A(composer), composer) : scopeSlot)).f;
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             composer.U(-988101522);
             boolean sessionChanged = composer.h(session);
             Object loadSlot = composer.K();
@@ -1673,7 +1673,7 @@ public abstract class ChatUtils {
             composer.p(false);
             Object scopeSlot = composer.K();
             e_2 coroutineScope = ((P.x_2) (scopeSlot == empty ? o.h_2.c(P.d_2.A(composer), composer) : scopeSlot)).f;
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             composer.U(-885411895);
             boolean sessionChanged = composer.h(session);
             Object loadSlot = composer.K();

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.state.State;
-import k4.Function1;
-import l4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a State to its simple class name, through the shared INSTANCE.

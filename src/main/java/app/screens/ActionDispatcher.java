@@ -34,7 +34,7 @@ public final class ActionDispatcher implements k4.a_2 {
     @Override
     public final Object a() {
         try {
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (this.variant) {

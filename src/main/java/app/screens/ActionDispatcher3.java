@@ -6,7 +6,7 @@ import app.chat.Overview;
 import app.chat.Profile;
 import app.chat.User;
 import app.chat.screens2.SessionState;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Action;
 import java.util.List;

@@ -30,12 +30,12 @@ import app.chat2.SelectMessageJob;
 import app.ui.LauncherDelegate;
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import recording.Recorder;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import collections.EmptyList;
 import scopes.ChatSession;
 

@@ -82,7 +82,7 @@ public final class AdminScreenContent implements k4.f_2 {
     public final Object e(Object p1, Object p2, Object p3) {
         b0.n_2 baseModifier = b0.n_2.a;
         P.T_2 composerVar = P.l_2.a;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object innerLambda = this.payload;
         Object keyMixin = this.newItemState;
         Object tabs = this.tabState;

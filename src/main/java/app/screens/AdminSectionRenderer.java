@@ -214,7 +214,7 @@ public final class AdminSectionRenderer implements k4.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         P.T_2 empty = P.l_2.a;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         switch (this.caseIndex) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;

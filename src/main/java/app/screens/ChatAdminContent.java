@@ -87,7 +87,7 @@ public final class ChatAdminContent implements ContentFunction {
         // Remembered slots are compared by identity with this marker, so a slot that still holds
         // it means this is the first composition at that position.
         EmptyMarker emptyValue = ComposeDefaults.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payloadValue = this.payload;
         Object stateValue = this.state;
         switch (this.kind) {

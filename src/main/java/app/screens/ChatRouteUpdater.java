@@ -25,7 +25,7 @@ public final class ChatRouteUpdater extends e4.i_2 implements k4.e_2 {
         u4.w_2 coroutineScope = (u4.w_2) obj;
         // Runs on a fresh copy built by n, not on this instance.
         ChatRouteUpdater chatRouteUpdater = (ChatRouteUpdater) n((c4.d_2) obj2, coroutineScope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         chatRouteUpdater.p(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.screens;
 import runtime.MutableState;
 import app.chat.screens2.Navigator;
 import functions.Action;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the flag, then navigates: mode 0 goes to settings and any other mode to developers.

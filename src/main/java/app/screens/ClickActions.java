@@ -24,7 +24,7 @@ public final class ClickActions implements k4.a_2 {
 
     @Override
     public final Object a() {
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Context context = this.context;
         switch (mode) {
             case 0:

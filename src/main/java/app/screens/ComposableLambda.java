@@ -8,9 +8,9 @@ import app.chat.ui.ChatUi;
 import app.chat2.ChatMessageViewsKt;
 import modifiers.Modifier;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import vectors.ImageVector;
-import core.Unit;
+import kotlin.Unit;
 import images.ImageStyle;
 
 /**

@@ -4,12 +4,12 @@ import app.chat.ApiClient;
 import app.chat.DirectoryLink;
 import app.chat.PushManager;
 import app.chat.User;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 
 import org.json.JSONObject;

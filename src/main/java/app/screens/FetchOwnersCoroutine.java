@@ -3,12 +3,12 @@ package app.screens;
 import android.content.Context;
 import app.chat3.ChatUtilsKt;
 import app.chatui.ChatUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import core.FailureResult;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs checkChatUpdates once with the captured context. There is no suspension point, so it

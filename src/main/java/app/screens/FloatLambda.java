@@ -2,8 +2,8 @@ package app.screens;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes showLogo with the captured value. flags gets bit 0 set, and extra is passed

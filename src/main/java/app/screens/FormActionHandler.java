@@ -140,7 +140,7 @@ public final class FormActionHandler implements k4.a_2 {
     @Override
     public final Object a() {
         try {
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             Object status = this.status;
             Object payload = this.payload;
             Object source = this.source;

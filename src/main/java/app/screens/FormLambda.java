@@ -7,8 +7,8 @@ import runtime.ComposerUtil;
 import app.access.DirectoryUtils;
 import app.chat.SiteSetting;
 import functions.Callback;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes groupDirectoryHeader with every captured argument in constructor order. items holds

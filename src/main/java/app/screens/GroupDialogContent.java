@@ -48,7 +48,7 @@ public final class GroupDialogContent implements k4.e_2 {
         // compared by identity against K() to tell an empty remembered slot from a stored value.
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         P.T_2 composerEmpty = P.l_2.a;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.kind) {

@@ -42,7 +42,7 @@ public final class GroupSubmission extends e4.i_2 implements k4.e_2 {
         // Each run works on a fresh copy made by n, so the captured state holders are read when
         // the job runs, not when it is constructed.
         GroupSubmission submission = (GroupSubmission) n((c4.d_2) completion, scope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         submission.p(unit);
         return unit;
     }

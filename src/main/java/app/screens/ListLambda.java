@@ -8,8 +8,8 @@ import runtime.ComposerUtil;
 import app.chat.ui.ChatUi;
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 are identical and re-invoke statusList; any other mode re-invokes twoLineItem.

@@ -5,8 +5,8 @@ import runtime.ComposerUtil;
 import app.access.AccessScreensKt;
 import app.access.DirectoryUtils;
 import app.chat.screens2.Navigator;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable with the captured navigator. Mode 0 is the welcome screen, 1 the

@@ -23,7 +23,7 @@ public final class RefreshSuspendLambda extends e4.i_2 implements k4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) n((c4.d_2) obj2, (u4.w_2) obj);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         lambda.p(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ResetPasswordCoroutine extends e4.i_2 implements k4.e_2 {
         u4.w_2 coroutineScope = (u4.w_2) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         ResetPasswordCoroutine coroutine = (ResetPasswordCoroutine) n((c4.d_2) obj2, coroutineScope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         coroutine.p(unit);
         return unit;
     }

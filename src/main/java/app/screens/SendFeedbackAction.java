@@ -15,7 +15,7 @@ public final class SendFeedbackAction extends suspending.SuspendLambda implement
     public final String email;
     public final runtime.MutableState message;
 
-    public SendFeedbackAction(PushManager pushManager, String name, String email, runtime.MutableState mutableState, coroutines.Continuation completion) {
+    public SendFeedbackAction(PushManager pushManager, String name, String email, runtime.MutableState mutableState, kotlin.coroutines.Continuation completion) {
         this.api = pushManager;
         this.name = name;
         this.email = email;
@@ -25,11 +25,11 @@ public final class SendFeedbackAction extends suspending.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFeedbackAction) create((coroutines.Continuation) obj2, (concurrency.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SendFeedbackAction) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         String email = this.email;
         runtime.MutableState mutableState = this.message;
         return new SendFeedbackAction(this.api, this.name, email, mutableState, completion);

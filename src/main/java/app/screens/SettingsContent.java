@@ -447,7 +447,7 @@ public final class SettingsContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.MutableValue nameValue = nameState;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.SlotMarkers.EMPTY;
         Object usernameValue = usernameState;
         Object targetValue = target;

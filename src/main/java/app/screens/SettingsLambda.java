@@ -6,9 +6,9 @@ import app.chat.DmThread;
 import app.chat.Profile;
 import modifiers.Modifier;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Credentials;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes messageRow with the captured thread, profile, key, label, modifier, credentials and

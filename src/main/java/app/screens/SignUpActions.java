@@ -58,7 +58,7 @@ public final class SignUpActions implements k4.a_2 {
     @Override
     public final Object a() {
         try {
-            X3.o_2 unit = X3.o_2.a;
+            kotlin.Unit unit = X3.o_2.a;
             switch (this.kind) {
                 case 0: {
                     List entries = ListDefaults.entries;

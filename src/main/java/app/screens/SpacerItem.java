@@ -13,7 +13,7 @@ public final class SpacerItem implements k4.Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        X3.Unit unit = X3.Unit.a;
+        kotlin.Unit unit = X3.Unit.a;
         v.d_2 item = (v.d_2) o1;
         P.p_2 composer = (P.p_2) o2;
         int changed = ((Number) o3).intValue();

@@ -21,7 +21,7 @@ public final class StateSetter implements k4.a_2 {
     @Override
     public final Object a() {
         String str = this.value;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         P.Z_2 mutableState = this.target;
         switch (this.$r8$classId) {
             case 0:

@@ -23,7 +23,7 @@ public final class StateSetterAction2 implements k4.Function0 {
 
     @Override
     public final Object invoke() {
-        X3.Unit unit = X3.Unit.a;
+        kotlin.Unit unit = X3.Unit.a;
         P.MutableState flagState = this.flagState;
         String text = this.text;
         P.MutableState valueState = this.valueState;

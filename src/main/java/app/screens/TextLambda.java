@@ -4,8 +4,8 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 import app.access.DirectoryUtils;
 import app.chat.screens2.Navigator;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 re-invokes the about screen content and any other mode the contact section. Both get the

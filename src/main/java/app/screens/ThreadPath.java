@@ -1,6 +1,6 @@
 package app.screens;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadPath extends BasePath {
     public final String threadId;

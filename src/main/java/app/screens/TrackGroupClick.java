@@ -27,7 +27,7 @@ public final class TrackGroupClick extends e4.i_2 implements k4.e_2 {
         // Each call gets a fresh instance from n bound to its own scope and continuation, then
         // runs the body directly.
         TrackGroupClick trackGroupClick = (TrackGroupClick) n((c4.d_2) obj2, coroutineScope);
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         trackGroupClick.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ValueUpdater implements k4.Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        X3.Unit unit = X3.Unit.a;
+        kotlin.Unit unit = X3.Unit.a;
         P.MutableState state = this.state;
         switch (this.kind) {
             case 0: {

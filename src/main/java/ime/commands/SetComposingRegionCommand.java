@@ -1,6 +1,6 @@
 package ime.commands;
 
-import i4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class SetComposingRegionCommand implements EditCommand {
    public final int end;

@@ -1,7 +1,7 @@
 package ime.commands;
 
 import J0.AnnotatedString;
-import i4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * {@link EditCommand} which sets composing text.

@@ -1,6 +1,6 @@
 package ime.commands;
 
-import i4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * {@link EditCommand} which sets the selection of the current editing buffer.

@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import compat.NotificationHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the DECLINE and HANG_UP notification actions. Any other or null action is ignored.

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; the same as u4.w_2.
+package app.admin2;
+
+public interface ChatSession extends u4.w_2 {
+}

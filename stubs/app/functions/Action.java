@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; the same as functions.Action.
+package app.functions;
+
+public interface Action extends functions.Action {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; the same as k4.Function1.
+package functions;
+
+public interface Callback extends k4.Function1 {
+}

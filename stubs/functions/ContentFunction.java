@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (composable content) under an invented name; the same as k4.Function3.
+package functions;
+
+public interface ContentFunction extends k4.Function3 {
+}

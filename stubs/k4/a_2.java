@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a = invoke); lambdas pass both ways.
+package k4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X3.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

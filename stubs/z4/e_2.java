@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name: a scope over a context.
+package z4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements u4.w_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
