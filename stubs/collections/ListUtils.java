@@ -1,12 +1,24 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (joinToString with its default separator); the same as Y3.m_2.
 package collections;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListUtils {
+public final class ListUtils extends Y3.m_2 {
     private ListUtils() {
+    }
+
+    public static Object first(List items) {
+        return W(items);
+    }
+
+    public static String joinToString(Iterable items) {
+        return b0(items, ", ", null, null, null, 62);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return i0(items, comparator);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> items) {

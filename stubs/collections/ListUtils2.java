@@ -3,6 +3,7 @@ package collections;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils2 {
@@ -11,5 +12,9 @@ public final class ListUtils2 {
 
     public static <T> List<T> listOf(T[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    public static <T> List<T> toList(T[] items) {
+        return ArraysKt.toList(items);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for kotlin.text.StringsKt.startsWith under an invented name.
+// Stand-in for kotlin.text.StringsKt.startsWith under an invented name; the same as t4.q_2.
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringMatching {
+public final class StringMatching extends t4.q_2 {
     private StringMatching() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return B(text, prefix, ignoreCase);
     }
 }

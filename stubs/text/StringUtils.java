@@ -1,17 +1,15 @@
-// Stand-in for kotlin.text.StringsKt.isBlank and trim under an invented name.
+// Stand-in for kotlin.text.StringsKt.isBlank and trim under an invented name; the same as t4.j_2.
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils extends t4.j_2 {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return N(text);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return g0(text);
     }
 }

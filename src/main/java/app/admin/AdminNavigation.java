@@ -1,6 +1,6 @@
 package app.admin;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.ListUtils2;
 

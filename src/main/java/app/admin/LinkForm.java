@@ -2,7 +2,7 @@ package app.admin;
 
 import compose.ComposerMemo;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composer.ComposerUpdater;
 

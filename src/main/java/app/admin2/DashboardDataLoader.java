@@ -32,7 +32,7 @@ public final class DashboardDataLoader implements k4.a_2 {
                 ArrayList links = ChatComposablesKt.toJsonObjectList(apiClient.listEntitiesSorted("DirectoryLink", "-created_date"));
                 ArrayList submissions = ChatComposablesKt.toJsonObjectList(apiClient.listEntitiesSorted("LinkSubmission", "-created_date"));
                 ArrayList feedback = ChatComposablesKt.toJsonObjectList(apiClient.listEntitiesSorted("Feedback", "-created_date"));
-                Y3.v_2 empty = Y3.v_2.f;
+                kotlin.collections.EmptyList empty = Y3.v_2.f;
                 List approvals = (List) ManagerStateHolder.tryOrDefault(new DashboardDataLoader(managerStateHolder, 1), empty);
                 List securityQuestions = (List) ManagerStateHolder.tryOrDefault(new DashboardDataLoader(managerStateHolder, 2), empty);
                 int pendingEditCount;

@@ -30,7 +30,7 @@ public final class ResetFormAction implements k4.a_2 {
         P.Z_2 state = this.expandedState;
         state.setValue(boolean_);
         state = this.itemsState;
-        Y3.v_2 emptyList = Y3.v_2.f;
+        kotlin.collections.EmptyList emptyList = Y3.v_2.f;
         state.setValue(emptyList);
         state = this.busyState;
         state.setValue(boolean_);

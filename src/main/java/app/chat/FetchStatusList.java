@@ -42,7 +42,7 @@ public final class FetchStatusList extends e4.i_2 implements k4.e_2 {
             objWrapFailure = ChatUtilsKt.wrapFailure(th);
         }
         // A failed request yields an empty list
-        Y3.v_2 emptyList = Y3.v_2.f;
+        kotlin.collections.EmptyList emptyList = Y3.v_2.f;
         // Callers cannot tell a failed request from one that found no statuses.
         return objWrapFailure instanceof kotlin.Result.Failure ? emptyList : objWrapFailure;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads up to 500 ChannelMessage entities with sort key "-created_date", with false passed to the

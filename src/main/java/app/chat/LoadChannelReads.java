@@ -8,7 +8,7 @@ import n4.NetworkClient;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads up to 500 ChannelRead entities with sort key "-created_date", parsed by

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 import s0.ResponseUnwrapper;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads up to 200 DirectMessage threads with sort key "-last_at", parsed by ChatUi.parseChats.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import Y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads direct messages only when directOnly is set. Otherwise it always returns an empty list and

@@ -79,7 +79,7 @@ public abstract class BlockedUsersKt {
             z4.e_2 coroutineScope = ((P.x_2) (remembered == empty ? o.h_2.c(P.d_2.A(composer), composer) : remembered)).f;
             composer.U(-1270136514);
             Object membersValue = composer.K();
-            Y3.v_2 emptyList = Y3.v_2.f;
+            kotlin.collections.EmptyList emptyList = Y3.v_2.f;
             P.T_2 policy = P.T_2.k;
             if (membersValue == empty) {
                 membersValue = P.d_2.O(emptyList, policy);

@@ -36,7 +36,7 @@ import recording.Recorder;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import scopes.ChatSession;
 
 /**

@@ -24,7 +24,7 @@ import app.tasks.TaskQueue;
 import kotlin.Triple;
 import kotlin.Unit;
 import clip.ClipItem;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import com.braledor.app.call.CallActivity;
 import coroutines.CoroutineBuilders;
