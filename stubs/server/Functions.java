@@ -187,17 +187,17 @@ final class Functions {
         }
     }
 
-    private static void requireAdmin(JSONObject user) throws Exception {
+    private static void requireAdmin(JSONObject user) {
         if (!Server.isAdmin(user)) throw new Server.Fail(403, "forbidden", "Admins only");
     }
 
-    private static List<Object> items(JSONArray a) throws Exception {
+    private static List<Object> items(JSONArray a) {
         List<Object> l = new ArrayList<>();
         if (a != null) for (int i = 0; i < a.length(); i++) l.add(a.opt(i));
         return l;
     }
 
-    private static boolean remove(JSONArray a, Object v) throws Exception {
+    private static boolean remove(JSONArray a, Object v) {
         for (int i = 0; i < a.length(); i++) {
             if (String.valueOf(a.opt(i)).equals(String.valueOf(v))) {
                 a.remove(i);
@@ -207,7 +207,7 @@ final class Functions {
         return false;
     }
 
-    private JSONObject profileOf(String userId) throws Exception {
+    JSONObject profileOf(String userId) throws Exception {
         List<JSONObject> p = Server.where(s.table("Profile"), "created_by_id", userId);
         return p.isEmpty() ? null : p.get(0);
     }
@@ -271,7 +271,7 @@ final class Functions {
         return String.valueOf(q.opt("answer")).trim().equals(given);
     }
 
-    private static JSONObject latest(Map<String, JSONObject> table) throws Exception {
+    private static JSONObject latest(Map<String, JSONObject> table) {
         JSONObject best = null;
         for (JSONObject r : table.values()) if (best == null || r.optString("updated_date").compareTo(best.optString("updated_date")) >= 0) best = r;
         return best;

@@ -118,26 +118,26 @@ public final class Server {
         start(port, data, admins);
     }
 
-    public String url() throws Exception {
+    public String url() {
         return root() + "api/";
     }
 
-    String root() throws Exception {
+    String root() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public List<String> log() throws Exception {
+    public List<String> log() {
         synchronized (log) {
             return new ArrayList<>(log);
         }
     }
 
-    public void stop() throws Exception {
+    public void stop() {
         http.stop(0);
         pool.shutdownNow();
     }
 
-    void log(String line) throws Exception {
+    void log(String line) {
         log.add(line);
         System.out.println("[server] " + line);
     }
@@ -340,21 +340,21 @@ public final class Server {
 
     // ---------------------------------------------------------------- entities
 
-    Map<String, JSONObject> table(String e) throws Exception {
+    Map<String, JSONObject> table(String e) {
         return tables.computeIfAbsent(e, k -> new LinkedHashMap<>());
     }
 
-    static String now() throws Exception {
+    static String now() {
         return ISO.format(Instant.now());
     }
 
-    static String newId() throws Exception {
+    static String newId() {
         byte[] b = new byte[12];
         RANDOM.nextBytes(b);
         return HexFormat.of().formatHex(b);
     }
 
-    static boolean isAdmin(JSONObject user) throws Exception {
+    static boolean isAdmin(JSONObject user) {
         return user.optString("role").equals("admin");
     }
 
@@ -390,7 +390,7 @@ public final class Server {
         return rec;
     }
 
-    /** Private chats, calls, contacts and push tokens are seen only by the people they belong to. */
+    /** Private chats, calls, contacts and push tokens are seen only by the people they belong to; statuses not by those blocked from them. */
     boolean visible(String e, JSONObject rec, JSONObject user) throws Exception {
         String me = user.getString("id");
         switch (e) {
@@ -401,6 +401,9 @@ public final class Server {
                 return thread != null && has(thread.optJSONArray("participant_ids"), me);
             case "Call":
                 return rec.optString("caller_id").equals(me) || has(rec.optJSONArray("invited_ids"), me);
+            case "Status":
+                JSONObject prof = functions.profileOf(rec.optString("user_id", rec.optString("created_by_id")));
+                return prof == null || !has(prof.optJSONArray("blocked_status"), me);
             case "Contact":
             case "PushToken":
                 return rec.optString("created_by_id").equals(me) || rec.optString("user_id").equals(me);
@@ -418,7 +421,7 @@ public final class Server {
                 || (e.equals("Channel") && has(rec.optJSONArray("owners"), me));
     }
 
-    static boolean has(JSONArray a, Object v) throws Exception {
+    static boolean has(JSONArray a, Object v) {
         if (a != null) for (int i = 0; i < a.length(); i++) if (String.valueOf(a.opt(i)).equals(String.valueOf(v))) return true;
         return false;
     }
@@ -504,7 +507,7 @@ public final class Server {
         throw new Fail(400, "bad_request", "No file field");
     }
 
-    private static int indexOf(byte[] hay, byte[] needle, int from) throws Exception {
+    private static int indexOf(byte[] hay, byte[] needle, int from) {
         outer:
         for (int i = Math.max(from, 0); i <= hay.length - needle.length; i++) {
             for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
