@@ -7,7 +7,7 @@ import app.chat.ApiClient
 import org.json.JSONObject
 
 class SettingsRepository(
-    private val api: ApiClient,
+    val api: ApiClient,
 ) {
     var account by mutableStateOf<JSONObject?>(null)
         private set

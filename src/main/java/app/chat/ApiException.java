@@ -5,8 +5,12 @@ import java.io.IOException;
 /**
  * Extends IOException, so handlers for I/O errors also catch it.
  */
-public final class ApiException extends IOException {
+public class ApiException extends ApiException2 {
    public ApiException(String message) {
-      super(message);
+      super(0, message);
+   }
+
+   public ApiException(int code, String message) {
+      super(code, message);
    }
 }

@@ -22,7 +22,7 @@ class FileUploader(
 
     override suspend fun invoke(scope: CoroutineScope): String {
         val api = repository.api
-        val url = "https://chatapp.example/api/apps/YOUR_APP_ID/integration-endpoints/Core/UploadFile"
+        val url = ApiClient.baseUrl + "apps/YOUR_APP_ID/integration-endpoints/Core/UploadFile"
         val endpoint = URL(url)
         // The same boundary string must appear in the part header, the footer and the Content-Type
         // header.

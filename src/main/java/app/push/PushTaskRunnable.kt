@@ -393,7 +393,7 @@ class PushTaskRunnable : () -> Any? {
     private fun uploadImageToServer(client: ApiClient, fileBytes: ByteArray, fileLabel: String, contentType: String): String {
         // The boundary must not occur inside the file bytes, or the body would be split there.
         val boundary = ChatLocal.concat(System.currentTimeMillis(), "----Talkie")
-        val endpointUrl = URL("https://talkie.example/api/apps/YOUR_APP_ID/integration-endpoints/Core/UploadFile")
+        val endpointUrl = URL(ApiClient.baseUrl + "apps/YOUR_APP_ID/integration-endpoints/Core/UploadFile")
         val connection = endpointUrl.openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
