@@ -36,12 +36,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.MultiplePermissionsContract;
 

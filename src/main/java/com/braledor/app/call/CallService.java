@@ -14,7 +14,7 @@ import android.os.IBinder;
 import compat.ForegroundServiceApi29;
 import compat.ForegroundServiceApi34;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import app.admin.broadcast.AppUtils;
 
