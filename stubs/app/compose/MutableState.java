@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+package app.compose;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,89 @@
+// Stand-in for what a Compose screen shows: each pass records its texts, text fields and click targets in order.
+package compose.screen;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenRecord {
+    public static final class Entry {
+        /** "text", "field" or "click". */
+        public final String kind;
+        /** The text shown, or the field's label or placeholder. */
+        public final String text;
+        public final String value;
+        public final Function1 onValueChange;
+        public final Function0 onClick;
+        /** The texts shown inside a click target. */
+        public final List<String> texts = new ArrayList<>();
+
+        Entry(String kind, String text, String value, Function1 onValueChange, Function0 onClick) {
+            this.kind = kind;
+            this.text = text;
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            switch (kind) {
+                case "field":
+                    return "[field " + text + ": " + value + "]";
+                case "click":
+                    return "[click " + String.join(" | ", texts) + "]";
+                default:
+                    return text;
+            }
+        }
+    }
+
+    private final List<Entry> entries = new ArrayList<>();
+    private final ArrayList<Entry> openTargets = new ArrayList<>();
+
+    /** The record of the pass the composer runs (or of the pass running on this thread). */
+    public static ScreenRecord current(Object composer) {
+        Composer c = composer instanceof Composer ? (Composer) composer : Composer.current();
+        return c != null ? c.record() : new ScreenRecord();
+    }
+
+    public void text(String text) {
+        entries.add(new Entry("text", text, null, null, null));
+        for (Entry target : openTargets) target.texts.add(text);
+    }
+
+    public void field(String label, String value, Function1 onValueChange) {
+        entries.add(new Entry("field", label, value, onValueChange, null));
+    }
+
+    public void beginClickTarget(Function0 onClick) {
+        Entry target = new Entry("click", null, null, null, onClick);
+        entries.add(target);
+        openTargets.add(target);
+    }
+
+    public void endClickTarget() {
+        if (!openTargets.isEmpty()) openTargets.remove(openTargets.size() - 1);
+    }
+
+    public List<Entry> entries() {
+        return entries;
+    }
+
+    /** The first field whose label is text, else the first click target with text inside, else the first text entry equal to it. */
+    public Entry find(String text) {
+        for (Entry e : entries) if (e.kind.equals("field") && text.equals(e.text)) return e;
+        for (Entry e : entries) if (e.kind.equals("click") && e.texts.contains(text)) return e;
+        for (Entry e : entries) if (e.kind.equals("text") && text.equals(e.text)) return e;
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        for (Entry e : entries) out.append(e).append('\n');
+        return out.toString();
+    }
+}
