@@ -49,12 +49,15 @@ public class Composer {
     static final class Frame {
         final Group group;
         final ArrayList<Group> previous;
+        final boolean inserting;
         int slot;
         int compare;
+        boolean read;
 
-        Frame(Group group, ArrayList<Group> previous) {
+        Frame(Group group, ArrayList<Group> previous, boolean inserting) {
             this.group = group;
             this.previous = previous;
+            this.inserting = inserting;
         }
     }
 
@@ -94,7 +97,7 @@ public class Composer {
         CURRENT.set(this);
         record = new ScreenRecord();
         stack.clear();
-        stack.add(new Frame(root, root.children));
+        stack.add(new Frame(root, root.children, false));
         root.children = new ArrayList<>();
         try {
             if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
@@ -126,7 +129,7 @@ public class Composer {
 
     // ---- groups ----
     public void startGroup(int key) {
-        if (stack.isEmpty()) stack.add(new Frame(root, root.children));
+        if (stack.isEmpty()) stack.add(new Frame(root, root.children, false));
         Frame parent = top();
         Group group = null;
         for (int i = 0; i < parent.previous.size(); i++) {
@@ -135,13 +138,13 @@ public class Composer {
                 break;
             }
         }
-        inserting = group == null;
-        O = inserting;
+        boolean inserted = group == null || parent.inserting;
         if (group == null) group = new Group(key);
         parent.group.children.add(group);
         ArrayList<Group> previous = group.children;
         group.children = new ArrayList<>();
-        stack.add(new Frame(group, previous));
+        stack.add(new Frame(group, previous, inserted));
+        O = inserting = inserted;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         compositeKeyHash = compoundKeyHash;
     }
@@ -150,6 +153,7 @@ public class Composer {
         if (stack.size() <= 1) return;
         Frame frame = stack.remove(stack.size() - 1);
         close(frame);
+        O = inserting = top().inserting;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         compositeKeyHash = compoundKeyHash;
     }
@@ -260,6 +264,7 @@ public class Composer {
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        frame.read = true;
         if (frame.slot < slots.size()) return slots.get(frame.slot++);
         slots.add(Companion.Empty);
         frame.slot++;
@@ -269,13 +274,14 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot == 0) {
-            slots.add(0, value);
-            frame.slot = 1;
+        if (!frame.read) {
+            // A write with no read before it (the inserting branch of Updater.set) fills a new slot.
+            slots.add(frame.slot++, value);
         } else {
             Object old = slots.set(frame.slot - 1, value);
             if (old != value) forget(old);
         }
+        frame.read = false;
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
 

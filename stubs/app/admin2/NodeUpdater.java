@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type (kotlin.jvm.functions.Function2) under an invented name.
+package app.admin2;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+}

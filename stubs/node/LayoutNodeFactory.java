@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor type (kotlin.jvm.functions.Function0) under an invented name.
+package node;
+
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
+}

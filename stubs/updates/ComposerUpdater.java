@@ -1,0 +1,8 @@
+// Stand-in for the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash under an invented name.
+package updates;
+
+public final class ComposerUpdater extends compose.NodeHashes {
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}
