@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class under a renamed name: createCompositionCoroutineScope (c) and a data-class hash step (b).
+package o;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class h_2 {
+    /** One data-class hashCode step: (h + v) * m. */
+    public static int b(int v, int h, int m) {
+        return (h + v) * m;
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition's context, cancelled when forgotten. */
+    public static P.x_2 c(CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        Job parent = (Job) context.get(Job.Key);
+        return new P.x_2(new z4.e_2(context.plus(JobKt.Job(parent))));
+    }
+}
