@@ -13,6 +13,9 @@ public final class CallInfo {
     public final String title;
     public final boolean outgoing;
     public final String avatarUrl;
+    // Names other callers use for group and title.
+    public final boolean isGroupCall;
+    public final String displayName;
 
     /**
      * callId is stored unchecked, but hashCode dereferences it, so a null callId fails only when
@@ -28,6 +31,8 @@ public final class CallInfo {
         this.title = title;
         this.outgoing = outgoing;
         this.avatarUrl = avatarUrl;
+        this.isGroupCall = group;
+        this.displayName = title;
     }
 
     @Override

@@ -20,10 +20,15 @@ public final class CallRecord {
     public final java.lang.String callerId;
     public final java.util.List<java.lang.String> joinedIds;
     /**
-     * This is typed Object while the constructor takes a List, so equality uses whatever equals
-     * the stored list has.
+     * Equality uses whatever equals the stored list has.
      */
-    public final java.lang.Object declinedIds;
+    public final java.util.List<java.lang.String> declinedIds;
+    // Names other callers use for group, id and declinedIds.
+    public final boolean isGroup;
+    public final java.lang.String callId;
+    public final java.util.List<java.lang.String> declinedUserIds;
+    // Users who dismissed the call; set by parseCall, not part of equality.
+    public java.util.List<java.lang.String> dismissedIds = java.util.Collections.emptyList();
     public final app.call.MediaType media;
     public final java.lang.String title;
     public final java.lang.String kind;
@@ -53,6 +58,9 @@ public final class CallRecord {
         this.joinedIds = joinedIds;
         this.activeIds = activeIds;
         this.declinedIds = declinedIds;
+        this.isGroup = group;
+        this.callId = id;
+        this.declinedUserIds = declinedIds;
     }
 
     public final boolean isVideo() {

@@ -21,7 +21,7 @@ public final class CallStartAction implements k4.a_2 {
         P.Q0_2 stateHolder = this.callState;
         switch (this.variant) {
             case 0:
-                app.call.CallInfo callInfo = ((app.call.CallState) stateHolder.getValue()).state.callInfo();
+                app.call.CallInfo callInfo = ((app.call.CallUiState) stateHolder.getValue()).state.callInfo();
                 // Without call info the new call defaults to voice, never video.
                 app.call.MediaType mediaType = callInfo != null ? callInfo.media : null;
                 if (mediaType == null) {
@@ -33,7 +33,7 @@ public final class CallStartAction implements k4.a_2 {
             default:
                 // Permission is checked only when turning the camera on, so turning it off never
                 // prompts.
-                if (!((app.call.CallState) stateHolder.getValue()).cameraOn) {
+                if (!((app.call.CallUiState) stateHolder.getValue()).cameraOn) {
                     // Only a zero result lets the toggle run without a request.
                     if (d1.e_2.a(callActivity, "android.permission.CAMERA") != 0) {
                         // When the permission is missing, the permission request is launched and

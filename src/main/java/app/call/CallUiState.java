@@ -19,6 +19,8 @@ public final class CallUiState {
     public final boolean poorNetwork;
     public final boolean encrypted;
     public final String notice;
+    // The name other callers use for state.
+    public final CallState callState;
 
     public CallUiState(CallState state, String title, String avatarUrl, boolean muted, boolean speaker, boolean cameraOn, boolean frontCamera, List peers, boolean reconnecting, boolean poorNetwork, boolean encrypted, String notice) {
         l4.j_2.e(state, "state");
@@ -38,10 +40,11 @@ public final class CallUiState {
         this.poorNetwork = poorNetwork;
         this.encrypted = encrypted;
         this.notice = notice;
+        this.callState = state;
     }
 
     // The title is always taken from the source instance.
-    public static CallUiState copy$default(CallUiState callUiState, CallState state, String avatarUrl, boolean muted, boolean speaker, boolean cameraOn, boolean frontCamera, List peers, boolean reconnecting, boolean poorNetwork, boolean encrypted, String notice, int mask) {
+    public static CallUiState copy(CallUiState callUiState, CallState state, String avatarUrl, boolean muted, boolean speaker, boolean cameraOn, boolean frontCamera, List peers, boolean reconnecting, boolean poorNetwork, boolean encrypted, String notice, int mask) {
         // A set mask bit keeps the source value and a clear bit takes the argument. Bit 2 is never
         // read because the title is fixed. Example: mask 4087 (all twelve bits except 8) replaces
         // only muted.

@@ -12,6 +12,8 @@ public final class JoinTicket {
     public final String encryptionMode;
     public final String encryptionKey;
     public final byte[] encryptionSalt;
+    // The name other callers use for session.
+    public final CallRecord call;
 
     /**
      * Only channel goes through l4.j_2.e. The salt array is stored as given, so later writes to it
@@ -19,7 +21,6 @@ public final class JoinTicket {
      */
     public JoinTicket(final CallRecord session, final String appId, final String agoraChannel, final int uid, final String agoraToken, final int tokenExpiresInSec, final String encryptionMode, final String encryptionKey, final byte[] byteArray) {
         l4.j_2.e(agoraChannel, "channel");
-        super();
         this.session = session;
         this.appId = appId;
         this.channel = agoraChannel;
@@ -29,6 +30,7 @@ public final class JoinTicket {
         this.encryptionMode = encryptionMode;
         this.encryptionKey = encryptionKey;
         this.encryptionSalt = byteArray;
+        this.call = session;
     }
 
     // Tickets are equal when they belong to the same call and carry the same token.

@@ -60,7 +60,7 @@ public final class ParticipantUpdateTask implements Runnable {
             }
 
             default: {
-                Object lock = CallManager.lock;
+                Object lock = CallManager.profiles;
                 int userId = this.userId;
                 // Looked up once, before the loop. A missing profile yields the name "Member" and
                 // an empty avatar.

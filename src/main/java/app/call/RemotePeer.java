@@ -6,6 +6,8 @@ public final class RemotePeer {
     public final String avatarUrl;
     public final boolean videoOn;
     public final boolean micMuted;
+    // The name other callers use for name.
+    public final String displayName;
 
     /**
      * Only avatarUrl goes through l4.j_2.e here, while copy$default also passes name.
@@ -17,9 +19,10 @@ public final class RemotePeer {
         this.avatarUrl = avatarUrl;
         this.videoOn = videoOn;
         this.micMuted = micMuted;
+        this.displayName = name;
     }
 
-    public static RemotePeer copy$default(final RemotePeer remotePeer, String name, String avatarUrl, boolean videoOn, boolean micMuted, final int mask) {
+    public static RemotePeer copy(final RemotePeer remotePeer, String name, String avatarUrl, boolean videoOn, boolean micMuted, final int mask) {
         // uid is always kept. Bits 0x2, 0x4, 0x8 and 0x10 keep name, avatarUrl, videoOn and
         // micMuted from the source, and a clear bit takes the argument. Example: mask 0x16
         // replaces only videoOn.

@@ -1,6 +1,14 @@
 package app.chat.screens;
 
+import android.content.Context;
+import android.content.Intent;
+
+import app.call.MediaType;
+import app.chat.Channel;
+import app.chat.Profile;
 import app.util.JsonUtilsKt;
+
+import com.braledor.app.call.CallActivity;
 
 import java.util.List;
 
@@ -20,5 +28,34 @@ public abstract class ChatScreens {
 
     public static JSONObject putNormalizedDouble(JSONObject target, String key, double value) {
         return JsonUtilsKt.putNormalizedDouble(target, key, value);
+    }
+
+    /**
+     * Opens the call screen for a call in a direct chat; state holds the other user's profile,
+     * whose picture the screen shows.
+     */
+    public static void startDirectCall(Context context, String dmId, String title, P.MutableState state, MediaType media) {
+        Object value = state != null ? state.getValue() : null;
+        String avatar = value instanceof Profile && ((Profile) value).avatarUrl != null ? ((Profile) value).avatarUrl : "";
+        context.startActivity(callIntent(context, "dm", dmId, title, avatar, false, media));
+    }
+
+    /**
+     * Opens the call screen for a group call in a channel or group.
+     */
+    public static void startChannelCall(Context context, String channelId, String title, Channel channel, MediaType media) {
+        String avatar = channel != null && channel.iconUrl != null ? channel.iconUrl : "";
+        context.startActivity(callIntent(context, "channel", channelId, title, avatar, true, media));
+    }
+
+    private static Intent callIntent(Context context, String kind, String container, String title, String avatar, boolean group, MediaType media) {
+        return new Intent(context, CallActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra("call_kind", kind)
+                .putExtra("call_container", container)
+                .putExtra("call_media", media.label)
+                .putExtra("call_title", title)
+                .putExtra("call_avatar", avatar)
+                .putExtra("call_group", group);
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreens")
+
 package app.chat.screens2
 
 import android.app.Notification

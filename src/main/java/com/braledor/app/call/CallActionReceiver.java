@@ -3,7 +3,7 @@ package com.braledor.app.call;
 import app.call.ActiveCallState2;
 import app.call.CallManager;
 import app.call.IncomingCallState;
-import call.RingingCallState;
+import app.call.RingingCallState;
 
 import app.chat3.ChatUtilsKt;
 

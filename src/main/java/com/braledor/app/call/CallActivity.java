@@ -16,7 +16,7 @@ import app.call.IncomingCallState;
 import app.call.MediaType;
 import app.call.PendingCall;
 import app.call.StartOutgoingEvent;
-import call.CallErrorCode;
+import app.call.CallEndReason;
 
 import compose.ComposerEmpty;
 import compose.ComposerUtil;
@@ -65,6 +65,7 @@ import flow.StateFlow;
 
 public final class CallActivity extends ComponentActivity {
     public static final int DEFAULT_CODE = 0;
+    public static final int STATE = 0;
     public PendingCall pendingCall;
     public PowerManager.WakeLock wakeLock;
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new MultiplePermissionsContract(5), new StatusReporter(5, this));
@@ -221,7 +222,7 @@ public final class CallActivity extends ComponentActivity {
             // show it. A failed answer only drops the pending call.
             if (!z2) {
                 this.pendingCall = null;
-                this.callUiState.setValue(new CallUiState(new EndedCallState(new CallInfo("", pendingCall.media, pendingCall.group, pendingCall.title, true, ""), CallErrorCode.PERMISSION, 0L, ""), pendingCall.title, pendingCall.avatar, false, false, null, 4088));
+                this.callUiState.setValue(new CallUiState(new EndedCallState(new CallInfo("", pendingCall.media, pendingCall.group, pendingCall.title, true, ""), CallEndReason.PERMISSION, 0L, ""), pendingCall.title, pendingCall.avatar, false, false, null, 4088));
                 return;
             }
             this.pendingCall = null;

@@ -1,0 +1,7 @@
+package app.call;
+
+/**
+ * Companion of MediaType.
+ */
+public final class MediaTypeRegistry {
+}

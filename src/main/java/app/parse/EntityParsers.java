@@ -1,0 +1,17 @@
+package app.parse;
+
+import app.call.CallRecord;
+import app.chat.screens2.ChatScreens;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+/**
+ * Parsers of entity lists for Java callers.
+ */
+public class EntityParsers {
+    public static ArrayList<CallRecord> parseCalls(JSONArray calls) {
+        return ChatScreens.parseCalls(calls);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged Runnable B0.z_2 under its renamed name; tag 1 runs a no-argument function (CallManager.timeoutTask).
+package B0;
+
+public final class z_2 implements Runnable {
+    public final Object action;
+    public final int tag;
+
+    public z_2(Object action, int tag) {
+        this.action = action;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void run() {
+        ((k4.a_2) action).a();
+    }
+}
