@@ -1,14 +1,14 @@
 package app.chat;
 
 import app.chat3.ChatUtilsKt;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
 import java.util.List;
-import k4.Function2;
-import u4.CoroutineScope;
-import X3.Failure;
-import X3.Unit;
-import Y3.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads direct messages only when directOnly is set. Otherwise it always returns an empty list and
