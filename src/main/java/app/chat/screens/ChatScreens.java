@@ -4,11 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.call.MediaType;
-import app.chat.Channel;
 import app.chat.Profile;
 import app.util.JsonUtilsKt;
-
-import com.braledor.app.call.CallActivity;
 
 import java.util.List;
 
@@ -41,15 +38,15 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Opens the call screen for a group call in a channel or group.
+     * Opens the call screen for a group call in a channel or group (the group screen shows no
+     * picture, so the channel is not read).
      */
-    public static void startChannelCall(Context context, String channelId, String title, Channel channel, MediaType media) {
-        String avatar = channel != null && channel.iconUrl != null ? channel.iconUrl : "";
-        context.startActivity(callIntent(context, "channel", channelId, title, avatar, true, media));
+    public static void startChannelCall(Context context, String channelId, String title, Object channel, MediaType media) {
+        context.startActivity(callIntent(context, "channel", channelId, title, "", true, media));
     }
 
     private static Intent callIntent(Context context, String kind, String container, String title, String avatar, boolean group, MediaType media) {
-        return new Intent(context, CallActivity.class)
+        return new Intent().setClassName(context, "com.braledor.app.call.CallActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("call_kind", kind)
                 .putExtra("call_container", container)

@@ -16,8 +16,9 @@ typealias CallStatus = app.call.CallStatus
 typealias CallLogEntry = app.call.ChatEntry
 typealias CallJoinInfo = JoinTicket
 
+// Takes named arguments (the Java constructor does not); the order differs so the two do not clash.
 fun CallJoinInfo(
-    call: CallRecord, appId: String, channel: String, uid: Int, token: String, expiresIn: Int,
+    appId: String, call: CallRecord, channel: String, uid: Int, token: String, expiresIn: Int,
     encryptionMode: String, encryptionKey: String, encryptionSalt: ByteArray
 ): CallJoinInfo = JoinTicket(call, appId, channel, uid, token, expiresIn, encryptionMode, encryptionKey, encryptionSalt)
 

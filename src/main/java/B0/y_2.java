@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Runnable B0.y_2 under its renamed name; tag 7 watches a call record (CallManager.pendingTask).
+// The app's R8-merged Runnable under its renamed name B0.y_2; tag 7 watches a call record (CallManager.pendingTask).
 package B0;
 
 import app.call.CallInfo;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Runnable B0.z_2 under its renamed name; tag 1 runs a no-argument function (CallManager.timeoutTask).
+// The app's R8-merged Runnable under its renamed name B0.z_2; tag 1 runs a no-argument function (CallManager.timeoutTask).
 package B0;
 
 public final class z_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class n4.a_2 under its renamed name: o = parseCall, E = parseCalls.
+// The app's R8-merged helper class under its renamed name n4.a_2: o = parseCall, E = parseCalls.
 package n4;
 
 import app.call.CallRecord;
