@@ -9,9 +9,9 @@ import app.screens.AppShapes;
 import app.screens.SignUpActions;
 import app.screens.TextStylesKt;
 import app.util.ComposerUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import k4.Function0;
+import k4.Function1;
+import k4.Function3;
 import l4.Intrinsics;
 
 import org.json.JSONObject;

@@ -1,7 +1,7 @@
 package app.admin2;
 
 import app.chat.PushManager;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import kotlin.Unit;
 
 /**

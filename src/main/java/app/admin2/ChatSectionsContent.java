@@ -10,7 +10,7 @@ import app.admin.AdminNavigation;
 import app.api.ApiClient;
 import app.screens.TextDelegate;
 import app.util.ComposerUpdater;
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 import l4.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.chat.ApiClient;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import l4.Intrinsics;
 import kotlin.Unit;
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import app.chat3.ChatUtilsKt;
 import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import k4.Function1;
+import k4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

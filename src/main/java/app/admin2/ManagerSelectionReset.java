@@ -8,7 +8,7 @@ import app.chat3.ChatUtilsKt;
 import app.admin.AdminNavigation;
 import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import l4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

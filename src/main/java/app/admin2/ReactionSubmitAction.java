@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.admin.AdminPayloads;
 import app.api.ApiClient;
 import app.chat.screens.JsonHelpers;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import l4.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.admin2;
 
 import app.chat.Message;
 import app.chat2.ChatViewModel;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import org.json.JSONObject;
 import P.MutableState;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.admin2;
 
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
 /**
  * Each invoke passes the captured enabled flag and P.T_2.k to P.d_2.O.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import P.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import l4.Intrinsics;
 import app.admin.AdminPayloads;
 import app.chat2.ChatScreens;

@@ -3,7 +3,7 @@ package app.chat;
 import app.chat3.ChatUtilsKt;
 import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import n4.NetworkClient;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;

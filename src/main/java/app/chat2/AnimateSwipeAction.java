@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.Message;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import X3.Unit;
 

@@ -6,8 +6,8 @@ import app.chat.Channel;
 import P.Composer;
 import P.MutableState;
 import X3.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import k4.Function0;
+import k4.Function2;
 
 /**
  * Composable for the pair of call buttons. Kind 0 builds StartCallAction from a Channel, and any

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import app.screens.AppColors;
 import app.screens.TextStylesKt;
-import kotlin.jvm.functions.Function3;
+import k4.Function3;
 import l4.Intrinsics;
 
 /**

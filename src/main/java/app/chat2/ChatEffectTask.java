@@ -7,8 +7,8 @@ import app.chat.Message;
 import app.chat.User;
 import app.recording.Recorder;
 import app.ui.LauncherDelegate;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import k4.Function0;
+import k4.Function2;
 
 /**
  * The fields mean different things per caseIndex. target is a Recorder, Message or scope, and

@@ -2,9 +2,9 @@ package app.chat2;
 
 import kotlin.Unit;
 import app.chat.Message;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import k4.Function0;
+import k4.Function1;
+import k4.Function2;
 
 /**
  * Re-invokes MessageComposer with the arguments captured at construction, passed in that same

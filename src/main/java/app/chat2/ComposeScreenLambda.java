@@ -4,9 +4,9 @@ import app.chat.DmThread;
 import P.Composer;
 import X3.Unit;
 import b0.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import k4.Function0;
+import k4.Function1;
+import k4.Function2;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.chat2;
 import P.Composer;
 import X3.Unit;
 import app.chat.Message;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 
 /**
  * Composable callback that re-renders ChatMessageViewsKt.MessageBubble with the nine values

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.chat.EntityRepository;
 import app.chat.PushManager;
 import app.chat.User;
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 
 /**
  * Starts a new SaveEntryAction on each invocation and ignores the checked argument. The action

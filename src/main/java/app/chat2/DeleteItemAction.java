@@ -7,7 +7,7 @@ import app.chat.feed.FeedItem;
 import app.files.FileHolder;
 import X3.Pair;
 import X3.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import l4.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.Message;
 import X3.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
 /**
  * Sends the captured message to one of the controller's media handlers.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import X3.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import k4.Function0;
+import k4.Function1;
 import X3.Unit;
 
 /**

@@ -5,7 +5,7 @@ import X3.Unit;
 import app.chat.FunctionDispatcher;
 import app.screens.IndexProbe;
 import app.screens.ScreenContent2;
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 import l4.Intrinsics;
 import v.LazyListScope;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.call.MediaType;
 import app.chat.screens.ChatScreens;
 import P.MutableState;
 import X3.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
 /**
  * Starts a direct call through ChatScreens.startDirectCall, passing the captured MutableState

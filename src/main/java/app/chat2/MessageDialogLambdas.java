@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.chat3.ChatUtilsKt;
 import app.screens.AppColors;
 import app.screens.TextStylesKt;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import l4.Intrinsics;
 
 /**

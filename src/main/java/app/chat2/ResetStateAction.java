@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.Message;
 import P.MutableState;
 import X3.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
 /**
  * Puts the captured message into targetState and then sets clearedState to null.

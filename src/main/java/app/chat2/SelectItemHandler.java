@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.Message;
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 import l4.Intrinsics;
 import X3.Unit;
 

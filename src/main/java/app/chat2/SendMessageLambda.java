@@ -3,8 +3,8 @@ package app.chat2;
 import P.Composer;
 import X3.Unit;
 import b0.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import k4.Function1;
+import k4.Function2;
 
 /**
  * Composable callback that re-renders ChatMessageViewsKt.LinkifiedText with the values captured at

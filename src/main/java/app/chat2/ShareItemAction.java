@@ -6,7 +6,7 @@ import app.chat.feed.ChatFeedKt;
 import P.MutableState;
 import X3.Pair;
 import X3.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
 /**
  * Starts a download of a message's attachment through ChatScreenKt.startDownload.

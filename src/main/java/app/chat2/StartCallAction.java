@@ -4,7 +4,7 @@ import android.content.Context;
 import app.call.MediaType;
 import app.chat.Channel;
 import app.chat.screens.ChatScreens;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import X3.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.chat2;
 import X3.Unit;
 import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

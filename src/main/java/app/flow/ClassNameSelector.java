@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.state.State;
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -30,7 +30,7 @@ import app.chat2.SelectMessageJob;
 import app.ui.LauncherDelegate;
 import functions.Action;
 import functions.Callback;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import recording.Recorder;
 import coroutines.CoroutineBuilders;

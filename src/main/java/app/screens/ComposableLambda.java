@@ -8,7 +8,7 @@ import app.chat.ui.ChatUi;
 import app.chat2.ChatMessageViewsKt;
 import modifiers.Modifier;
 import functions.Action;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import vectors.ImageVector;
 import kotlin.Unit;
 import images.ImageStyle;

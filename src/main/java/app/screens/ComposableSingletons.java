@@ -5,7 +5,7 @@ import app.admin.broadcast.AppUtils;
 import app.chat.screens.ChatScreens;
 import app.chat.ui.ChatUi;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import material.IconComposable;
 import material.MaterialText;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.chat.User;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;

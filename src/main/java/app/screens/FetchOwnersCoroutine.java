@@ -5,7 +5,7 @@ import app.chat3.ChatUtilsKt;
 import app.chatui.ChatUtils;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import core.FailureResult;
 import kotlin.Unit;

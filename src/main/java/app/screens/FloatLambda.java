@@ -2,7 +2,7 @@ package app.screens;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 
 /**

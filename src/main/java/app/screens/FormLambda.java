@@ -7,7 +7,7 @@ import runtime.ComposerUtil;
 import app.access.DirectoryUtils;
 import app.chat.SiteSetting;
 import functions.Callback;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 
 /**

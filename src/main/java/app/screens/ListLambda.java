@@ -8,7 +8,7 @@ import runtime.ComposerUtil;
 import app.chat.ui.ChatUi;
 import functions.Action;
 import functions.Callback;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import collections.ListUtils;
 import functions.Action;
 import functions.Callback;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import runtime.ComposerUtil;
 import app.access.AccessScreensKt;
 import app.access.DirectoryUtils;
 import app.chat.screens2.Navigator;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 
 /**

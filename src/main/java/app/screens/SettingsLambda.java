@@ -6,7 +6,7 @@ import app.chat.DmThread;
 import app.chat.Profile;
 import modifiers.Modifier;
 import functions.Action;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import core.Credentials;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import base.Credentials;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
