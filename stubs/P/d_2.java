@@ -72,8 +72,9 @@ public final class d_2 {
         return state;
     }
 
-    /** Updater.set: there is no node tree, so nothing to set. */
+    /** Updater.set: there is no node tree; a clickable modifier makes the node a click target. */
     public static void W(Composer composer, Object value, Function2 setter) {
+        composer.setNodeValue(value);
     }
 
     /** updateChangedFlags */

@@ -40,6 +40,46 @@ public final class ScreenRecord {
         }
     }
 
+    /** A modifier (or modifier element) that may carry a click: clickable, toggleable, and chains holding one. */
+    public interface ClickSource {
+        /** The click of this modifier, or null. */
+        Function0 clickAction();
+    }
+
+    /** The click a modifier carries, or null. */
+    public static Function0 clickOf(Object modifier) {
+        return modifier instanceof ClickSource ? ((ClickSource) modifier).clickAction() : null;
+    }
+
+    /** Runs a composable content lambda (Function2 of composer and flags); null runs nothing. */
+    public static void run(Object content, Object composer) {
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Runs a composable content lambda with a receiver scope (Function3 of scope, composer and flags). */
+    public static void run(Object content, Object scope, Object composer) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+    }
+
+    /** Runs a slot (a label or placeholder) into a record of its own and returns the first text it showed. */
+    public static String textOf(Object content, Composer composer) {
+        if (content == null) return null;
+        ScreenRecord saved = composer.useRecord(new ScreenRecord());
+        ScreenRecord slot;
+        try {
+            run(content, composer);
+        } finally {
+            slot = composer.useRecord(saved);
+        }
+        for (Entry e : slot.entries) if (e.kind.equals("text")) return e.text;
+        return null;
+    }
+
+    /** The last entry recorded so far, or null. */
+    public Entry last() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
     private final List<Entry> entries = new ArrayList<>();
     private final ArrayList<Entry> openTargets = new ArrayList<>();
 
@@ -52,6 +92,18 @@ public final class ScreenRecord {
     public void text(String text) {
         entries.add(new Entry("text", text, null, null, null));
         for (Entry target : openTargets) target.texts.add(text);
+    }
+
+    /** A text that names the open click targets without being shown (an icon's content description). */
+    public void label(String text) {
+        if (text != null) for (Entry target : openTargets) target.texts.add(text);
+    }
+
+    /** Opens a click target if the modifier carries a click; returns whether it did (then call endClickTarget). */
+    public boolean beginClickTarget(Object modifier) {
+        Function0 click = clickOf(modifier);
+        if (click != null) beginClickTarget(click);
+        return click != null;
     }
 
     public void field(String label, String value, Function1 onValueChange) {

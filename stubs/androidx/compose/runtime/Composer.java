@@ -91,11 +91,19 @@ public class Composer {
         return record;
     }
 
+    /** Records into another record (a slot whose text a widget reads); returns the one it replaces. */
+    public ScreenRecord useRecord(ScreenRecord other) {
+        ScreenRecord old = record;
+        record = other;
+        return old;
+    }
+
     /** Runs one pass of content (a Function2 of composer and changed flags), then the effects it remembered or dropped. */
     public void compose(Object content) {
         Composer outer = CURRENT.get();
         CURRENT.set(this);
         record = new ScreenRecord();
+        nodeClicks.clear();
         stack.clear();
         stack.add(new Frame(root, root.children, false));
         root.children = new ArrayList<>();
@@ -237,12 +245,22 @@ public class Composer {
     }
 
     // ---- nodes: no tree is built; start/end still pair like a group ----
+    /** Per open node: whether its modifier opened a click target (closed at the node's end). */
+    private final ArrayList<Boolean> nodeClicks = new ArrayList<>();
+
     public void startNode() {
         startGroup(125);
+        nodeClicks.add(false);
     }
 
     public void startReusableNode() {
-        startGroup(125);
+        startNode();
+    }
+
+    /** Updater.set: a modifier that carries a click makes the open node a click target. */
+    public void setNodeValue(Object value) {
+        int top = nodeClicks.size() - 1;
+        if (top >= 0 && !nodeClicks.get(top) && record.beginClickTarget(value)) nodeClicks.set(top, true);
     }
 
     public void createNode(Function0 factory) {
@@ -252,12 +270,13 @@ public class Composer {
     }
 
     public void endNode() {
+        if (!nodeClicks.isEmpty() && nodeClicks.remove(nodeClicks.size() - 1)) record.endClickTarget();
         endGroup();
     }
 
     /** end(isNode): both close the innermost group. */
     public void end(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     // ---- remembered values ----
