@@ -138,8 +138,8 @@ object SyncControl {
         if (path.startsWith("/login") || path == "/register" || path == "/forgot-password") {
             val onAuthenticated: () -> Unit = { nav.openPendingRoute() }
             when (route) {
-                LoginRoute -> LoginScreen(session, nav, onAuthenticated)
-                RegisterRoute -> RegisterScreen(session, nav, onAuthenticated)
+                is LoginRoute -> LoginScreen(session, nav, onAuthenticated)
+                is RegisterRoute -> RegisterScreen(session, nav, onAuthenticated)
                 ForgotPasswordRoute -> ForgotPasswordScreen(session, nav)
                 LoginCodeRoute -> LoginCodeScreen(session, nav, onAuthenticated)
                 else -> {}
@@ -254,11 +254,11 @@ object SyncControl {
                     )
                     AboutRoute -> AboutScreen(nav, { shareApp(context) }, bottomPadding)
                     HelpRoute -> HelpScreen(nav, { contactSupport(context) }, bottomPadding)
-                    SubmitRoute -> SubmitScreen(session, bottomPadding)
-                    FeedbackRoute -> FeedbackScreen(session, bottomPadding) { message: String ->
+                    is SubmitRoute -> SubmitScreen(session, bottomPadding)
+                    is FeedbackRoute -> FeedbackScreen(session, bottomPadding) { message: String ->
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                     }
-                    MyGroupsRoute -> MyGroupsScreen(session, bottomPadding)
+                    is MyGroupsRoute -> MyGroupsScreen(session, bottomPadding)
                     is GroupRoute -> GroupScreen(session, repository, nav, route.id, bottomPadding)
                     ChatListRoute -> ChatListScreen(session, repository, bottomPadding)
                     AdminRoute -> {

@@ -1,0 +1,64 @@
+package app.chat.screens2
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.screens.BasePath
+import app.screens.Home
+import com.braledor.app.MainActivity
+
+/**
+ * The back stack of the app's routes. Its last entry is the screen shown; it never empties, and a
+ * change to it draws the screens again. NavController and ChatRouteHolder are its other names.
+ */
+open class Navigator {
+    @JvmField val stack: SnapshotStateList<BasePath> = mutableStateListOf(Home.HOME)
+    @JvmField val backStack: SnapshotStateList<BasePath> = stack
+
+    /** Where to go once the user has signed in; set when a guarded route sends a guest to login. */
+    @JvmField val pendingRoute = mutableStateOf<BasePath?>(null)
+
+    /** The e-mail address a code was sent to, carried from the login or sign-up form to the code screen. */
+    @JvmField val codeEmail = mutableStateOf("")
+
+    fun isEmpty(): Boolean = stack.isEmpty()
+
+    fun navigate(route: BasePath) = push(route)
+
+    fun push(route: BasePath) {
+        if (stack.last() != route) stack.add(route)
+    }
+
+    fun pop() {
+        if (stack.size > 1) stack.removeAt(stack.lastIndex)
+    }
+
+    fun goBack() = pop()
+
+    fun replace(route: BasePath) {
+        stack[stack.lastIndex] = route
+    }
+
+    fun reset() {
+        stack.clear()
+        stack.add(Home.HOME)
+        pendingRoute.value = null
+    }
+
+    /** After signing in: home, with the route that sent the user to login (if any) on top. */
+    fun openPendingRoute() {
+        val pending = pendingRoute.value
+        reset()
+        if (pending != null) push(pending)
+    }
+}
+
+open class NavController : Navigator()
+
+/** The intent that opens the app at a route, for notifications. */
+fun buildOpenIntent(context: Context, path: String): Intent =
+    Intent(context, MainActivity::class.java)
+        .putExtra("route", path)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
