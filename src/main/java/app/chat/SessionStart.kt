@@ -28,7 +28,7 @@ fun PushManager.currentState(): AuthState = getState()
 
 /** Stores a new access token and loads the account it belongs to. */
 suspend fun PushManager.registerPush(token: String) {
-    withContext(Dispatchers.IO) { session.saveToken(token) }
+    withContext(Dispatchers.IO) { session.preferences().edit().putString("access_token", token).apply() }
     _state.update { it.copy(token = token) }
     LoadSessionUser(this)()
 }

@@ -2,7 +2,6 @@ package app.chat.screens2
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screens.BasePath
@@ -14,7 +13,8 @@ import com.braledor.app.MainActivity
  * change to it draws the screens again. NavController and ChatRouteHolder are its other names.
  */
 open class Navigator {
-    @JvmField val stack: SnapshotStateList<BasePath> = mutableStateListOf(Home.HOME)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stack: SnapshotStateList<BasePath> = (P.d_2.N() as SnapshotStateList<BasePath>).apply { add(Home.HOME) }
     @JvmField val backStack: SnapshotStateList<BasePath> = stack
 
     /** Where to go once the user has signed in; set when a guarded route sends a guest to login. */

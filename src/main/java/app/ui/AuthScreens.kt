@@ -1,0 +1,154 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chat.ApiException2
+import app.chat.LoginUser
+import app.chat.PushManager
+import app.navigation.ChatRouteHolder
+import app.screens.ActionDispatcher2
+import app.screens.ForgotPasswordContentLambda
+import app.screens.LoginCodeRoute
+import app.screens.LoginForm
+import app.screens.RegisterRoute
+import app.screens.SignUpForm
+import app.screens.SignupGateLoader
+import app.screens.VerifyCodeContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The auth screens: a title, the form the app draws for it, and the links between them.
+
+@Composable
+private fun AuthPage(title: String, nav: ChatRouteHolder, content: @Composable () -> Unit) {
+    Column(Modifier.padding(24.dp)) {
+        Text("Back", Modifier.clickable { nav.pop() })
+        Text(title)
+        content()
+    }
+}
+
+@Composable
+fun LoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val onLogin = {
+        error.value = ""
+        loading.value = true
+        scope.launch {
+            try {
+                LoginUser(session, email.value.trim(), password.value)()
+                onAuthenticated()
+            } catch (e: ApiException2) {
+                // An address that is not verified yet gets a new code; it is entered on the code screen.
+                if (e.code == 403) {
+                    nav.codeEmail.value = email.value.trim()
+                    nav.push(LoginCodeRoute)
+                } else {
+                    error.value = e.message ?: "Invalid email or password"
+                }
+            } catch (e: Exception) {
+                error.value = e.message ?: "Invalid email or password"
+            } finally {
+                loading.value = false
+            }
+        }
+        Unit
+    }
+    AuthPage("Log in", nav) {
+        LoginForm(
+            functions.Action { ActionDispatcher2(nav, 1).invoke() }, error.value,
+            email.value, functions.Callback { email.value = it as String; Unit },
+            password.value, functions.Callback { password.value = it as String; Unit },
+            loading.value, functions.Action { onLogin() }, functions.Action { ActionDispatcher2(nav, 2).invoke() },
+        ).invoke(Composer.current(), 0)
+        Text("Create account", Modifier.clickable { nav.replace(RegisterRoute.INSTANCE) })
+    }
+}
+
+/** The form of the sign-up, then the code sent to the new address. */
+@Composable
+fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    fun state(initial: Any?) = mutableStateOf(initial)
+    val error = remember { state("") }
+    val email = remember { state("") }
+    val password = remember { state("") }
+    val confirm = remember { state("") }
+    val numberRequired = remember { state(false) }
+    val number = remember { state("") }
+    val askQuestion = remember { state(false) }
+    val question = remember { state(null) }
+    val answer = remember { state("") }
+    val questionFailed = remember { state(false) }
+    val submitting = remember { state(false) }
+    val registered = remember { state(false) }
+    val code = remember { state("") }
+    LaunchedEffect(Unit) {
+        withContext(Dispatchers.IO) {
+            SignupGateLoader(session.api, askQuestion as P.Z_2, numberRequired as P.Z_2, question as P.Z_2,
+                questionFailed as P.Z_2, null).g(null, null)
+        }
+    }
+    AuthPage(if (registered.value == true) "Enter the code" else "Create account", nav) {
+        val composer = Composer.current()
+        if (registered.value != true) {
+            SignUpForm(nav, scope, session.api, error as P.Z_2, email as P.Z_2, password as P.Z_2, confirm as P.Z_2,
+                numberRequired as P.Z_2, number as P.Z_2, askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2,
+                questionFailed as P.Z_2, submitting as P.Z_2, registered as P.Z_2).g(composer, 0)
+            Text("Log in", Modifier.clickable { nav.replace(app.screens.LoginRoute.instance) })
+        } else {
+            Text("We sent a code to ${email.value}")
+            if ((error.value as String).isNotBlank()) Text(error.value as String)
+            VerifyCodeContent(email as P.Z_2, code as P.Z_2, submitting as P.Z_2, error as P.Z_2, number as P.Z_2,
+                askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, session.api, session,
+                k4.a_2 { onAuthenticated(); Unit }, scope).g(composer, 0)
+        }
+    }
+}
+
+/** The code sent to an address that is not verified yet, asked for at login. */
+@Composable
+fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf<Any?>("") }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>("") }
+    val number = remember { mutableStateOf<Any?>("") }
+    val askQuestion = remember { mutableStateOf<Any?>(false) }
+    val question = remember { mutableStateOf<Any?>(null) }
+    val answer = remember { mutableStateOf<Any?>("") }
+    AuthPage("Enter the code", nav) {
+        if ((error.value as String).isNotBlank()) Text(error.value as String)
+        VerifyCodeContent(nav.codeEmail as P.Z_2, code as P.Z_2, loading as P.Z_2, error as P.Z_2, number as P.Z_2,
+            askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, session.api, session,
+            k4.a_2 { onAuthenticated(); Unit }, scope).g(Composer.current(), 0)
+    }
+}
+
+@Composable
+fun ForgotPasswordScreen(session: PushManager, nav: ChatRouteHolder) {
+    val scope = rememberCoroutineScope()
+    val sent = remember { mutableStateOf<Any?>(false) }
+    val email = remember { mutableStateOf<Any?>("") }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    AuthPage("Reset your password", nav) {
+        ForgotPasswordContentLambda(scope, sent as P.Z_2, email as P.Z_2, session, sending as P.Z_2)
+            .g(Composer.current(), 0)
+    }
+}

@@ -1,0 +1,45 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The start walked as a new user: sign up, the code from the server's log, home; a wrong password. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartHostTest {
+    @Test
+    public void newUserReachesHomeAndWrongPasswordShowsError() throws Exception {
+        StartHost host = new StartHost();
+        host.open(null);
+        try {
+            String signUp = host.command("click Sign up");
+            assertTrue(signUp, signUp.contains("Create account"));
+            host.command("type Email = new@parlor.example");
+            host.command("type Password = secret1");
+            host.command("type Confirm Password = secret1");
+            host.command("type Security question = 5");
+            host.command("click Create account");
+            Matcher code = Pattern.compile("OTP for new@parlor.example: (\\d{6})").matcher(String.join("\n", host.server.log()));
+            assertTrue(host.server.log().toString(), code.find());
+            host.command("type Enter the code = " + code.group(1));
+            String home = host.command("click Verify");
+            assertTrue(home, home.contains("Group directory"));
+
+            host.command("click Sign out");
+            host.command("click Log in");
+            host.command("type Email = new@parlor.example");
+            host.command("type Password = wrong-one");
+            String wrong = host.command("click Log in");
+            assertTrue(wrong, wrong.contains("Invalid email or password") || wrong.contains("invalid_credentials"));
+        } finally {
+            host.close();
+        }
+    }
+}
