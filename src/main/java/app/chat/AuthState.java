@@ -70,6 +70,11 @@ public final class AuthState {
         return new AuthState(newToken, newUser, newChecked, newGate, newGateQuestion, newAskQuestion, newRequireNumber, newProfile, newSettings, newHasSubmissions);
     }
 
+    // The name the callers use for copy$default.
+    public static AuthState copy(AuthState authState, String token, User user, boolean checked, GateState gate, X3.h_2 gateQuestion, boolean askQuestion, boolean requireNumber, Profile profile, SiteSetting settings, boolean hasSubmissions, int mask) {
+        return copy$default(authState, token, user, checked, gate, gateQuestion, askQuestion, requireNumber, profile, settings, hasSubmissions, mask);
+    }
+
     public final User getUser() {
         return this.user;
     }

@@ -3,8 +3,8 @@ package app.chat;
 import app.chat3.ChatUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import e4.SuspendLambda;
+import k4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,8 +6,8 @@ import app.chat3.ChatUtilsKt;
 import app.chat.feed.ChatFeedKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import e4.SuspendLambda;
+import k4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import app.chat3.ChatUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 
 /**
  * Coroutine body that loads one Channel by id. The constructor takes the continuation before

@@ -28,7 +28,7 @@ public final class PushManager {
         this.currentState = mutableStateFlow;
     }
 
-    public final Object registerPush(String str, e4.i_2 continuation) {
+    public final Object registerPush(String str, kotlin.coroutines.Continuation continuation) {
         Object withContext = u4.y_2.B(u4.G.b, new LoginCoroutine(this, str, null), continuation);
         // Callers get X3.o_2.a unless COROUTINE_SUSPENDED comes back; the block's own result is
         // dropped.
@@ -42,7 +42,7 @@ public final class PushManager {
         return (AuthState) this.state.getValue();
     }
 
-    public final Object refreshSession(e4.i_2 continuation) {
+    public final Object refreshSession(kotlin.coroutines.Continuation continuation) {
         Object withContext = u4.y_2.B(u4.G.b, new RefreshSignupGate(this, null), continuation);
         if (withContext != d4.a_2.COROUTINE_SUSPENDED) {
             withContext = X3.o_2.a;
@@ -50,7 +50,7 @@ public final class PushManager {
         return withContext;
     }
 
-    public final Object loadProfile(e4.i_2 continuation) {
+    public final Object loadProfile(kotlin.coroutines.Continuation continuation) {
         Object withContext = u4.y_2.B(u4.G.b, new LoadProfileAction(this, null), continuation);
         if (withContext != d4.a_2.COROUTINE_SUSPENDED) {
             withContext = X3.o_2.a;

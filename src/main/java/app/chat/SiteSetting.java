@@ -48,6 +48,7 @@ public final class SiteSetting {
      * when a key is absent.
      */
     public static final SiteSetting EMPTY = NetworkClient.parseSiteSetting(new JSONObject());
+    public static final SiteSetting DEFAULT = EMPTY;
 
     /**
      * Parameters come in a different order from the field declarations; positional callers must

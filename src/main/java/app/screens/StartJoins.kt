@@ -15,9 +15,6 @@ import app.chat.GateState
 import app.chat.PushManager
 import app.chat.SiteSetting
 import app.chat.User
-import app.chat.loadProfile as loadProfileOfSession
-import app.chat.refreshSession as refreshSessionOfSession
-import app.chat.registerPush as registerPushOfSession
 import app.link.LinkOpener
 import app.navigation.ChatRouteHolder
 import app.session.AccountStatus
@@ -82,14 +79,10 @@ class DirectoryUiState(
 // The session holder's members that the screens call.
 val PushManager.client: ApiClient get() = api
 
-suspend fun PushManager.registerPush(token: String) = registerPushOfSession(token)
-
-suspend fun PushManager.refreshSession() = refreshSessionOfSession()
-
 /** Loads the signed-in account again: user, sign-up gate, profile. */
 suspend fun PushManager.refreshState() = app.chat.LoadSessionUser(this)()
 
-suspend fun PushManager.refresh() = refreshSessionOfSession()
+suspend fun PushManager.refresh() = refreshSession()
 
 fun PushManager.signOut(context: Context) = clearPushRegistration()
 

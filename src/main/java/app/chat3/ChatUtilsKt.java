@@ -1,0 +1,72 @@
+package app.chat3;
+
+import app.chat.Message;
+import app.util.ResponseUnwrapper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Result;
+import kotlin.ResultKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Result helpers of the coroutine bodies and the chat message parser.
+ */
+public class ChatUtilsKt {
+    /** Throws the failure a coroutine was resumed with; a success value passes. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The failed Result value holding the throwable. */
+    public static Result.Failure wrapFailure(Throwable throwable) {
+        return new Result.Failure(throwable);
+    }
+
+    /** Messages of a DM thread (direct) or of a channel, in the server's order. */
+    public static ArrayList parseChatMessages(JSONArray array, boolean direct) {
+        ArrayList messages = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject object = array.optJSONObject(i);
+            if (object != null) {
+                messages.add(parseChatMessage(object, direct));
+            }
+        }
+        return messages;
+    }
+
+    public static Message parseChatMessage(JSONObject o, boolean direct) {
+        String createdIso = o.optString("created_date", "");
+        Map reactions = new HashMap();
+        JSONObject r = o.optJSONObject("reactions");
+        if (r != null) {
+            for (String emoji : r.keySet()) {
+                reactions.put(emoji, strings(r.optJSONArray(emoji)));
+            }
+        }
+        return new Message(o.optString("id", ""), o.optString(direct ? "thread_id" : "channel_id", ""), direct,
+                o.optString("created_by_id", ""), o.optString("author_name", ""), o.optString("message", ""),
+                o.optString("image_url", ""), o.optString("audio_url", ""), o.optString("file_url", ""),
+                o.optString("file_name", ""), o.optString("reply_preview", ""), o.optBoolean("edited", false),
+                ResponseUnwrapper.parseDate(createdIso), strings(o.optJSONArray("seen_by")), reactions,
+                strings(o.optJSONArray("deleted_for")), o.optDouble("audio_duration", 0.0), o.optString("reply_to", ""),
+                createdIso, o.optString("reply_status_image", ""), o.optString("reply_status_caption", ""));
+    }
+
+    /** The strings of a JSON array; a missing array gives an empty list. */
+    public static List strings(JSONArray array) {
+        ArrayList list = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.optString(i));
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,41 @@
+package app.network;
+
+import app.chat.ChannelRead;
+import app.chat.SiteSetting;
+import app.chat3.ChatUtilsKt;
+import app.util.ResponseUnwrapper;
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Parsers of the channel read marks and the site settings record.
+ */
+public class NetworkClient {
+    public static ArrayList parseChannelReads(JSONArray array) {
+        ArrayList reads = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                reads.add(new ChannelRead(ResponseUnwrapper.parseDate(o.optString("last_read_at", "")),
+                        o.optString("channel_id", ""), o.optString("created_by_id", ""), o.optString("id", "")));
+            }
+        }
+        return reads;
+    }
+
+    /** The settings in a SiteSetting record; missing fields take their defaults. */
+    public static SiteSetting parseSiteSetting(JSONObject o) {
+        return new SiteSetting(o.optString("id", ""), o.optString("updated_date", ""), o.optBoolean("popup_active"),
+                o.optString("popup_title", ""), o.optString("popup_message", ""), o.optString("hero_title", ""),
+                o.optString("hero_subtitle", ""), o.optString("about_text", ""), o.optString("contact_email", ""),
+                o.optInt("new_groups_days", 1), o.optBoolean("ad_active"), o.optString("ad_image_url", ""),
+                o.optString("ad_link_url", ""), o.optBoolean("chat_hidden"), o.optBoolean("chat_hidden_admins"),
+                o.optBoolean("chat_hidden_managers"), o.optBoolean("settings_hidden"),
+                o.optString("feedback_whatsapp_number", ""), o.optString("feedback_whatsapp_message", ""),
+                ChatUtilsKt.strings(o.optJSONArray("reaction_emojis")), o.optString("chat_bg_image", ""),
+                o.optString("chat_bg_color", ""), ChatUtilsKt.strings(o.optJSONArray("chat_bg_gallery")),
+                o.optBoolean("chat_bg_user_customizable", true), o.optBoolean("signup_ask_question", true),
+                o.optBoolean("signup_require_number", false));
+    }
+}

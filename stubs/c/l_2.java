@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline class under a renamed name: data-class hashCode steps for long (c) and boolean (d) fields.
+package c;
+
+public final class l_2 {
+    /** (h + Long.hashCode(v)) * m. */
+    public static int c(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    /** (h + Boolean.hashCode(v)) * m. */
+    public static int d(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+}
