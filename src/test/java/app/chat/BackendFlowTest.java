@@ -21,21 +21,21 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's own request classes against the backend stand-in on a free local port. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendFlowTest {
-    private server.Server server;
+    private server.Server backend;
     private SessionStore store;
     private ApiClient api;
 
     @Before
     public void start() throws Exception {
-        server = server.Server.start(0, null, Set.of());
-        ApiClient.baseUrl = server.url();
+        backend = server.Server.start(0, null, Set.of());
+        ApiClient.baseUrl = backend.url();
         store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
-        api = new ApiClient(new app.call.SecurePrefsProvider(0, store));
+        api = new ApiClient(() -> store.create());
     }
 
     @After
     public void stop() {
-        server.stop();
+        backend.stop();
     }
 
     private static Object state(Object value) {
@@ -48,7 +48,7 @@ public class BackendFlowTest {
                 (P.Z_2) state(""), (P.Z_2) state(email), (P.Z_2) state("secret99"), null).p(X3.o_2.a);
         assertEquals(email, session.getJSONObject("user").getString("email"));
         String code = null;
-        for (String line : server.log()) {
+        for (String line : backend.log()) {
             if (line.contains("OTP for " + email + ": ")) code = line.substring(line.lastIndexOf(' ') + 1);
         }
         JSONObject verified = (JSONObject) new VerifyOtpRequest(api, (P.Z_2) state(email), (P.Z_2) state(code), null)
@@ -67,6 +67,11 @@ public class BackendFlowTest {
         List<?> channels = (List<?>) new LoadChannels(repo, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(1, channels.size());
         assertEquals(created.id, ((Channel) channels.get(0)).id);
+        // The hub's parallel load gathers every list; a failure in any load would be thrown here.
+        Overview overview = (Overview) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.runWithApi(c));
+        assertEquals(1, overview.channels.size());
+        assertTrue(overview.threads.isEmpty());
     }
 
     @Test
@@ -86,5 +91,18 @@ public class BackendFlowTest {
         } catch (Exception e) {
             assertTrue(e instanceof AuthException);
         }
+    }
+
+    @Test
+    public void markingReadTwiceKeepsOneReadMark() throws Exception {
+        signUp("cy@x.example");
+        EntityRepository repo = new EntityRepository(api);
+        String me = api.getCurrentUser().getString("id");
+        kotlin.coroutines.CoroutineContext ctx = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        assertEquals((Object) 0L, kotlinx.coroutines.BuildersKt.runBlocking(ctx, (s, c) -> repo.lastReadAt("ch1", me, c)));
+        kotlinx.coroutines.BuildersKt.runBlocking(ctx, (s, c) -> repo.markRead("ch1", me, c));
+        kotlinx.coroutines.BuildersKt.runBlocking(ctx, (s, c) -> repo.markRead("ch1", me, c));
+        assertEquals(1, api.listEntitiesSorted("ChannelRead", null).length());
+        assertTrue((Long) kotlinx.coroutines.BuildersKt.runBlocking(ctx, (s, c) -> repo.lastReadAt("ch1", me, c)) > 0L);
     }
 }
