@@ -7,16 +7,18 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-
 import app.call.CallInfo;
 import app.call.MediaType;
+import app.chat.Channel;
+import app.chat.Profile;
 import app.chat.screens2.ChatScreens;
-
-import com.braledor.app.call.CallActionReceiver;
-import com.braledor.app.call.CallActivity;
-
+import app.chat3.ChatUtilsKt;
+import app.util.ResponseUnwrapper;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Static helpers shared by many screens and services.
@@ -31,8 +33,8 @@ public class AppUtils {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("calls_ongoing", "Ongoing calls", NotificationManager.IMPORTANCE_LOW));
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-        Intent open = new Intent(context, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        Intent hangUp = new Intent(context, CallActionReceiver.class).setAction("com.braledor.app.call.HANG_UP");
+        Intent open = new Intent().setClassName(context, "com.braledor.app.call.CallActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent hangUp = new Intent().setClassName(context, "com.braledor.app.call.CallActionReceiver").setAction("com.braledor.app.call.HANG_UP");
         String kind = info.media == MediaType.VIDEO ? "video call" : "voice call";
         return new Notification.Builder(context, "calls_ongoing")
                 .setSmallIcon(com.braledor.app.R.drawable.ic_notification)
@@ -72,5 +74,46 @@ public class AppUtils {
         Set<String> notified = new LinkedHashSet<>(prefs.getStringSet("missed_notified", new LinkedHashSet<>()));
         notified.add(callId);
         prefs.edit().putStringSet("missed_notified", notified).apply();
+    }
+
+    public static Channel parseChannel(JSONObject o) {
+        return new Channel(o.optString("id", ""), o.optString("name", ""), o.optString("description", ""),
+                o.optString("icon_url", ""), o.optString("status", ""), o.optString("kind", ""),
+                ChatUtilsKt.strings(o.optJSONArray("members")), ChatUtilsKt.strings(o.optJSONArray("owners")),
+                o.optString("created_by_id", ""), ResponseUnwrapper.parseDate(o.optString("created_date", "")),
+                ResponseUnwrapper.parseDate(o.optString("updated_date", "")), o.optString("write_mode", ""),
+                ChatUtilsKt.strings(o.optJSONArray("writers")), ChatUtilsKt.strings(o.optJSONArray("write_requests")),
+                ChatUtilsKt.strings(o.optJSONArray("declined_writers")), o.optString("share_code", ""));
+    }
+
+    public static ArrayList parseChannels(JSONArray array) {
+        ArrayList channels = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                channels.add(parseChannel(o));
+            }
+        }
+        return channels;
+    }
+
+    /** The Profile records; a profile belongs to the user who created it. */
+    public static ArrayList parseUsers(JSONArray array) {
+        ArrayList profiles = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                profiles.add(new Profile(o.optString("id", ""), o.optString("created_by_id", ""),
+                        o.optString("display_name", ""), o.optString("username", ""), o.optString("whatsapp_number", ""),
+                        o.optString("bio", ""), o.optString("avatar_url", ""), ChatUtilsKt.strings(o.optJSONArray("muted_channels")),
+                        o.optBoolean("mention_notifications", true), o.optBoolean("online_visible", true),
+                        o.optBoolean("allow_dm", true), o.optBoolean("email_on_new_message", false),
+                        !o.optBoolean("digest_email_opt_out", false), o.optBoolean("whatsapp_visible", false),
+                        o.optString("chat_bg_image", ""), o.optString("chat_bg_color", ""),
+                        ResponseUnwrapper.parseDate(o.optString("last_seen", "")),
+                        ChatUtilsKt.strings(o.optJSONArray("blocked_read_receipts")), o.optBoolean("api_enabled", false), o));
+            }
+        }
+        return profiles;
     }
 }

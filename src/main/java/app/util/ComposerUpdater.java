@@ -1,0 +1,12 @@
+package app.util;
+
+import app.common.Outlines;
+
+/**
+ * Hash and string steps shared by data classes and composables.
+ */
+public final class ComposerUpdater {
+    public static int addBooleanHash(int h, int m, boolean value) {
+        return Outlines.booleanStep(h, m, value);
+    }
+}
