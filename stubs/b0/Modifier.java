@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a renamed package (e = then).
+package b0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier e(androidx.compose.ui.Modifier other);
+}
