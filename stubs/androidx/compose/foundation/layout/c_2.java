@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a renamed name (b/c = fillMaxWidth/fillMaxSize elements, d = fillMaxWidth(fraction), c/e = fillMaxSize/fillMaxHeight, f = height, g/h = heightIn, l = size, m/q = size(w, h), p = width, r = widthIn; masks leave a bound unspecified).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public class c_2 {
+    public static final CombinedModifier b = CombinedModifier.with(b0.n_2.a, "fillMaxWidth", 1f);
+    public static final CombinedModifier c = CombinedModifier.with(b0.n_2.a, "fillMaxSize", 1f);
+
+    public static CombinedModifier c(Modifier modifier) {
+        return CombinedModifier.of(modifier).then(c);
+    }
+
+    public static CombinedModifier d(Modifier modifier, float fraction) {
+        return CombinedModifier.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static CombinedModifier e(Modifier modifier) {
+        return CombinedModifier.with(modifier, "fillMaxHeight", 1f);
+    }
+
+    public static CombinedModifier f(Modifier modifier, float height) {
+        return CombinedModifier.with(modifier, "height", height);
+    }
+
+    public static CombinedModifier g(Modifier modifier, float min, float max) {
+        return CombinedModifier.with(modifier, "heightIn", min, max);
+    }
+
+    public static CombinedModifier h(Modifier modifier, float min, float max, int mask) {
+        return g(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static CombinedModifier l(Modifier modifier, float size) {
+        return m(modifier, size, size);
+    }
+
+    public static CombinedModifier m(Modifier modifier, float width, float height) {
+        return CombinedModifier.with(modifier, "size", width, height);
+    }
+
+    public static CombinedModifier p(Modifier modifier, float width) {
+        return CombinedModifier.with(modifier, "width", width);
+    }
+
+    public static CombinedModifier q(Modifier modifier, float width, float height) {
+        return CombinedModifier.with(modifier, "requiredSize", width, height);
+    }
+
+    public static CombinedModifier r(Modifier modifier, float min, float max, int mask) {
+        return CombinedModifier.with(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+}

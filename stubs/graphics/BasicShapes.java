@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the invented name graphics.BasicShapes.
+package graphics;
+
+public class BasicShapes {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rectangle = i0.p_2.a_3;
+}
