@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public class l_2 extends PathBuilder {
+public class l_2 extends path.PathBuilder {
     public final ArrayList<PathNode> f = nodes;
 
     public l_2(int mask) {

@@ -33,7 +33,7 @@ public class BiasAlignment implements Alignment, b0.d_2, b0.i_2, ui.Alignment, u
 
     /** A horizontal alignment (Start, CenterHorizontally, End). */
     public static class Horizontal implements Alignment.Horizontal, b0.g_2, ui.HorizontalAlignment,
-            uibase.HorizontalAlignment {
+            uibase.HorizontalAlignment, ui.Alignment, app.compose.ui.Alignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -56,7 +56,8 @@ public class BiasAlignment implements Alignment, b0.d_2, b0.i_2, ui.Alignment, u
     }
 
     /** A vertical alignment (Top, CenterVertically, Bottom). */
-    public static class Vertical implements Alignment.Vertical, b0.h_2, ui.VerticalAlignment, uibase.VerticalAlignment {
+    public static class Vertical implements Alignment.Vertical, b0.h_2, ui.VerticalAlignment, uibase.VerticalAlignment,
+            ui.Alignment, app.compose.ui.Alignment {
         public final float bias;
 
         public Vertical(float bias) {

@@ -5,19 +5,19 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class c_2 {
-    public static final CombinedModifier b = CombinedModifier.with(b0.n_2.a, "fillMaxWidth", 1f);
-    public static final CombinedModifier c = CombinedModifier.with(b0.n_2.a, "fillMaxSize", 1f);
+    public static final FillElement b = new FillElement("fillMaxWidth", 1f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     public static CombinedModifier c(Modifier modifier) {
         return CombinedModifier.of(modifier).then(c);
     }
 
     public static CombinedModifier d(Modifier modifier, float fraction) {
-        return CombinedModifier.with(modifier, "fillMaxWidth", fraction);
+        return CombinedModifier.of(modifier).then(new FillElement("fillMaxWidth", fraction));
     }
 
     public static CombinedModifier e(Modifier modifier) {
-        return CombinedModifier.with(modifier, "fillMaxHeight", 1f);
+        return CombinedModifier.of(modifier).then(new FillElement("fillMaxHeight", 1f));
     }
 
     public static CombinedModifier f(Modifier modifier, float height) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under a renamed name (a = graphicsLayer(block)).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "graphicsLayer", block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the invented name app.compose.ui.ModifierFactory.
+package app.compose.ui;
+
+public class ModifierFactory extends b0.a_2 {
+    public static androidx.compose.ui.CombinedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.BorderKt under the invented name decor.BorderModifiers.
+package decor;
+
+public class BorderModifiers {
+    public static androidx.compose.ui.CombinedModifier border(float width, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return h1.i_2.c(width, color, modifier, shape);
+    }
+}

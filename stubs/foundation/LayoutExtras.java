@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout SpacerKt + WindowInsetsPadding_androidKt under the invented name foundation.LayoutExtras.
+package foundation;
+
+public class LayoutExtras extends u.c_2 {
+    public static androidx.compose.ui.CombinedModifier statusBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return j(modifier);
+    }
+
+    public static androidx.compose.ui.CombinedModifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return k(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RowScope/ColumnScope.weight under the invented name layout.WeightModifier.
+package layout;
+
+public class WeightModifier {
+    public static androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return u.f0_2.a(modifier, weight);
+    }
+}
