@@ -46,7 +46,7 @@ public class BiasAlignment implements Alignment, b0.d_2, b0.i_2, ui.Alignment, u
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Horizontal && ((Horizontal) o).bias == bias;
+            return o instanceof BiasAlignment.Horizontal && ((BiasAlignment.Horizontal) o).bias == bias;
         }
 
         @Override
@@ -70,7 +70,7 @@ public class BiasAlignment implements Alignment, b0.d_2, b0.i_2, ui.Alignment, u
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Vertical && ((Vertical) o).bias == bias;
+            return o instanceof BiasAlignment.Vertical && ((BiasAlignment.Vertical) o).bias == bias;
         }
 
         @Override
