@@ -16,6 +16,16 @@ public class c_2 {
         return CombinedModifier.of(modifier).then(new FillElement("fillMaxWidth", fraction));
     }
 
+    /** ColumnScope.weight(Modifier, weight), as the callers pass the scope in the modifier's place. */
+    public static CombinedModifier d(u.w_2 scope, float weight) {
+        return u.f0_2.a(b0.n_2.a, weight);
+    }
+
+    /** fillMaxHeight inside a column, as the callers pass the scope in the modifier's place. */
+    public static CombinedModifier e(u.w_2 scope) {
+        return e(b0.n_2.a);
+    }
+
     public static CombinedModifier e(Modifier modifier) {
         return CombinedModifier.of(modifier).then(new FillElement("fillMaxHeight", 1f));
     }
