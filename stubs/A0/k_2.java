@@ -3,8 +3,7 @@ package A0;
 
 public class k_2 {
     /** The LayoutNode constructor under every name the code gives its type. */
-    public static final class Constructor implements j_2, node.LayoutNodeFactory, uinode.NodeConstructor,
-            app.compose.node.LayoutNodeFactory {
+    public static final class Constructor implements j_2 {
         @Override
         public Object invoke() {
             return new K_2();
@@ -12,7 +11,7 @@ public class k_2 {
     }
 
     /** One LayoutNode setter under every name the code gives its type. */
-    public static final class Setter implements i_2, node.NodeUpdater, uinode.NodeSetter, app.compose.node.NodeUpdater {
+    public static final class Setter implements i_2 {
         private final int what;
 
         Setter(int what) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its renamed name (a = the instance; b = weight).
 package u;
 
-public class g0_2 implements androidx.compose.foundation.layout.RowScope {
+public class g0_2 implements androidx.compose.foundation.layout.RowScope, f0_2 {
     public static final g0_2 a = new g0_2();
 
     public androidx.compose.ui.CombinedModifier b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
