@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class CombinedModifier implements b0.q_2, b0.Modifier, ui.Modifier, uibase.Modifier, modifier.Modifier,
-        modifiers.Modifier, app.compose.ui.Modifier {
+        modifiers.Modifier, app.compose.ui.Modifier, compose.screen.ScreenRecord.ClickSource {
     /** One modifier element: what it does and the values it was given. */
     public static final class Op {
         public final String name;
@@ -68,6 +68,17 @@ public class CombinedModifier implements b0.q_2, b0.Modifier, ui.Modifier, uibas
     public Op find(String name) {
         for (Object e : elements) {
             if (e instanceof Op && ((Op) e).name.equals(name)) return (Op) e;
+        }
+        return null;
+    }
+
+    /** The onClick of the first enabled clickable element, or null. */
+    @Override
+    public kotlin.jvm.functions.Function0 clickAction() {
+        for (Object e : elements) {
+            if (e instanceof Op && ((Op) e).name.equals("clickable") && Boolean.TRUE.equals(((Op) e).args[0])) {
+                return (kotlin.jvm.functions.Function0) ((Op) e).args[1];
+            }
         }
         return null;
     }
