@@ -2,6 +2,10 @@
 package foundation;
 
 public class LayoutExtras extends u.c_2 {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        b(composer, modifier);
+    }
+
     public static androidx.compose.ui.CombinedModifier statusBarsPadding(androidx.compose.ui.Modifier modifier) {
         return j(modifier);
     }

@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt + ClipKt modifiers under the invented name layouts.Spacers.
+// Stand-in for androidx.compose.foundation.layout SpacerKt, SizeKt and ClipKt under the invented name layouts.Spacers.
 package layouts;
 
 public class Spacers {
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        u.c_2.b(composer, modifier);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        u.c_2.b(composer, modifier);
+    }
+
     public static androidx.compose.ui.CombinedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.c_2.d(modifier, 1f);
     }

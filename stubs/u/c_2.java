@@ -1,10 +1,26 @@
-// Stand-in for androidx.compose.foundation.layout window-insets padding under a renamed name (h = systemBarsPadding, j = statusBarsPadding, k = navigationBarsPadding).
+// Stand-in for androidx.compose.foundation.layout BoxKt.Box, SpacerKt.Spacer and window-insets padding under a renamed name (a = Box(modifier, contentAlignment, propagateMinConstraints, content), b = Spacer, h = systemBarsPadding, j = statusBarsPadding, k = navigationBarsPadding).
 package u;
 
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class c_2 {
+    /** Box with content; a null alignment is TopStart. */
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier,
+                RowColumnMeasurePolicy.box(contentAlignment == null ? b0.b_2.f : contentAlignment, propagateMinConstraints),
+                androidx.compose.foundation.layout.b_2.a, content);
+    }
+
+    /** Spacer(modifier). */
+    public static void b(Composer composer, Modifier modifier) {
+        LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.box(b0.b_2.f, false), null, null);
+    }
+
     public static CombinedModifier h(Modifier modifier) {
         return CombinedModifier.with(modifier, "windowInsetsPadding", "systemBars");
     }

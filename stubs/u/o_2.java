@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its renamed name (e = maybeCachedBoxMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its renamed name (a = Box(modifier) without content, e = maybeCachedBoxMeasurePolicy).
 package u;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 public class o_2 {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.box(b0.b_2.f, false),
+                null, null);
+    }
+
     public static RowColumnMeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }

@@ -9,4 +9,8 @@ public class BoxLayout {
     public static RowColumnMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        u.o_2.a(modifier, composer, changed);
+    }
 }
