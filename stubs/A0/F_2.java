@@ -33,4 +33,11 @@ public final class F_2 {
         composer.end(y);
         composer.end(z);
     }
+
+    /** new PathBuilder().moveTo(x, y): the start of an icon path (added by compose-ui). */
+    public static D4.l_2 e(float x, float y) {
+        D4.l_2 path = new D4.l_2(3);
+        path.moveTo(x, y);
+        return path;
+    }
 }

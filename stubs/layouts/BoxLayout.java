@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under the invented name layouts.BoxLayout.
 package layouts;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.ui.Alignment;
 
 public class BoxLayout {
-    public static RowColumnMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 

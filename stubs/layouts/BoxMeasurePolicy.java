@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under the invented name layouts.BoxMeasurePolicy.
 package layouts;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.ui.Alignment;
 
 public class BoxMeasurePolicy {
-    public static RowColumnMeasurePolicy columnMeasure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+    public static RowColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the invented name layouts.CenterArrangement.
 package layouts;
 
-public interface CenterArrangement {
+public interface CenterArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the invented name layouts.StartArrangement.
 package layouts;
 
-public interface StartArrangement {
+public interface StartArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

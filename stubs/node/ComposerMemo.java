@@ -1,10 +1,8 @@
-// Stand-in for the PathBuilder start helper (new PathBuilder().moveTo(x, y)) under the invented name node.ComposerMemo.
+// Stand-in for the PathBuilder start helper (new PathBuilder().moveTo(x, y)) under the invented name node.ComposerMemo; the same helper as A0.F_2.e.
 package node;
 
 public class ComposerMemo {
     public static D4.l_2 startPath(float x, float y) {
-        D4.l_2 path = new D4.l_2(3);
-        path.moveTo(x, y);
-        return path;
+        return A0.F_2.e(x, y);
     }
 }

@@ -9,7 +9,7 @@ public class o_2 {
                 null, null);
     }
 
-    public static RowColumnMeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static RowColumnMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

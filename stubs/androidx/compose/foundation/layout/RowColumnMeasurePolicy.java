@@ -20,15 +20,15 @@ public class RowColumnMeasurePolicy implements y0.E_2, u.e0_2, u.v_2, layout.Mea
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static RowColumnMeasurePolicy row(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+    public static RowColumnMeasurePolicy row(Object arrangement, Object alignment) {
         return new RowColumnMeasurePolicy("Row", arrangement, alignment, false);
     }
 
-    public static RowColumnMeasurePolicy column(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
         return new RowColumnMeasurePolicy("Column", arrangement, alignment, false);
     }
 
-    public static RowColumnMeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static RowColumnMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
         return new RowColumnMeasurePolicy("Box", null, alignment, propagateMinConstraints);
     }
 
