@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name (i = localToWindow; size packed as IntSize).
+package y0;
+
+public interface p_2 {
+    long i(long relativeToLocal);
+
+    long getSize();
+}
