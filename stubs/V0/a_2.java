@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (packed: 2 focus bits, then min width, min height, max width, max height; max values stored plus one, 0 = unbounded) under its renamed name (h = maxHeight).
+// Stand-in for androidx.compose.ui.unit.Constraints (packed as Compose packs it: 2 focus bits, min width and min height from bit 2, max width and max height from bit 33; max values stored plus one, 0 = unbounded) under its renamed name (h = maxWidth).
 package V0;
 
 public class a_2 {
+    /** Bits of the width fields for each focus value; the height fields take the rest of 31. */
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
 
     public final long a;
@@ -11,9 +12,8 @@ public class a_2 {
     }
 
     public static int h(long value) {
-        int widthBits = WIDTH_BITS[(int) (value & 3L)];
-        int heightMask = (1 << (31 - widthBits)) - 1;
-        int maxHeight = (int) ((value >>> (33 + widthBits)) & heightMask);
-        return maxHeight == 0 ? Integer.MAX_VALUE : maxHeight - 1;
+        int widthMask = (1 << WIDTH_BITS[(int) (value & 3L)]) - 1;
+        int maxWidth = (int) ((value >>> 33) & widthMask);
+        return maxWidth == 0 ? Integer.MAX_VALUE : maxWidth - 1;
     }
 }
