@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class K_2 {
-    public androidx.compose.ui.Modifier modifier = b0.n_2.a;
+    public b0.q_2 modifier = b0.n_2.a;
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public final List<K_2> children = new ArrayList<>();
 
-    public void X(androidx.compose.ui.Modifier modifier) {
+    public void X(b0.q_2 modifier) {
         this.modifier = modifier;
     }
 }

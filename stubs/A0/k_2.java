@@ -32,7 +32,7 @@ public class k_2 {
                     n.compositeKeyHash = (Integer) value;
                     break;
                 default:
-                    n.X((androidx.compose.ui.Modifier) value);
+                    n.X((b0.q_2) value);
             }
             return kotlin.Unit.INSTANCE;
         }

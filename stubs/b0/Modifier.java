@@ -2,5 +2,5 @@
 package b0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    Modifier e(androidx.compose.ui.Modifier other);
+    Modifier e(q_2 other);
 }

@@ -2,14 +2,13 @@
 package b0;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static CombinedModifier d(Object composer, Modifier modifier) {
+    public static CombinedModifier d(Object composer, b0.q_2 modifier) {
         return CombinedModifier.of(modifier);
     }
 
-    public static CombinedModifier b(Modifier modifier, Modifier element) {
-        return CombinedModifier.of(modifier).then(element);
+    public static CombinedModifier b(b0.q_2 modifier, b0.q_2 element) {
+        return CombinedModifier.of(modifier).e(element);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under its renamed name (e = then).
+// Stand-in for androidx.compose.ui.Modifier under its renamed name (e = then); the top of the Modifier names, so every Modifier value passes where a b0.q_2 is asked for.
 package b0;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
-    q_2 e(androidx.compose.ui.Modifier other);
+public interface q_2 {
+    q_2 e(q_2 other);
 }

@@ -2,7 +2,7 @@
 package draw;
 
 public class DrawUtils {
-    public static androidx.compose.ui.CombinedModifier applyTint(androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.CombinedModifier applyTint(b0.q_2 modifier,
             androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.Clip.clip(modifier, shape);
     }

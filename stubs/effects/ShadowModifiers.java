@@ -2,7 +2,7 @@
 package effects;
 
 public class ShadowModifiers {
-    public static androidx.compose.ui.CombinedModifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
+    public static androidx.compose.ui.CombinedModifier shadow(b0.q_2 modifier, float elevation,
             androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "shadow", elevation, shape);
     }

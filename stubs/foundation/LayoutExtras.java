@@ -2,15 +2,15 @@
 package foundation;
 
 public class LayoutExtras extends u.c_2 {
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, b0.q_2 modifier) {
         b(composer, modifier);
     }
 
-    public static androidx.compose.ui.CombinedModifier statusBarsPadding(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier statusBarsPadding(b0.q_2 modifier) {
         return j(modifier);
     }
 
-    public static androidx.compose.ui.CombinedModifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier navigationBarsPadding(b0.q_2 modifier) {
         return k(modifier);
     }
 }

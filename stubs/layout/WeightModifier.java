@@ -2,7 +2,7 @@
 package layout;
 
 public class WeightModifier {
-    public static androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+    public static androidx.compose.ui.CombinedModifier weight(b0.q_2 modifier, float weight) {
         return u.f0_2.a(modifier, weight);
     }
 }

@@ -2,19 +2,19 @@
 package layouts;
 
 public class Spacers {
-    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, b0.q_2 modifier) {
         u.c_2.b(composer, modifier);
     }
 
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, b0.q_2 modifier) {
         u.c_2.b(composer, modifier);
     }
 
-    public static androidx.compose.ui.CombinedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier fillMaxWidth(b0.q_2 modifier) {
         return androidx.compose.foundation.layout.c_2.d(modifier, 1f);
     }
 
-    public static androidx.compose.ui.CombinedModifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier clipToBounds(b0.q_2 modifier) {
         return androidx.compose.ui.draw.Clip.clipToBounds(modifier);
     }
 }

@@ -15,7 +15,7 @@ public class b_2 {
     private static ImageVector photoCamera;
     private static ImageVector person;
 
-    public static androidx.compose.ui.CombinedModifier M(androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.CombinedModifier M(b0.q_2 modifier,
             androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.Clip.clip(modifier, shape);
     }

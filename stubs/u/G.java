@@ -4,7 +4,7 @@ package u;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 public class G {
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static void a(b0.q_2 modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, int maxItemsInEachRow, int maxLines,
             Object overflow, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int mask) {

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
 
 public class c_2 {
     /** Box with content; a null alignment is TopStart. */
-    public static void a(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+    public static void a(b0.q_2 modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         LayoutNodes.emit(composer, modifier,
                 RowColumnMeasurePolicy.box(contentAlignment == null ? b0.b_2.f : contentAlignment, propagateMinConstraints),
@@ -17,19 +16,19 @@ public class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void b(Composer composer, Modifier modifier) {
+    public static void b(Composer composer, b0.q_2 modifier) {
         LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.box(b0.b_2.f, false), null, null);
     }
 
-    public static CombinedModifier h(Modifier modifier) {
+    public static CombinedModifier h(b0.q_2 modifier) {
         return CombinedModifier.with(modifier, "windowInsetsPadding", "systemBars");
     }
 
-    public static CombinedModifier j(Modifier modifier) {
+    public static CombinedModifier j(b0.q_2 modifier) {
         return CombinedModifier.with(modifier, "windowInsetsPadding", "statusBars");
     }
 
-    public static CombinedModifier k(Modifier modifier) {
+    public static CombinedModifier k(b0.q_2 modifier) {
         return CombinedModifier.with(modifier, "windowInsetsPadding", "navigationBars");
     }
 }

@@ -3,14 +3,13 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
 
 public interface f0_2 {
-    static CombinedModifier a(Modifier modifier, float weight) {
+    static CombinedModifier a(b0.q_2 modifier, float weight) {
         return b(modifier, weight, true);
     }
 
-    static CombinedModifier b(Modifier modifier, float weight, boolean fill) {
+    static CombinedModifier b(b0.q_2 modifier, float weight, boolean fill) {
         if (!(weight > 0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }

@@ -4,7 +4,7 @@ package u;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 public class o_2 {
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.box(b0.b_2.f, false),
                 null, null);
     }

@@ -2,7 +2,7 @@
 package uibase;
 
 public class ModifierFactory extends b0.a_2 {
-    public static androidx.compose.ui.CombinedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier materialize(Object composer, b0.q_2 modifier) {
         return d(composer, modifier);
     }
 }

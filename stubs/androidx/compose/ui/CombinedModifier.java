@@ -40,28 +40,28 @@ public class CombinedModifier implements b0.q_2, b0.Modifier, ui.Modifier, uibas
         this.elements = Collections.unmodifiableList(elements);
     }
 
-    public static CombinedModifier of(Modifier m) {
+    public static CombinedModifier of(b0.q_2 m) {
         return m == null ? b0.n_2.a : (CombinedModifier) m;
     }
 
     /** The chain of {@code m} followed by one new element. */
-    public static CombinedModifier with(Modifier m, String name, Object... args) {
+    public static CombinedModifier with(b0.q_2 m, String name, Object... args) {
         return of(m).then(new CombinedModifier(Collections.singletonList(new Op(name, args))));
     }
 
     @Override
     public CombinedModifier then(Modifier other) {
+        return e(other);
+    }
+
+    @Override
+    public CombinedModifier e(b0.q_2 other) {
         CombinedModifier o = of(other);
         if (o.elements.isEmpty()) return this;
         if (elements.isEmpty()) return o;
         List<Object> all = new ArrayList<>(elements);
         all.addAll(o.elements);
         return new CombinedModifier(all);
-    }
-
-    @Override
-    public CombinedModifier e(Modifier other) {
-        return then(other);
     }
 
     /** The first element of the given kind, or null. */

@@ -2,7 +2,7 @@
 package app.compose.border;
 
 public class BorderSpec {
-    public static androidx.compose.ui.CombinedModifier border(float width, long color, androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.CombinedModifier border(float width, long color, b0.q_2 modifier,
             androidx.compose.ui.graphics.Shape shape) {
         return h1.i_2.c(width, color, modifier, shape);
     }

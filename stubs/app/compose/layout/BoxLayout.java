@@ -8,7 +8,7 @@ public class BoxLayout {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void box(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         u.o_2.a(modifier, composer, changed);
     }
 }

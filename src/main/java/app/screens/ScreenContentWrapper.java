@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.chat2.ChatComposerKt;
 import app.chat2.ChatMessageViewsKt;
 import app.chat.ui.ChatUi;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentWrapper implements Function2 {
     public final int classId;
     public final String title;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final int changedBits;
 
-    public ScreenContentWrapper(String title, Modifier modifier, int changedBits, int classId) {
+    public ScreenContentWrapper(String title, q_2 modifier, int changedBits, int classId) {
         this.classId = classId;
         this.title = title;
         this.modifier = modifier;

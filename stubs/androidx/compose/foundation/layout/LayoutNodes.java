@@ -8,7 +8,7 @@ public final class LayoutNodes {
     }
 
     /** Emits one layout node; content (may be null) runs inside it with the given receiver scope. */
-    public static void emit(Composer composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Object scope,
+    public static void emit(Composer composer, b0.q_2 modifier, Object measurePolicy, Object scope,
             kotlin.jvm.functions.Function3 content) {
         composer.startNode();
         composer.createNode(A0.k_2.b);

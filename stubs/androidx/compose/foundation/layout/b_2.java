@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
-    public CombinedModifier a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    public CombinedModifier a(b0.q_2 modifier, androidx.compose.ui.Alignment alignment) {
         return CombinedModifier.with(modifier, "align", alignment);
     }
 

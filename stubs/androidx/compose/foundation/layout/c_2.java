@@ -8,11 +8,11 @@ public class c_2 {
     public static final FillElement b = new FillElement("fillMaxWidth", 1f);
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
-    public static CombinedModifier c(Modifier modifier) {
+    public static CombinedModifier c(b0.q_2 modifier) {
         return CombinedModifier.of(modifier).then(c);
     }
 
-    public static CombinedModifier d(Modifier modifier, float fraction) {
+    public static CombinedModifier d(b0.q_2 modifier, float fraction) {
         return CombinedModifier.of(modifier).then(new FillElement("fillMaxWidth", fraction));
     }
 
@@ -26,39 +26,39 @@ public class c_2 {
         return e(b0.n_2.a);
     }
 
-    public static CombinedModifier e(Modifier modifier) {
+    public static CombinedModifier e(b0.q_2 modifier) {
         return CombinedModifier.of(modifier).then(new FillElement("fillMaxHeight", 1f));
     }
 
-    public static CombinedModifier f(Modifier modifier, float height) {
+    public static CombinedModifier f(b0.q_2 modifier, float height) {
         return CombinedModifier.with(modifier, "height", height);
     }
 
-    public static CombinedModifier g(Modifier modifier, float min, float max) {
+    public static CombinedModifier g(b0.q_2 modifier, float min, float max) {
         return CombinedModifier.with(modifier, "heightIn", min, max);
     }
 
-    public static CombinedModifier h(Modifier modifier, float min, float max, int mask) {
+    public static CombinedModifier h(b0.q_2 modifier, float min, float max, int mask) {
         return g(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static CombinedModifier l(Modifier modifier, float size) {
+    public static CombinedModifier l(b0.q_2 modifier, float size) {
         return m(modifier, size, size);
     }
 
-    public static CombinedModifier m(Modifier modifier, float width, float height) {
+    public static CombinedModifier m(b0.q_2 modifier, float width, float height) {
         return CombinedModifier.with(modifier, "size", width, height);
     }
 
-    public static CombinedModifier p(Modifier modifier, float width) {
+    public static CombinedModifier p(b0.q_2 modifier, float width) {
         return CombinedModifier.with(modifier, "width", width);
     }
 
-    public static CombinedModifier q(Modifier modifier, float width, float height) {
+    public static CombinedModifier q(b0.q_2 modifier, float width, float height) {
         return CombinedModifier.with(modifier, "requiredSize", width, height);
     }
 
-    public static CombinedModifier r(Modifier modifier, float min, float max, int mask) {
+    public static CombinedModifier r(b0.q_2 modifier, float min, float max, int mask) {
         return CombinedModifier.with(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

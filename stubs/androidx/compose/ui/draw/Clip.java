@@ -2,14 +2,13 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
 
 public class Clip {
-    public static CombinedModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static CombinedModifier clip(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return CombinedModifier.with(modifier, "clip", shape);
     }
 
-    public static CombinedModifier clipToBounds(Modifier modifier) {
+    public static CombinedModifier clipToBounds(b0.q_2 modifier) {
         return clip(modifier, i0.p_2.a_3);
     }
 }

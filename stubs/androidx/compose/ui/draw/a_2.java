@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier a(b0.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "drawBehind", block);
     }
 }
