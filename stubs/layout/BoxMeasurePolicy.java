@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the invented name layout.BoxMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public class BoxMeasurePolicy {
+    public static RowColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}
