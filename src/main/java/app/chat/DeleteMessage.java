@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.chat3.ChatUtilsKt;
 import app.chat.feed.ChatFeedKt;
-import kotlin.Result;
+import X3.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;

@@ -41,7 +41,7 @@ public final class SendChannelMessage extends e4.i_2 implements k4.e_2 {
         try {
             ChatUtilsKt.throwOnFailure(obj);
             ApiClient apiClient = this.client.api;
-            t4.g_2 stringKt = ChatFeedKt.VIDEO_REGEX;
+            kotlin.text.Regex stringKt = ChatFeedKt.VIDEO_REGEX;
             User user = this.$user;
             String fullName = user.fullName;
             String strSafeEmail = user.email;

@@ -39,7 +39,7 @@ public final class SendDirectMessage extends e4.i_2 implements k4.e_2 {
         try {
             ChatUtilsKt.throwOnFailure(obj);
             ApiClient apiClient = this.client.api;
-            t4.g_2 stringKt = ChatFeedKt.VIDEO_REGEX;
+            kotlin.text.Regex stringKt = ChatFeedKt.VIDEO_REGEX;
             String str = this.$threadId;
             OutgoingMessage draft = this.$draft;
             JSONObject jSONObjectPut = new JSONObject().put("thread_id", str).put("message", draft.message);

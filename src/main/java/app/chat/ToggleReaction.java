@@ -41,7 +41,7 @@ public final class ToggleReaction extends e4.i_2 implements k4.e_2 {
         try {
             ChatUtilsKt.throwOnFailure(obj);
             ApiClient apiClient = this.client.api;
-            t4.g_2 stringKt = ChatFeedKt.VIDEO_REGEX;
+            kotlin.text.Regex stringKt = ChatFeedKt.VIDEO_REGEX;
             Message message = this.$message;
             // kind is "dm" for direct messages and "channel" for everything else.
             JSONObject jSONObjectPut = new JSONObject().put("kind", message.isDirect ? "dm" : "channel").put("message_id", message.id).put("emoji", this.$emoji);

@@ -1,3 +1,5 @@
+@file:JvmName("ChatFeedKt")
+
 package app.chat.feed
 
 import app.call.ChatEntry
@@ -10,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.max
 
-private val VIDEO_REGEX = "\\.(mp4|webm|mov|m4v|ogg|ogv|mkv|avi)$".toRegex(RegexOption.IGNORE_CASE)
+@JvmField internal val VIDEO_REGEX = "\\.(mp4|webm|mov|m4v|ogg|ogv|mkv|avi)$".toRegex(RegexOption.IGNORE_CASE)
 
 /** Audio file formats (other than voice clips). */
 private val AUDIO_REGEX = "\\.(mp3|wav|m4a|aac|flac|ogg|oga|opus)$".toRegex(RegexOption.IGNORE_CASE)
@@ -245,3 +247,7 @@ internal fun startOfDay(calendar: Calendar): Long {
     copy.set(Calendar.MILLISECOND, 0)
     return copy.timeInMillis
 }
+
+// Other names the Java callers read the video pattern by.
+@JvmField internal val pattern = VIDEO_REGEX
+@JvmField internal val regex = VIDEO_REGEX

@@ -1,0 +1,19 @@
+package app.chat.feed
+
+import app.call.ChatEntry
+import app.chat.Message
+
+/** Kind of attachment a message carries, in the order previewText labels them. */
+enum class AttachmentType { IMAGE, VOICE, VIDEO, AUDIO_FILE, DOCUMENT }
+
+/** Day separator in the chat timeline ("Today", "Yesterday", a weekday or a date). */
+class DayHeader(@JvmField val label: String, @JvmField val key: String)
+
+/** A call shown in the chat timeline. */
+class CallItem(@JvmField val call: ChatEntry, @JvmField val key: String)
+
+/** A message in the chat timeline; startsGroup is false when it joins the previous bubble. */
+class MessageItem(@JvmField val message: Message, @JvmField val key: String, @JvmField val startsGroup: Boolean)
+
+/** "Unread messages" divider before the first unread message. */
+object UnreadMarker
