@@ -104,4 +104,25 @@ public class MessageRequestsTest {
         } catch (Exception expected) {
         }
     }
+
+    @Test
+    public void uploadedFileIsServedBackAndSentAsAnAttachment() throws Exception {
+        java.io.File file = java.io.File.createTempFile("note", ".txt");
+        java.nio.file.Files.write(file.toPath(), "twelve bytes".getBytes());
+        List<Float> progress = new ArrayList<>();
+        FileUploader uploader = new FileUploader(repo, file, "no\"te.txt", "text/plain", progress::add);
+        String url = (String) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> uploader.invoke(scope, c));
+        assertTrue(url.endsWith("no_te.txt"));
+        assertEquals(1f, progress.get(progress.size() - 1), 0f);
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertEquals("twelve bytes", new String(in.readAllBytes()));
+        }
+        String thread = api.createEntity("DirectMessage", new JSONObject()
+                .put("participant_ids", new JSONArray(List.of(me)))).getString("id");
+        Message sent = (Message) new SendDirectMessage(repo, thread,
+                new OutgoingMessage("", null, null, null, url, "note.txt"), null, null).p(X3.o_2.a);
+        assertEquals(url, sent.fileUrl);
+        assertEquals("📄 note.txt", app.chat.feed.ChatFeedKt.previewText(sent));
+    }
 }
