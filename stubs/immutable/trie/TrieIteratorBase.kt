@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator under an invented package (index, size, bounds checks).
+package immutable.trie
+
+abstract class TrieIteratorBase(var index: Int, var size: Int) : ListIterator<Any?> {
+    override fun hasNext(): Boolean = index < size
+    override fun hasPrevious(): Boolean = index > 0
+    override fun nextIndex(): Int = index
+    override fun previousIndex(): Int = index - 1
+}
