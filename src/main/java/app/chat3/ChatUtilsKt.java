@@ -69,4 +69,9 @@ public class ChatUtilsKt {
         }
         return list;
     }
+
+    /** An offset (x, y) packed into one long, x in the high 32 bits: what h0.c_2 reads back. */
+    public static long packTwoFloats(float x, float y) {
+        return h0.c_2.pack(x, y);
+    }
 }

@@ -2504,4 +2504,10 @@ public abstract class ChatUtils {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract androidx.lifecycle.F_2 getSynchronousResult(Context context, Object input);
+
+    /**
+     * Route of the chat open right now ("/chat/<id>" or "/messages/<id>"), or null; a push for it
+     * shows no notification.
+     */
+    public static volatile String currentUserId;
 }
