@@ -125,4 +125,19 @@ public class MessageRequestsTest {
         assertEquals(url, sent.fileUrl);
         assertEquals("📄 note.txt", app.chat.feed.ChatFeedKt.previewText(sent));
     }
+
+    @Test
+    public void typingIsMergedIntoTheThreadAndNewMessagesArePushedToOthers() throws Exception {
+        JSONObject created = api.createEntity("DirectMessage", new JSONObject()
+                .put("participant_ids", new JSONArray(List.of(me, "u-bob"))).put("typing", new JSONObject().put("u-bob", 5L)));
+        DmThread thread = app.chat.ui.ChatUi.parseChat(created);
+        new SendTypingIndicator(thread, me, 1234L, repo, null).p(X3.o_2.a);
+        JSONObject typing = api.getEntity("DirectMessage", thread.id).getJSONObject("typing");
+        assertEquals(5L, typing.getLong("u-bob"));
+        assertEquals(1234L, typing.getLong(me));
+
+        Message sent = (Message) new SendDirectMessage(repo, thread.id, text("ping"), null, null).p(X3.o_2.a);
+        new NotifyPushCall(new AuthRepository(api), sent, null).p(X3.o_2.a);
+        assertTrue(backend.log().stream().anyMatch(l -> l.startsWith("PUSH dm message " + sent.id)));
+    }
 }
