@@ -9,8 +9,8 @@ public final class ListUtils extends Y3.m_2 {
     private ListUtils() {
     }
 
-    public static Object first(List items) {
-        return W(items);
+    public static <T> T first(List<T> items) {
+        return (T) W(items);
     }
 
     public static String joinToString(Iterable items) {

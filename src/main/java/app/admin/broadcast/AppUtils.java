@@ -116,4 +116,20 @@ public class AppUtils {
         }
         return profiles;
     }
+
+    /** Writes key = value into a copy of the settings object the state holds, so the state sees a new value. */
+    public static void putJson(P.Z_2 settingsState, String key, JSONArray value) {
+        putJsonValue(settingsState, key, value);
+    }
+
+    public static void putJsonValue(P.Z_2 settingsState, String key, Object value) {
+        JSONObject current = (JSONObject) settingsState.getValue();
+        try {
+            JSONObject copy = current == null ? new JSONObject() : new JSONObject(current.toString());
+            copy.put(key, value);
+            settingsState.setValue(copy);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
