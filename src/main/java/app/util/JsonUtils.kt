@@ -12,3 +12,10 @@ fun parseDoubleOrNull(text: String): Double? = text.trim().toDoubleOrNull()
 /** Puts a whole number as an integer and any other number as a double. */
 fun JSONObject.putNormalizedDouble(key: String, value: Double): JSONObject =
     if (value % 1.0 == 0.0) put(key, value.toLong()) else put(key, value)
+
+/** The ISO-8601 UTC text of an epoch time, e.g. 2026-12-16T10:15:04.120Z. */
+fun formatIsoTimestamp(millis: Long): String = java.time.Instant.ofEpochMilli(millis).toString()
+
+/** The strings of a JSON array, in order. */
+@Suppress("UNCHECKED_CAST")
+fun parseStringList(array: JSONArray): List<String> = app.chat3.ChatUtilsKt.strings(array) as List<String>
