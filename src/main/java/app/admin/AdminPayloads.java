@@ -179,4 +179,21 @@ public abstract class AdminPayloads {
         }
         return digits;
     }
+
+    /** The site-setting keys under the name the admin actions read. */
+    public static final List<String> items = settingKeys;
+
+    public static String nullToEmpty(String str) {
+        return stripNullLiteral(str);
+    }
+
+    /** The sign-up settings: ask the security question, require a WhatsApp number. */
+    public static JSONObject signup(boolean askQuestion, boolean requireNumber) throws JSONException {
+        return new JSONObject().put("signup_ask_question", askQuestion).put("signup_require_number", requireNumber);
+    }
+
+    /** The ad settings. */
+    public static JSONObject ad(boolean active, String imageUrl, String linkUrl) throws JSONException {
+        return new JSONObject().put("ad_active", active).put("ad_image_url", imageUrl).put("ad_link_url", linkUrl);
+    }
 }

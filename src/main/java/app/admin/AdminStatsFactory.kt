@@ -13,3 +13,6 @@ fun AdminStats(
     activeUsersWeek, totalMessages, totalReactions, groupsPosted, statusesPosted, totalUsers, activeChatters24h,
     activeChatters7d, uniqueChatters, totalMessagesToday, avgMessagesPerChatter, uniqueReactors,
 )
+
+/** The DirectoryLink payload of the form. */
+fun LinkForm.toJson(): org.json.JSONObject = StatsCalculator.toJson(this)

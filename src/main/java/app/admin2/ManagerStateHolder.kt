@@ -9,30 +9,30 @@ import org.json.JSONObject
  * lists and the badge counts of the section tabs.
  */
 class ManagerStateHolder(@JvmField val api: ApiClient) {
-    @JvmField val loading: P.Z_2 = SnapshotMutableStateImpl(true, null)
-    @JvmField val profile: P.Z_2 = SnapshotMutableStateImpl(null, null)
+    @JvmField val loading: P.Z_2<Any?> = SnapshotMutableStateImpl(true, null)
+    @JvmField val profile: P.Z_2<Any?> = SnapshotMutableStateImpl(null, null)
     /** DirectoryLink records. */
-    @JvmField val managers: P.Z_2 = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    @JvmField val managers: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     /** LinkSubmission records (group requests); the pending ones are counted. */
-    @JvmField val owners: P.Z_2 = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    @JvmField val owners: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     /** Feedback records; the unread ones are counted. */
-    @JvmField val editors: P.Z_2 = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    @JvmField val editors: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     /** UserApproval records; the pending ones are counted. */
-    @JvmField val viewers: P.Z_2 = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    @JvmField val viewers: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     /** SecurityQuestion records. */
-    @JvmField val teams: P.Z_2 = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    @JvmField val teams: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     /** Pending LinkEditRequest count. */
-    @JvmField val page: P.Z_2 = SnapshotMutableStateImpl(0, null)
+    @JvmField val page: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
     /** Pending Channel count. */
-    @JvmField val pageSize: P.Z_2 = SnapshotMutableStateImpl(0, null)
+    @JvmField val pageSize: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
     /** User count. */
-    @JvmField val count: P.Z_2 = SnapshotMutableStateImpl(0, null)
+    @JvmField val count: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
     /** Users seen in the last two minutes. */
-    @JvmField val total: P.Z_2 = SnapshotMutableStateImpl(0, null)
+    @JvmField val total: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
     /** The SiteSetting record (at most one). */
-    @JvmField val items: P.Z_2 = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
-    @JvmField val selectedIndex: P.Z_2 = SnapshotMutableStateImpl(0, null)
-    @JvmField val secondaryIndex: P.Z_2 = SnapshotMutableStateImpl(0, null)
+    @JvmField val items: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    @JvmField val selectedIndex: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
+    @JvmField val secondaryIndex: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
 
     @Suppress("UNCHECKED_CAST")
     fun getTeams(): List<JSONObject> = teams.value as List<JSONObject>

@@ -132,4 +132,13 @@ public class AppUtils {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The Boolean the state holds. */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getBoolean(P.Z_2 state) {
+        return readFlag(state);
+    }
 }
