@@ -83,4 +83,18 @@ public class AdminJobsTest {
         assertEquals(null, loadingKey.getValue());
         assertEquals("user", ((List<JSONObject>) users.getValue()).get(0).getString("role"));
     }
+
+    @Test
+    public void approvingARequestCreatesTheLinkAndMarksTheSubmissionApproved() throws Exception {
+        JSONObject submission = api.createEntity("LinkSubmission", new JSONObject().put("title", "Hikers")
+                .put("url", "https://hikers.example").put("suggested_category", "null").put("status", "pending"));
+        new ApiCallAction(api, submission, submission.getString("id"), 2).a();
+
+        JSONObject link = api.listEntitiesSorted("DirectoryLink", "-created_date").getJSONObject(0);
+        assertEquals("Hikers", link.getString("title"));
+        assertEquals("[\"General\"]", link.getJSONArray("categories").toString());
+        assertEquals("group", link.getString("link_type"));
+        assertEquals(8, link.getString("click_code").length());
+        assertEquals("approved", api.getEntity("LinkSubmission", submission.getString("id")).getString("status"));
+    }
 }

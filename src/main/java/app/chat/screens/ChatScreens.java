@@ -55,4 +55,23 @@ public abstract class ChatScreens {
                 .putExtra("call_avatar", avatar)
                 .putExtra("call_group", group);
     }
+
+    /** A new random code of eight lowercase letters and digits (a directory link's click code). */
+    public static String randomId() {
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
+        java.util.Random random = new java.security.SecureRandom();
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return code.toString();
+    }
+
+    public static String nullToEmpty(String text) {
+        return app.admin.AdminPayloads.stripNullLiteral(text);
+    }
+
+    public static List<String> parseStringList(JSONArray array) {
+        return JsonUtilsKt.parseStringList(array);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder under a renamed name (z = kotlin listOf(element)).
+package L4;
+
+import java.util.List;
+
+public final class d_2 {
+    public static List z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
