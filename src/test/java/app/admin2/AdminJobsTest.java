@@ -97,4 +97,22 @@ public class AdminJobsTest {
         assertEquals(8, link.getString("click_code").length());
         assertEquals("approved", api.getEntity("LinkSubmission", submission.getString("id")).getString("status"));
     }
+
+    @Test
+    public void broadcastPreviewGoesToTheChosenAdminOnly() throws Exception {
+        StatusHolder host = new StatusHolder();
+        P.Z_2 busy = (P.Z_2) state(null);
+        new SaveAction2(host, new z4.e_2(kotlinx.coroutines.Dispatchers.getIO()), (P.Z_2) state("News"), (P.Z_2) state("Hello all"),
+                (P.Z_2) state("boss@x.example"), busy, (P.Z_2) state(" Open "), (P.Z_2) state(""), api).invoke();
+        assertEquals("broadcastPreview", busy.getValue());
+        for (int i = 0; i < 100 && busy.getValue() != null; i++) Thread.sleep(50);
+
+        assertEquals(null, busy.getValue());
+        assertEquals("Preview sent", ((X3.h_2) host.status.getValue()).f);
+        String mail = null;
+        for (String l : backend.log()) if (l.startsWith("EMAIL to boss@x.example")) mail = l;
+        JSONObject sent = new JSONObject(mail.substring(mail.indexOf('{')));
+        assertEquals("custom", sent.getString("action"));
+        assertEquals("Open", sent.getString("button_label"));
+    }
 }

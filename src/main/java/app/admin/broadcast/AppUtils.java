@@ -141,4 +141,9 @@ public class AppUtils {
     public static boolean getBoolean(P.Z_2 state) {
         return readFlag(state);
     }
+
+    public static void sendBroadcast(app.admin2.StatusHolder reporter, z4.e_2 scope, P.Z_2 subject, P.Z_2 message, P.Z_2 recipient, P.Z_2 busy,
+            P.Z_2 buttonLabel, P.Z_2 buttonLink, app.chat.ApiClient api, boolean preview) {
+        SettingsJobs.sendBroadcast(reporter, scope, subject, message, recipient, busy, buttonLabel, buttonLink, api, preview);
+    }
 }
