@@ -1,6 +1,6 @@
 package app.admin2;
 
-public final class StatusHolder {
+public class StatusHolder {
     public final P.g0_2 status = P.d_2.O(null, P.T_2.k);
 
     /**
