@@ -116,4 +116,34 @@ public class AppUtils {
         }
         return profiles;
     }
+
+    /** Writes key = value into a copy of the settings object the state holds, so the state sees a new value. */
+    public static void putJson(P.Z_2 settingsState, String key, JSONArray value) {
+        putJsonValue(settingsState, key, value);
+    }
+
+    public static void putJsonValue(P.Z_2 settingsState, String key, Object value) {
+        JSONObject current = (JSONObject) settingsState.getValue();
+        try {
+            JSONObject copy = current == null ? new JSONObject() : new JSONObject(current.toString());
+            copy.put(key, value);
+            settingsState.setValue(copy);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The Boolean the state holds. */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getBoolean(P.Z_2 state) {
+        return readFlag(state);
+    }
+
+    public static void sendBroadcast(app.admin2.StatusHolder reporter, z4.e_2 scope, P.Z_2 subject, P.Z_2 message, P.Z_2 recipient, P.Z_2 busy,
+            P.Z_2 buttonLabel, P.Z_2 buttonLink, app.chat.ApiClient api, boolean preview) {
+        SettingsJobs.sendBroadcast(reporter, scope, subject, message, recipient, busy, buttonLabel, buttonLink, api, preview);
+    }
 }
