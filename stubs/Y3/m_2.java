@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its renamed name (U = distinct, W = first, X = firstOrNull, b0 = joinToString with the mask, c0 = last, e0/g0 = minus/plus an element, f0 = plus, h0 = sorted, i0 = sortedWith, j0 = take, k0 = takeLast, n0 = toList, o0 = toMutableList, q0 = toSet).
+// Stand-in for kotlin.collections.CollectionsKt under its renamed name (U = distinct, V/W = first, X = firstOrNull, b0 = joinToString with the mask, c0 = last, e0/g0 = minus/plus an element, f0 = plus, h0 = sorted, i0 = sortedWith, j0 = take, k0 = takeLast, n0 = toList, o0 = toMutableList, q0 = toSet).
 package Y3;
 
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class m_2 {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List g0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList g0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static List h0(Iterable items) {
@@ -72,5 +72,9 @@ public class m_2 {
 
     public static Set q0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static Object V(Iterable items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under a renamed name: createCompositionCoroutineScope (c) and a data-class hash step (b).
+// Stand-in for an R8-merged class under a renamed name: createCompositionCoroutineScope (c), a data-class hash step (b) and the ordinal of an unboxed enum value (e).
 package o;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,10 @@ public final class h_2 {
     public static P.x_2 c(CoroutineContext context, androidx.compose.runtime.Composer composer) {
         Job parent = (Job) context.get(Job.Key);
         return new P.x_2(new z4.e_2(context.plus(JobKt.Job(parent))));
+    }
+
+    /** The ordinal of an unboxed enum value (such values are ordinal + 1). */
+    public static int e(int value) {
+        return value - 1;
     }
 }

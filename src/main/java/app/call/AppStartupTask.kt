@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 object AppStartupTask {
     // Watch checks are skipped until this time has passed.
-    @Volatile var lastCheckMillis: Long = 0
+    @JvmField @Volatile var lastCheckMillis: Long = 0
 
     suspend fun runStartup(context: Context) {
         val app = context.applicationContext

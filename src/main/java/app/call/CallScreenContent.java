@@ -5,14 +5,14 @@ package app.call;
  * state, elapsed time, actions, title and enabled flag.
  */
 public final class CallScreenContent implements k4.e_2 {
-    public final app.call.CallState state;
+    public final app.call.CallUiState state;
     public final long elapsed;
     public final app.call.CallActions actions;
     public final java.lang.String title;
     public final boolean enabled;
     public final int changed;
 
-    public CallScreenContent(app.call.CallState state, long elapsed, app.call.CallActions actions, java.lang.String title, boolean enabled, int changed) {
+    public CallScreenContent(app.call.CallUiState state, long elapsed, app.call.CallActions actions, java.lang.String title, boolean enabled, int changed) {
         X.a_2 style = app.call.CallScreenDefaults.defaultStyle;
         this.state = state;
         this.elapsed = elapsed;

@@ -38,7 +38,7 @@ public final class CallStartAction implements k4.a_2 {
                     if (d1.e_2.a(callActivity, "android.permission.CAMERA") != 0) {
                         // When the permission is missing, the permission request is launched and
                         // the camera is not toggled on this run.
-                        callActivity.permissionLauncher.A0(new java.lang.String[]{"android.permission.CAMERA"});
+                        callActivity.permissionLauncher.launch(new java.lang.String[]{"android.permission.CAMERA"});
                         break;
                     }
                 }

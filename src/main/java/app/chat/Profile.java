@@ -127,4 +127,8 @@ public final class Profile {
                 + ", lastSeen=" + lastSeen + ", blockedReadReceipts=" + blockedReadReceipts
                 + ", apiEnabled=" + apiEnabled + ", raw=" + raw + ")";
     }
+
+    public final String displayName() {
+        return displayName;
+    }
 }

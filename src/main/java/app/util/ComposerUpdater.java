@@ -9,4 +9,8 @@ public final class ComposerUpdater {
     public static int addBooleanHash(int h, int m, boolean value) {
         return Outlines.booleanStep(h, m, value);
     }
+
+    public static String appendToString(StringBuilder sb, String value, String end) {
+        return Outlines.appendLast(sb, value, end);
+    }
 }
