@@ -11,4 +11,9 @@ public class a_2 {
     public static Object B(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /** An sp TextUnit (TextUnitKt.getSp(Int)). */
+    public static long X(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

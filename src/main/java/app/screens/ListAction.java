@@ -11,9 +11,9 @@ public final class ListAction extends internal.LambdaBase implements functions.C
     public final Object items;
 
     public ListAction(int kind, Object items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override
