@@ -44,4 +44,36 @@ public class ChatUi {
         }
         return threads;
     }
+
+    /** A thin horizontal rule; nothing is shown. */
+    public static void divider(b0.q_2 modifier, long color, float thickness, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1553128514);
+        composer.endRestartGroup().updateScope(new app.screens.ProgressContent(modifier, color, thickness, changed, defaults));
+    }
+
+    /** A muted line of text, such as an empty list's hint. */
+    public static void caption(String text, b0.q_2 modifier, float padding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1394706271);
+        L.o1_2.show(text, modifier, composer);
+        composer.endRestartGroup().updateScope(new app.screens.SliderComposable(text, (androidx.compose.ui.Modifier) modifier,
+                padding, changed, defaults));
+    }
+
+    /** An avatar: the picture at url, or the first letter of name when there is no picture. */
+    public static void remoteImage(String url, String name, float size, long background, long foreground, i0.O_2 shape,
+            i0.u_2 border, J0.G textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-600851120);
+        if (url == null || url.trim().isEmpty()) {
+            String initial = name == null ? "" : name.trim();
+            if (!initial.isEmpty()) {
+                compose.screen.ScreenRecord.current(composer).text(initial.substring(0, 1).toUpperCase());
+            }
+        } else {
+            L.Z_2.show(name, null, composer);
+        }
+        composer.endRestartGroup().updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
+                shape, border, textStyle, changed, defaults));
+    }
 }
