@@ -1,6 +1,7 @@
 package app.network;
 
 import app.chat.ChannelRead;
+import app.chat.DirectoryLink;
 import app.chat.SiteSetting;
 import app.chat3.ChatUtilsKt;
 import app.util.ResponseUnwrapper;
@@ -37,5 +38,19 @@ public class NetworkClient {
                 o.optString("chat_bg_color", ""), ChatUtilsKt.strings(o.optJSONArray("chat_bg_gallery")),
                 o.optBoolean("chat_bg_user_customizable", true), o.optBoolean("signup_ask_question", true),
                 o.optBoolean("signup_require_number", false));
+    }
+
+    /** A DirectoryLink record; null when it has no id. members_count stays null when absent. */
+    public static DirectoryLink parseDirectoryLink(JSONObject o) {
+        String id = o.optString("id", "");
+        if (id.isEmpty()) {
+            return null;
+        }
+        Integer members = o.has("members_count") && !o.isNull("members_count") ? o.optInt("members_count") : null;
+        return new DirectoryLink(id, o.optString("title", ""), o.optString("url", ""), o.optString("description", ""),
+                ChatUtilsKt.strings(o.optJSONArray("categories")), o.optString("link_type", ""), members,
+                o.optString("image_url", ""), o.optString("click_code", ""), o.optInt("clicks"),
+                ResponseUnwrapper.parseDate(o.optString("created_date", "")), o.optBoolean("sponsored"),
+                ResponseUnwrapper.parseDate(o.optString("sponsored_until", "")), o.optString("submitter_email", ""));
     }
 }

@@ -18,13 +18,13 @@ public final class ListItemRowContent extends internal.LambdaBase implements fun
     public final Overview formatter;
 
     public ListItemRowContent(List items, viewmodel.AppViewModel viewModel, String currentUserId, HashMap selections, Overview formatter, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
         this.currentUserId = currentUserId;
         this.selections = selections;
         this.formatter = formatter;
-        super(4);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class LoadDirectoryAndEdits extends e4.i_2 implements k4.e_2 {
                     continue;
                 }
                 String email = me.email;
-                if (!t4.j_2.N(email) && link.ownerEmail.equals(email)) {
+                if (!t4.j_2.N(email) && link.submitterEmail.equals(email)) {
                     ownLinks.add(link);
                 }
             }
@@ -89,7 +89,7 @@ public final class LoadDirectoryAndEdits extends e4.i_2 implements k4.e_2 {
                 for (Object item : parsed) {
                     User me = this.$me;
                     // Without a user, equals is compared against null, so no request matches.
-                    if (((LinkEditRequest) item).email.equals(me != null ? me.email : null)) {
+                    if (((LinkEditRequest) item).submitterEmail.equals(me != null ? me.email : null)) {
                         ownEdits.add(item);
                     }
                 }

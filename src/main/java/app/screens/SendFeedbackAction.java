@@ -16,11 +16,11 @@ public final class SendFeedbackAction extends suspending.SuspendLambda implement
     public final runtime.MutableState message;
 
     public SendFeedbackAction(PushManager pushManager, String name, String email, runtime.MutableState mutableState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.api = pushManager;
         this.name = name;
         this.email = email;
         this.message = mutableState;
-        super(2, completion);
     }
 
     @Override

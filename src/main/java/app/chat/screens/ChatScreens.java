@@ -55,4 +55,17 @@ public abstract class ChatScreens {
                 .putExtra("call_avatar", avatar)
                 .putExtra("call_group", group);
     }
+
+    /** The LinkEditRequest records of a list answer; entries that are not objects are skipped. */
+    public static java.util.ArrayList parseChannelList(org.json.JSONArray array) {
+        java.util.ArrayList edits = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                edits.add(new app.chat.LinkEditRequest(o.optString("id", ""), o.optString("link_id", ""),
+                        o.optString("title", ""), o.optString("status", ""), o.optString("submitter_email", "")));
+            }
+        }
+        return edits;
+    }
 }
