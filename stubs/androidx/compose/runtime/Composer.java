@@ -66,6 +66,8 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** compoundKeyHash under its renamed name (P.p_2.P_3). */
+    public int P_3;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -155,6 +157,7 @@ public class Composer {
         O = inserting = inserted;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         compositeKeyHash = compoundKeyHash;
+        P_3 = compoundKeyHash;
     }
 
     public void endGroup() {
@@ -164,6 +167,7 @@ public class Composer {
         O = inserting = top().inserting;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         compositeKeyHash = compoundKeyHash;
+        P_3 = compoundKeyHash;
     }
 
     /** Drops what a group held last pass and did not reach this pass. */
