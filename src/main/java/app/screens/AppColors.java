@@ -95,4 +95,10 @@ public abstract class AppColors {
     public static long getSlate700() {
         return Slate700;
     }
+
+    // Role names some screens use for the palette above.
+    public static final long accent = Emerald600;
+    public static final long accentLight = Emerald100;
+    public static final long textPrimary = Slate900;
+    public static final long textSecondary = Slate500;
 }

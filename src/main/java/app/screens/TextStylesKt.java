@@ -4,7 +4,7 @@ package app.screens;
  * The styles differ only in font size and line height, in sp. For example, smallStyle is 14 on 20
  * and headlineStyle is 24 on 32.
  */
-public final class TextStylesKt {
+public class TextStylesKt {
     public static J0.G bodyStyle(O0.k_2 w, long color) {
         long fontSize = a.a_2.X(16);
         long lineHeight = a.a_2.X(24);

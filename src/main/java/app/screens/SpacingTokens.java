@@ -1,0 +1,11 @@
+package app.screens;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/**
+ * Corner shapes shared by the screens' cards, sheets and badges.
+ */
+public final class SpacingTokens {
+    public static final RoundedCornerShape cardShape = A.e_2.a(16);
+    public static final RoundedCornerShape iconShape = A.e_2.a;
+}
