@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its renamed name.
 package P;
 
-public interface Q0_2 extends androidx.compose.runtime.State<Object> {
+public interface Q0_2<T> extends androidx.compose.runtime.State<T> {
 }

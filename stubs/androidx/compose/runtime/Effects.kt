@@ -61,7 +61,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
-class DerivedState(private val calculation: () -> Any?) : P.Q0_2 {
+class DerivedState(private val calculation: () -> Any?) : P.Q0_2<Any?> {
     override fun getValue(): Any? = calculation()
 }
 

@@ -42,6 +42,9 @@ open class EntityRepository(@JvmField val api: ApiClient) {
 
     /** Every list of the chat hub, loaded in parallel. */
     suspend fun runWithApi(): Overview = coroutineScope { ParallelLoader(this@EntityRepository, true)(this) }
+
+    /** The channel record (the page of a channel or group chat). */
+    suspend fun fetchPage(channelId: String): Channel = fetchRecord(channelId)
 }
 
 /** Runs a coroutine body class of the app; the bodies block on the network and finish inside. */

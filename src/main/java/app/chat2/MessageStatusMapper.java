@@ -37,7 +37,7 @@ public final class MessageStatusMapper implements Function1 {
             String remoteId = sender.id;
             Profile self = (Profile) userState.getValue();
             // With no profile loaded, no one is treated as having read receipts blocked.
-            List blocked = self != null ? self.blockedReadReceipts : EmptyList.INSTANCE;
+            List blocked = self != null ? (List) self.blockedReadReceipts : EmptyList.INSTANCE;
             String p = messageId;
             if (!StringsKt.isBlank(p) && m.authorId.equals(remoteId)) {
                 // "seen" requires seenBy to contain messageId and the sender not to be in

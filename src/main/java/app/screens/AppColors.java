@@ -95,4 +95,6 @@ public abstract class AppColors {
     public static long getSlate700() {
         return Slate700;
     }
+
+    public static final long InverseOnSurface = Slate50;
 }
