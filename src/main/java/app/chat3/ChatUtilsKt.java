@@ -69,4 +69,9 @@ public class ChatUtilsKt {
         }
         return list;
     }
+
+    /** An sp text unit of the given size. */
+    public static long intToSpUnit(int value) {
+        return a.a_2.X(value);
+    }
 }

@@ -97,4 +97,7 @@ public abstract class AppColors {
     }
 
     public static final long InverseOnSurface = Slate50;
+    public static final long Indigo = i0.p_2.d(4283385573L);
+    public static final long Secondary = Slate500;
+    public static final long OnPrimary = Slate100;
 }

@@ -68,4 +68,32 @@ public abstract class ChatScreens {
         }
         return edits;
     }
+
+    /**
+     * The chat's top bar: back, the avatar content, the title over the subtitle (left out when blank),
+     * a voice and a video call button (each only when its action is given), then the trailing actions.
+     */
+    public static void ChatTopBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.internal.ComposableLambda avatar,
+            String title, String subtitle, long tint, kotlin.jvm.functions.Function0 onVoiceCall,
+            kotlin.jvm.functions.Function0 onVideoCall, kotlin.jvm.functions.Function2 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1735161260);
+        L.Z_2.a(null, "Back", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onBack, 7), tint, composer, 0);
+        avatar.invoke(composer, 0);
+        L.o1_2.show(title, null, composer);
+        if (subtitle != null && !subtitle.isBlank()) {
+            L.o1_2.show(subtitle, null, composer);
+        }
+        if (onVoiceCall != null) {
+            L.Z_2.a(null, "Voice call", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onVoiceCall, 7), tint, composer, 0);
+        }
+        if (onVideoCall != null) {
+            L.Z_2.a(null, "Video call", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onVideoCall, 7), tint, composer, 0);
+        }
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+        composer.endRestartGroup().updateScope(new app.chat2.SendMessageComposable(onBack, avatar, title, subtitle, tint,
+                onVoiceCall, onVideoCall, actions, changed, defaults));
+    }
 }
