@@ -101,4 +101,8 @@ public abstract class AppColors {
     public static final long accentLight = Emerald100;
     public static final long textPrimary = Slate900;
     public static final long textSecondary = Slate500;
+    public static final long InverseOnSurface = Slate50;
+    public static final long Indigo = i0.p_2.d(4283385573L);
+    public static final long Secondary = Slate500;
+    public static final long OnPrimary = Slate100;
 }
