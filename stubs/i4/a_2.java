@@ -21,4 +21,12 @@ public class a_2 {
     public static void c(Object bitmap, Object modifier, Object contentScale, Composer composer, int changed) {
         L.Z_2.show(null, modifier, composer);
     }
+
+    /** EmojiCompat's load callback: the metadata loaded (subclasses take it). */
+    public void j(T1.i_2 metadataRepo) {
+    }
+
+    /** EmojiCompat's load callback: loading failed (subclasses take it). */
+    public void i(Throwable error) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under a renamed name: ClipKt.clip (M), Velocity(x, y) packing (y), a cached icon (b) and Material icon getters (C0 CheckCircle, D0 Edit, E0 ArrowDropDown, G0 Lock, H0 Phone, I0 PhotoCamera, K0 Person).
+// Stand-in for an R8-merged class under a renamed name: ClipKt.clip (M), Velocity(x, y) packing (y), a cached icon (b), Material icon getters (C0 CheckCircle, D0 Edit, E0 ArrowDropDown, G0 Lock, H0 Phone, I0 PhotoCamera, K0 Person) and the app's Profile list parser (W0).
 package m3;
 
 import androidx.compose.material.icons.PathData;
@@ -78,5 +78,10 @@ public class b_2 {
                     "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
         }
         return person;
+    }
+
+    /** The Profile records of a listing (the app's parser, AppUtils.parseUsers). */
+    public static java.util.ArrayList W0(org.json.JSONArray array) {
+        return app.admin.broadcast.AppUtils.parseUsers(array);
     }
 }

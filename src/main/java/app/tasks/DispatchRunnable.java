@@ -11,9 +11,9 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.work.CoroutineWorker;
+import K1.CoroutineWorker;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import K1.ConstraintTrackingWorker;
 
 import B0.B_2;
 import B0.O_2;
