@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a = invoke); lambdas pass both ways.
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a = invoke); lambdas pass both ways; every one is also a functions.Action, the invented name of the same interface.
 package k4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X3.c_2, functions.Action {
     Object a();
 
     @Override

@@ -98,4 +98,9 @@ public final class CallLambdaHost implements k4.e_2 {
             }
         }
     }
+
+    // The call screen hands its button actions over as functions.Action; they are k4.a_2 ones.
+    public CallLambdaHost(o0.f_2 first, java.lang.String second, boolean checked, functions.Action callback, int changed) {
+        this(first, second, checked, (k4.a_2) callback, changed);
+    }
 }

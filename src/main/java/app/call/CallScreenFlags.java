@@ -5,12 +5,12 @@ package app.call;
  * and size.
  */
 public final class CallScreenFlags implements k4.e_2 {
-    public final app.call.CallState state;
+    public final app.call.CallUiState state;
     public final boolean active;
     public final float size;
     public final int changed;
 
-    public CallScreenFlags(app.call.CallState state, boolean active, float size, int changed) {
+    public CallScreenFlags(app.call.CallUiState state, boolean active, float size, int changed) {
         this.state = state;
         this.active = active;
         this.size = size;

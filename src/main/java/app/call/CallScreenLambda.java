@@ -49,4 +49,9 @@ public final class CallScreenLambda implements k4.e_2 {
             }
         }
     }
+
+    // The call screen hands its button actions over as functions.Action; they are k4.a_2 ones.
+    public CallScreenLambda(o0.f_2 icon, java.lang.String label, long color, functions.Action onClick, int changed, int variant) {
+        this(icon, label, color, (k4.a_2) onClick, changed, variant);
+    }
 }

@@ -1266,4 +1266,33 @@ public abstract class CallScreens {
             scope.block = new CallLambdaHost(icon, label, checked, action, changed);
         }
     }
+
+    // The names the restart blocks call these composables by, with the composer and icon types
+    // they hold.
+
+    public static final void drawAvatar(CallUiState ui, boolean group, float size, P.p_2 composer, int changed) {
+        CallAvatar(ui, group, size, (Composer) composer, changed);
+    }
+
+    public static final void drawMutedBadge(String name, boolean muted, P.p_2 composer, int changed) {
+        NameBadge(name, muted, (Composer) composer, changed);
+    }
+
+    public static final void drawIconButton(o0.f_2 icon, String description, float size, long background, long tint, k4.a_2 action,
+            boolean enabled, P.p_2 composer, int changed, int defaults) {
+        CallButton((ImageVector) icon, description, size, background, tint, action, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void drawControlButton(o0.f_2 icon, String label, long background, k4.a_2 action, P.p_2 composer, int changed) {
+        LabeledCallButton((ImageVector) icon, label, background, action, (Composer) composer, changed);
+    }
+
+    public static final void drawToggleButton(o0.f_2 icon, String label, boolean checked, k4.a_2 action, P.p_2 composer, int changed) {
+        ToggleCallButton((ImageVector) icon, label, checked, action, (Composer) composer, changed);
+    }
+
+    public static final void drawCallOverlay(CallUiState ui, long now, CallActions act, String banner, boolean micPerm, P.p_2 composer,
+            int changed) {
+        drawCallOverlay(ui, now, act, banner, micPerm, (Composer) composer, changed);
+    }
 }

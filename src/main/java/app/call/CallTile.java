@@ -6,6 +6,8 @@ package app.call;
  */
 public final class CallTile {
     public final java.lang.String avatar;
+    // The name the call screen uses for avatar.
+    public final java.lang.String avatarUrl;
     public final boolean local;
     public final boolean muted;
     public final java.lang.String name;
@@ -17,6 +19,7 @@ public final class CallTile {
         this.uid = uid;
         this.name = name;
         this.avatar = avatar;
+        this.avatarUrl = avatar;
         this.videoOn = videoOn;
         this.muted = muted;
         this.local = local;

@@ -21,6 +21,8 @@ public final class CallUiState {
     public final String notice;
     // The name other callers use for state.
     public final CallState callState;
+    // The name the call screen uses for cameraOn.
+    public final boolean localVideo;
 
     public CallUiState(CallState state, String title, String avatarUrl, boolean muted, boolean speaker, boolean cameraOn, boolean frontCamera, List peers, boolean reconnecting, boolean poorNetwork, boolean encrypted, String notice) {
         l4.j_2.e(state, "state");
@@ -41,6 +43,7 @@ public final class CallUiState {
         this.encrypted = encrypted;
         this.notice = notice;
         this.callState = state;
+        this.localVideo = cameraOn;
     }
 
     // The title is always taken from the source instance.
