@@ -6,6 +6,12 @@ import app.chat.screens.ChatScreens;
 import java.util.List;
 
 import org.json.JSONArray;
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import java.io.FileInputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
 
 public final class z_2 {
     public static String B() {
@@ -22,5 +28,19 @@ public final class z_2 {
 
     public static JSONArray g0(List values) {
         return ChatScreens.toJsonArray(values);
+    }
+
+    public static MappedByteBuffer d0(Context context, Uri uri) {
+        try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            if (pfd == null) {
+                return null;
+            }
+            try (FileInputStream in = new FileInputStream(pfd.getFileDescriptor())) {
+                FileChannel channel = in.getChannel();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

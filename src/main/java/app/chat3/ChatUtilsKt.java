@@ -74,4 +74,9 @@ public class ChatUtilsKt {
     public static long packTwoFloats(float x, float y) {
         return h0.c_2.pack(x, y);
     }
+
+    /** An sp text unit of the given size. */
+    public static long intToSpUnit(int value) {
+        return a.a_2.X(value);
+    }
 }

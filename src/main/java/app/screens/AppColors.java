@@ -95,4 +95,14 @@ public abstract class AppColors {
     public static long getSlate700() {
         return Slate700;
     }
+
+    // Role names some screens use for the palette above.
+    public static final long accent = Emerald600;
+    public static final long accentLight = Emerald100;
+    public static final long textPrimary = Slate900;
+    public static final long textSecondary = Slate500;
+    public static final long InverseOnSurface = Slate50;
+    public static final long Indigo = i0.p_2.d(4283385573L);
+    public static final long Secondary = Slate500;
+    public static final long OnPrimary = Slate100;
 }
