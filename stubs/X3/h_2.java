@@ -4,11 +4,12 @@ package X3;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class h_2 implements Serializable {
+public class h_2 extends base.Credentials implements Serializable {
     public final Object f;
     public final Object g;
 
     public h_2(Object first, Object second) {
+        super(first);
         this.f = first;
         this.g = second;
     }

@@ -11,4 +11,9 @@ public final class l_2 {
     public static int d(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }
+
+    /** sb + value + end (the data-class toString step); the same step as app.common.Outlines.appendLast. */
+    public static String i(StringBuilder sb, String value, String end) {
+        return app.common.Outlines.appendLast(sb, value, end);
+    }
 }

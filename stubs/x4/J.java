@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class J implements MutableStateFlow<Object> {
+@SuppressWarnings("unchecked")
+public class J<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<Object> flow;
 
     public J(Object value) {
@@ -30,17 +31,17 @@ public class J implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -55,18 +56,18 @@ public class J implements MutableStateFlow<Object> {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
         return flow.emit(value, completion);
     }
 
     @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
+    public List<T> getReplayCache() {
+        return (List<T>) flow.getReplayCache();
     }
 
     @Override

@@ -2,4 +2,8 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
+    /** onDispose { }: the result whose dispose() runs the block. */
+    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

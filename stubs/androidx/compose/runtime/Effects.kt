@@ -130,3 +130,6 @@ fun <T> StateFlow<T>.collectAsState(): State<T> =
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.collectAsState(initial: T): State<T> =
     collectState(currentComposer, this as Flow<Any?>, initial) as State<T>
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableEffect(currentComposer, arrayOf(key1)) { scope -> scope.effect() }

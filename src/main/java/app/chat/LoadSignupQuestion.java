@@ -3,7 +3,7 @@ package app.chat;
 import org.json.JSONObject;
 
 import app.chat3.ChatUtilsKt;
-import kotlin.Pair;
+import X3.h_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
@@ -47,7 +47,7 @@ public final class LoadSignupQuestion extends SuspendLambda implements Function2
             MutableStateFlow state = pushManager.state;
             Object current;
             AuthState authState;
-            Pair question;
+            h_2 question;
             // Compare-and-set loop: each retry rebuilds the copy from the latest value, so a
             // concurrent change to the state is not overwritten.
             do {
@@ -62,7 +62,7 @@ public final class LoadSignupQuestion extends SuspendLambda implements Function2
                     questionId = null;
                 }
                 if (questionId != null) {
-                    question = new Pair(questionId, response.optString("question"));
+                    question = new h_2(questionId, response.optString("question"));
                 }
             } while (!state.compareAndSet(current, AuthState.copy(authState, null, null, false, null, question, false, false, null, null, false, 1007)));
         } catch (Exception e) {

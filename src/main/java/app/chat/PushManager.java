@@ -16,7 +16,7 @@ public final class PushManager {
     public final Context appContext;
     public final ApiClient api;
     public final SessionStore session;
-    public final x4.J state;
+    public final x4.J<AuthState> state;
     public final x4.J currentState;
 
     public PushManager(MainActivity mainActivity) {

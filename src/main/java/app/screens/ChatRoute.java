@@ -36,8 +36,8 @@ public final class ChatRoute extends Route {
     }
 
     public ChatRoute(String tab) {
-        l4.j_2.e(tab, "tab");
         super("/chat");
+        l4.j_2.e(tab, "tab");
         this.tab = tab;
     }
 }

@@ -13,9 +13,9 @@ public final class ResetPasswordCoroutine extends e4.i_2 implements k4.e_2 {
     public final PushManager pushManager;
 
     public ResetPasswordCoroutine(PushManager pushManager, P.Z_2 emailState, c4.d_2 continuation) {
+        super(2, continuation);
         this.pushManager = pushManager;
         this.emailState = emailState;
-        super(2, continuation);
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.currentStateFlow as lifecycleStateFlow
 import app.chat.ApiClient
 import app.chat.AuthState
 import app.chat.DirectoryLink
@@ -19,6 +21,7 @@ import app.link.LinkOpener
 import app.navigation.ChatRouteHolder
 import app.session.AccountStatus
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -41,6 +44,9 @@ class GroupRoute(val id: String) : Route("/chat/$id") {
     override fun hashCode() = id.hashCode()
     override fun toString() = "Group(id=$id)"
 }
+
+// The route switch reads Lifecycle.currentStateFlow (lifecycle 2.7) without an import; this names the stand-in here.
+val Lifecycle.currentStateFlow: StateFlow<Lifecycle.State> get() = lifecycleStateFlow
 
 // The session state as the route switch reads it.
 val AuthState.isReady: Boolean get() = checked
@@ -89,7 +95,7 @@ fun PushManager.signOut(context: Context) = clearPushRegistration()
 /** Registers this device's push token for the signed-in user (PushToken record). */
 suspend fun PushManager.registerDevice(context: Context) {
     val token = context.getSharedPreferences("push", Context.MODE_PRIVATE).getString("fcm_token", null) ?: return
-    withContext(Dispatchers.IO) { app.push.PushTaskRunnable(this@registerDevice, context, token, 1).run() }
+    withContext(Dispatchers.IO) { app.push.PushTaskRunnable(this@registerDevice.session, context, token, 1).invoke() }
 }
 
 /** Counts the click on a directory link, then opens it. */
@@ -146,10 +152,10 @@ suspend fun VerifyOtpRequest(api: ApiClient, email: MutableState<String>, code: 
 
 suspend fun SignupGateTask(
     api: ApiClient,
-    number: MutableState<String>,
-    hasQuestion: MutableState<Boolean>,
+    number: MutableState<*>,
+    hasQuestion: MutableState<*>,
     question: MutableState<*>,
-    answer: MutableState<String>,
+    answer: MutableState<*>,
 ): Any? = SignupGateTask(api, number as runtime.MutableState, hasQuestion as runtime.MutableState,
     question as runtime.MutableState, answer as runtime.MutableState, null).invoke(null, null)
 

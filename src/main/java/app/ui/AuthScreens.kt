@@ -17,7 +17,6 @@ import app.chat.ApiException2
 import app.chat.LoginUser
 import app.chat.PushManager
 import app.navigation.ChatRouteHolder
-import app.screens.ActionDispatcher2
 import app.screens.ForgotPasswordContentLambda
 import app.screens.LoginCodeRoute
 import app.screens.LoginForm
@@ -72,10 +71,10 @@ fun LoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () 
     }
     AuthPage("Log in", nav) {
         LoginForm(
-            functions.Action { ActionDispatcher2(nav, 1).invoke() }, error.value,
+            functions.Action { nav.navigate(app.screens.GoogleLogin.GOOGLE_LOGIN) }, error.value,
             email.value, functions.Callback { email.value = it as String; Unit },
             password.value, functions.Callback { password.value = it as String; Unit },
-            loading.value, functions.Action { onLogin() }, functions.Action { ActionDispatcher2(nav, 2).invoke() },
+            loading.value, functions.Action { onLogin() }, functions.Action { nav.navigate(app.screens.ForgotRoute.FORGOT_PASSWORD) },
         ).invoke(Composer.current(), 0)
         Text("Create account", Modifier.clickable { nav.replace(RegisterRoute.INSTANCE) })
     }
@@ -108,7 +107,7 @@ fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: 
     AuthPage(if (registered.value == true) "Enter the code" else "Create account", nav) {
         val composer = Composer.current()
         if (registered.value != true) {
-            SignUpForm(nav, scope, session.api, error as P.Z_2, email as P.Z_2, password as P.Z_2, confirm as P.Z_2,
+            SignUpForm(nav, z4.e_2(scope.coroutineContext), session.api, error as P.Z_2, email as P.Z_2, password as P.Z_2, confirm as P.Z_2,
                 numberRequired as P.Z_2, number as P.Z_2, askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2,
                 questionFailed as P.Z_2, submitting as P.Z_2, registered as P.Z_2).g(composer, 0)
             Text("Log in", Modifier.clickable { nav.replace(app.screens.LoginRoute.instance) })
@@ -117,7 +116,7 @@ fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: 
             if ((error.value as String).isNotBlank()) Text(error.value as String)
             VerifyCodeContent(email as P.Z_2, code as P.Z_2, submitting as P.Z_2, error as P.Z_2, number as P.Z_2,
                 askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, session.api, session,
-                k4.a_2 { onAuthenticated(); Unit }, scope).g(composer, 0)
+                k4.a_2 { onAuthenticated(); Unit }, z4.e_2(scope.coroutineContext)).g(composer, 0)
         }
     }
 }
@@ -137,7 +136,7 @@ fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated:
         if ((error.value as String).isNotBlank()) Text(error.value as String)
         VerifyCodeContent(nav.codeEmail as P.Z_2, code as P.Z_2, loading as P.Z_2, error as P.Z_2, number as P.Z_2,
             askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, session.api, session,
-            k4.a_2 { onAuthenticated(); Unit }, scope).g(Composer.current(), 0)
+            k4.a_2 { onAuthenticated(); Unit }, z4.e_2(scope.coroutineContext)).g(Composer.current(), 0)
     }
 }
 
@@ -148,7 +147,7 @@ fun ForgotPasswordScreen(session: PushManager, nav: ChatRouteHolder) {
     val email = remember { mutableStateOf<Any?>("") }
     val sending = remember { mutableStateOf<Any?>(false) }
     AuthPage("Reset your password", nav) {
-        ForgotPasswordContentLambda(scope, sent as P.Z_2, email as P.Z_2, session, sending as P.Z_2)
+        ForgotPasswordContentLambda(z4.e_2(scope.coroutineContext), sent as P.Z_2, email as P.Z_2, session, sending as P.Z_2)
             .g(Composer.current(), 0)
     }
 }

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import com.braledor.app.call.CallActivity;
-
 /**
  * Static helpers of the shared controls.
  */
@@ -13,6 +11,6 @@ public class Controls {
      * Brings back the call screen of the ongoing call.
      */
     public static Intent callIntent(Context context) {
-        return new Intent(context, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        return new Intent().setClassName(context, "com.braledor.app.call.CallActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
 }

@@ -55,4 +55,10 @@ public abstract class ChatScreens {
                 .putExtra("call_avatar", avatar)
                 .putExtra("call_group", group);
     }
+
+    /** Sets a boolean state (a flag such as loading or askQuestion). */
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -11,18 +11,11 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.work.ExistingPeriodicWorkPolicy;
-import androidx.work.PeriodicWorkRequest;
-import androidx.work.WorkManager;
-
-import java.util.concurrent.TimeUnit;
-
 import app.chat.PushManager;
 import app.chat.SessionStartKt;
 import app.composable.ComposableLambda;
 import app.link.MainContentFunction;
 import app.ui.ComposeHost;
-import com.braledor.app.notify.ChatWorker;
 
 /**
  * The launcher: builds the session, starts the jobs that run beside the screens and mounts the
@@ -39,11 +32,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         session = new PushManager(this);
         launchState.setValue(routeOf(getIntent()));
-        // The session load, the incoming-call watch and the push set-up live as long as the activity.
+        // The session load lives as long as the activity.
         SessionStartKt.startSession(LifecycleOwnerKt.getLifecycleScope(this), session, this);
-        // The background check for new chat messages; WorkManager keeps at most one.
-        WorkManager.getInstance(this).enqueueUniquePeriodicWork("chat-updates", ExistingPeriodicWorkPolicy.KEEP,
-                new PeriodicWorkRequest.Builder(ChatWorker.class, 15, TimeUnit.MINUTES).build());
         ComposeHost.setContent(this, new ComposableLambda(new MainContentFunction(this, 1), true, 1340403031));
     }
 

@@ -1,0 +1,34 @@
+package app.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.chat.PushManager
+import app.session.ChatRepository
+
+// The About, Help and chat list routes of the route switch.
+
+@Composable
+fun AboutScreen(nav: ChatRouteHolder, onShare: () -> Unit, bottomPadding: Dp) {
+    Column(Modifier.padding(16.dp)) {
+        Text("About")
+        Text("Share the app", Modifier.clickable { onShare() })
+    }
+}
+
+@Composable
+fun HelpScreen(nav: ChatRouteHolder, onContact: () -> Unit, bottomPadding: Dp) {
+    Column(Modifier.padding(16.dp)) {
+        Text("Help")
+        Text("Contact support", Modifier.clickable { onContact() })
+    }
+}
+
+/** The chat hub (app.screens.CommunityUi's CommunityScreen) doesn't compile yet; the route shows its title. */
+@Composable
+fun ChatListScreen(session: PushManager, repository: ChatRepository, bottomPadding: Dp) = Text("Chats")
