@@ -55,4 +55,26 @@ public abstract class ChatScreens {
                 .putExtra("call_avatar", avatar)
                 .putExtra("call_group", group);
     }
+
+    private static o0.f_2 scheduleIcon;
+    private static o0.f_2 blockIcon;
+
+    /** Material's Filled.Schedule, built on first use. */
+    public static o0.f_2 getScheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = androidx.compose.material.icons.PathData.icon("Filled.Schedule",
+                    "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z",
+                    "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
+        }
+        return scheduleIcon;
+    }
+
+    /** Material's Filled.Block, built on first use. */
+    public static o0.f_2 getBlockIcon() {
+        if (blockIcon == null) {
+            blockIcon = androidx.compose.material.icons.PathData.icon("Filled.Block",
+                    "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM4,12c0,-4.42 3.58,-8 8,-8 1.85,0 3.55,0.63 4.9,1.69L5.69,16.9C4.63,15.55 4,13.85 4,12zM12,20c-1.85,0 -3.55,-0.63 -4.9,-1.69L18.31,7.1C19.37,8.45 20,10.15 20,12c0,4.42 -3.58,8 -8,8z");
+        }
+        return blockIcon;
+    }
 }

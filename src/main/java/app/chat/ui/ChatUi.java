@@ -44,4 +44,89 @@ public class ChatUi {
         }
         return threads;
     }
+
+    // Shared form pieces. Bit 5 of a defaults mask means the enabled flag was left to its default (on).
+
+    /** A chip: its text on a tinted background. */
+    public static void body(String text, long background, long foreground, Object style, Object modifier,
+            boolean small, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1046245322);
+        compose.screen.ScreenRecord.current(composer).text(text);
+        composer.endRestartGroup().updateScope(new app.screens.ComposableFieldStyle(text, background, foreground,
+                (O0.k_2) style, (androidx.compose.ui.Modifier) modifier, small, changed, defaults));
+    }
+
+    /** A single text field: the placeholder names it; trailing content is drawn after it. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startRestartGroup(1262330215);
+        compose.screen.ScreenRecord.current(composer).field(placeholder, value, readOnly ? null : onValueChange);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endRestartGroup().updateScope(new app.screens.ComposableTextField(value, onValueChange,
+                (androidx.compose.ui.Modifier) modifier, placeholder, readOnly, maxLines, keyboardType, password,
+                multiLine, trailing, minHeight, (i0.O_2) shape, background, border, textColor, (J0.G) textStyle,
+                changed, changed1, defaults));
+    }
+
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType, password, multiLine,
+                trailing, minHeight, shape, background, border, textColor, textStyle, composer, changed, changed1,
+                defaults);
+    }
+
+    /** A filled button with its label (and icon); a disabled one is shown but takes no clicks. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startRestartGroup(-1873442051);
+        button(text, onClick, (defaults & 32) != 0 || enabled, composer);
+        composer.endRestartGroup().updateScope(new app.screens.EditorContentLambda(text, (k4.a_2) onClick,
+                (b0.q_2) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
+                (J0.G) textStyle, (u.Z_2) colors, changed, changed1, defaults));
+    }
+
+    /** An outlined button: its label, then any leading content the caller draws inside it. */
+    public static void actionRow(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(702532745);
+        boolean on = (defaults & 32) != 0 || enabled;
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        if (on) {
+            record.beginClickTarget(onClick);
+        }
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        record.text(text);
+        if (on) {
+            record.endClickTarget();
+        }
+        composer.endRestartGroup().updateScope(new app.screens.InputFieldContent(text, (k4.Function0) onClick,
+                (b0.Modifier) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
+                (J0.G) textStyle, border, (i0.u_2) borderShape, (k4.Function2) leading, changed, changed1, defaults));
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        if (enabled) {
+            record.beginClickTarget(onClick);
+        }
+        record.text(text);
+        if (enabled) {
+            record.endClickTarget();
+        }
+    }
 }
