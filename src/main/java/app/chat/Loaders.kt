@@ -24,3 +24,6 @@ fun RunGraph(
     contacts: List<Contact>,
     directMessages: List<Message>,
 ): RunGraph = Overview(channels, channelMessages, channelReads, directConversations, myProfile, contacts, directMessages)
+
+/** The status list as ItemsLoader fetches it (Status, 200 newest; empty when the request fails). */
+fun FetchStatusList(repository: EntityRepository): suspend () -> List<StatusPost> = { runBody(FetchStatusList(repository, null)) }
