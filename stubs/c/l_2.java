@@ -12,6 +12,11 @@ public final class l_2 {
         return (h + Boolean.hashCode(v)) * m;
     }
 
+    /** sb + value + end (the data-class toString step); the same step as app.common.Outlines.appendLast. */
+    public static String i(StringBuilder sb, String value, String end) {
+        return app.common.Outlines.appendLast(sb, value, end);
+    }
+
     /** Updater's composite-key-hash step of a layout node: remembers the hash, then sets it on the node. */
     public static void p(int hash, P.p_2 composer, int value, A0.i_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
