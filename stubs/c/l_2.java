@@ -11,4 +11,10 @@ public final class l_2 {
     public static int d(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }
+
+    /** Stores a layout node's composite key hash: remembers it and hands it to the node's setter. */
+    public static void p(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        P.d_2.W(composer, Integer.valueOf(value), setter);
+    }
 }

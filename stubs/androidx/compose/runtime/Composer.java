@@ -155,6 +155,7 @@ public class Composer {
         O = inserting = inserted;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         compositeKeyHash = compoundKeyHash;
+        P_3 = compoundKeyHash;
     }
 
     public void endGroup() {
@@ -164,6 +165,7 @@ public class Composer {
         O = inserting = top().inserting;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         compositeKeyHash = compoundKeyHash;
+        P_3 = compoundKeyHash;
     }
 
     /** Drops what a group held last pass and did not reach this pass. */
@@ -373,4 +375,7 @@ public class Composer {
     public app.compose.runtime.ComposerScope getCurrentCompositionLocalMap() {
         return recomposer.locals;
     }
+
+    /** compositeKeyHash under the name P.p_2's readers use (P_3). */
+    public int P_3;
 }

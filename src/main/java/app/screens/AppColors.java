@@ -95,4 +95,7 @@ public abstract class AppColors {
     public static long getSlate700() {
         return Slate700;
     }
+
+    // Role names other screens read; each is one of the palette colours above.
+    public static final long mutedText = Slate500;
 }
