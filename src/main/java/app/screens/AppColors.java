@@ -96,6 +96,10 @@ public abstract class AppColors {
         return Slate700;
     }
 
-    // Role names other screens read; each is one of the palette colours above.
+    // Role names some screens use for the palette above.
+    public static final long accent = Emerald600;
+    public static final long accentLight = Emerald100;
+    public static final long textPrimary = Slate900;
+    public static final long textSecondary = Slate500;
     public static final long mutedText = Slate500;
 }

@@ -56,6 +56,12 @@ public abstract class ChatScreens {
                 .putExtra("call_group", group);
     }
 
+    /** Sets a boolean state (a flag such as loading or askQuestion). */
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     private static o0.f_2 scheduleIcon;
     private static o0.f_2 blockIcon;
 
@@ -76,5 +82,18 @@ public abstract class ChatScreens {
                     "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM4,12c0,-4.42 3.58,-8 8,-8 1.85,0 3.55,0.63 4.9,1.69L5.69,16.9C4.63,15.55 4,13.85 4,12zM12,20c-1.85,0 -3.55,-0.63 -4.9,-1.69L18.31,7.1C19.37,8.45 20,10.15 20,12c0,4.42 -3.58,8 -8,8z");
         }
         return blockIcon;
+    }
+
+    /** The LinkEditRequest records of a list answer; entries that are not objects are skipped. */
+    public static java.util.ArrayList parseChannelList(org.json.JSONArray array) {
+        java.util.ArrayList edits = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                edits.add(new app.chat.LinkEditRequest(o.optString("id", ""), o.optString("link_id", ""),
+                        o.optString("title", ""), o.optString("status", ""), o.optString("submitter_email", "")));
+            }
+        }
+        return edits;
     }
 }
