@@ -102,4 +102,6 @@ public abstract class AppColors {
     public static final long textPrimary = Slate900;
     public static final long textSecondary = Slate500;
     public static final long mutedText = Slate500;
+    public static final long Placeholder = Slate400;
+    public static final long SecondaryContainer = Slate500;
 }

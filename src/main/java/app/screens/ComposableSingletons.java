@@ -106,4 +106,15 @@ public final class ComposableSingletons implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // The names ComposableSingletons2 reads: contentN is the body at index N - 1 (the sign-in form's
+    // leading gap, mail icon and lock icon are 1, 2 and 3).
+    public static final ComposableSingletons content1 = CONTENT_0;
+    public static final ComposableSingletons content2 = CONTENT_1;
+    public static final ComposableSingletons content3 = CONTENT_2;
+    public static final ComposableSingletons content4 = CONTENT_3;
+    public static final ComposableSingletons content5 = CONTENT_4;
+    public static final ComposableSingletons content6 = CONTENT_5;
+    public static final ComposableSingletons content7 = CONTENT_6;
+    public static final ComposableSingletons content8 = CONTENT_7;
 }

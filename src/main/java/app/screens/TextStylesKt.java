@@ -85,4 +85,8 @@ public class TextStylesKt {
     public static J0.G captionStyleWithColor(long color) {
         return captionStyle(O0.k_2.h, color);
     }
+
+    public static J0.G captionStyleOrDefault(O0.k_2 w, long color, int mask) {
+        return captionStyle((mask & 1) != 0 ? O0.k_2.h : w, (mask & 2) != 0 ? i0.u_2.g : color);
+    }
 }

@@ -126,4 +126,9 @@ public class AppUtils {
     public static o0.f_2 successIcon() {
         return m3.b_2.C0();
     }
+
+    /** Material's Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLockIcon() {
+        return m3.b_2.G0();
+    }
 }

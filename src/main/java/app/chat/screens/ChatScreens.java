@@ -62,26 +62,14 @@ public abstract class ChatScreens {
         state.setValue(value);
     }
 
-    private static o0.f_2 scheduleIcon;
-    private static o0.f_2 blockIcon;
-
-    /** Material's Filled.Schedule, built on first use. */
+    /** Material's Filled.Schedule. */
     public static o0.f_2 getScheduleIcon() {
-        if (scheduleIcon == null) {
-            scheduleIcon = androidx.compose.material.icons.PathData.icon("Filled.Schedule",
-                    "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z",
-                    "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
-        }
-        return scheduleIcon;
+        return androidx.compose.material.icons.filled.FilledIcons.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Material's Filled.Block, built on first use. */
+    /** Material's Filled.Block. */
     public static o0.f_2 getBlockIcon() {
-        if (blockIcon == null) {
-            blockIcon = androidx.compose.material.icons.PathData.icon("Filled.Block",
-                    "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM4,12c0,-4.42 3.58,-8 8,-8 1.85,0 3.55,0.63 4.9,1.69L5.69,16.9C4.63,15.55 4,13.85 4,12zM12,20c-1.85,0 -3.55,-0.63 -4.9,-1.69L18.31,7.1C19.37,8.45 20,10.15 20,12c0,4.42 -3.58,8 -8,8z");
-        }
-        return blockIcon;
+        return androidx.compose.material.icons.filled.FilledIcons.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** The LinkEditRequest records of a list answer; entries that are not objects are skipped. */
@@ -95,5 +83,21 @@ public abstract class ChatScreens {
             }
         }
         return edits;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector mailOutlineIcon;
+
+    /** Material's Outlined.MailOutline, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMailOutlineIcon() {
+        if (mailOutlineIcon == null) {
+            mailOutlineIcon = androidx.compose.material.icons.PathData.icon("Outlined.MailOutline",
+                    "M22,6c0,-1.1 -0.9,-2 -2,-2H4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6zM20,6l-8,5 -8,-5h16zM20,18H4V8l8,5 8,-5v10z");
+        }
+        return mailOutlineIcon;
+    }
+
+    /** A fixed gap of the given size in dp. */
+    public static void FixedGap(float size, androidx.compose.runtime.Composer composer, int changed) {
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(b0.n_2.a, size));
     }
 }

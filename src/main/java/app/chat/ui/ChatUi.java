@@ -161,4 +161,9 @@ public class ChatUi {
         composer.endRestartGroup().updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
                 shape, border, textStyle, changed, defaults));
     }
+
+    /** Material's Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
+        return androidx.compose.material.icons.filled.FilledIcons.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
