@@ -75,7 +75,7 @@ public final class GroupSubmission extends e4.i_2 implements k4.e_2 {
                 record.put("members_count", membersCount.intValue());
             }
             PushManager backend = this.$backend;
-            ApiClient apiClient = backend.apiClient;
+            ApiClient apiClient = backend.api;
             // The insert runs before the notification, so an e-mail is only requested after this
             // call returns. If it throws, no e-mail is sent.
             apiClient.insert("LinkSubmission", record);
@@ -89,7 +89,7 @@ public final class GroupSubmission extends e4.i_2 implements k4.e_2 {
             // stored and nothing else is sent.
             if (submitterEmail != null && !t4.j_2.N(submitterEmail)) {
                 try {
-                    ApiClient notifier = backend.apiClient;
+                    ApiClient notifier = backend.api;
                     JSONObject notification = new JSONObject().put("action", "groupSubmitted");
                     JSONObject payload = notification.put("email", submitter.email)
                             .put("groupTitle", t4.j_2.g0((String) $title.getValue()).toString())
