@@ -105,4 +105,7 @@ public abstract class AppColors {
     public static final long Indigo = i0.p_2.d(4283385573L);
     public static final long Secondary = Slate500;
     public static final long OnPrimary = Slate100;
+    public static final long mutedText = Slate500;
+    public static final long Placeholder = Slate400;
+    public static final long SecondaryContainer = Slate500;
 }

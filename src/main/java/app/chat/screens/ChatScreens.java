@@ -143,4 +143,20 @@ public abstract class ChatScreens {
         }
         return blockIcon;
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector mailOutlineIcon;
+
+    /** Material's Outlined.MailOutline, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMailOutlineIcon() {
+        if (mailOutlineIcon == null) {
+            mailOutlineIcon = androidx.compose.material.icons.PathData.icon("Outlined.MailOutline",
+                    "M22,6c0,-1.1 -0.9,-2 -2,-2H4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6zM20,6l-8,5 -8,-5h16zM20,18H4V8l8,5 8,-5v10z");
+        }
+        return mailOutlineIcon;
+    }
+
+    /** A fixed gap of the given size in dp. */
+    public static void FixedGap(float size, androidx.compose.runtime.Composer composer, int changed) {
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(b0.n_2.a, size));
+    }
 }
