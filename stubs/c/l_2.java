@@ -12,7 +12,7 @@ public final class l_2 {
         return (h + Boolean.hashCode(v)) * m;
     }
 
-    /** Updater's composite-key-hash step of a layout node: remembers the hash, then sets it on the node. */
+    /** Stores a layout node's composite key hash: remembers it and hands it to the node's setter. */
     public static void p(int hash, P.p_2 composer, int value, A0.i_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         P.d_2.W(composer, Integer.valueOf(value), setter);

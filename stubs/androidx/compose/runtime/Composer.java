@@ -66,8 +66,6 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    /** compoundKeyHash under its renamed name (P.p_2.P_3). */
-    public int P_3;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -377,4 +375,7 @@ public class Composer {
     public app.compose.runtime.ComposerScope getCurrentCompositionLocalMap() {
         return recomposer.locals;
     }
+
+    /** compositeKeyHash under the name P.p_2's readers use (P_3). */
+    public int P_3;
 }
