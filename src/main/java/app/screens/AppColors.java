@@ -101,4 +101,7 @@ public abstract class AppColors {
     public static final long accentLight = Emerald100;
     public static final long textPrimary = Slate900;
     public static final long textSecondary = Slate500;
+    public static final long Background = Slate50;
+    public static final long Disabled = Slate400;
+    public static final long OnSecondary = Slate700;
 }

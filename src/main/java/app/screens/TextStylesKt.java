@@ -85,4 +85,9 @@ public class TextStylesKt {
     public static J0.G captionStyleWithColor(long color) {
         return captionStyle(O0.k_2.h, color);
     }
+
+    /** A label: the caption's 12 on 16. */
+    public static J0.G labelStyle(O0.k_2 w, long color) {
+        return captionStyle(w, color);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class under the renamed name s0.c_2: H = Material's Filled.Schedule icon.
+package s0;
+
+import androidx.compose.material.icons.PathData;
+
+public final class c_2 {
+    private static o0.f_2 schedule;
+
+    public static o0.f_2 H() {
+        if (schedule == null) {
+            schedule = PathData.icon("Filled.Schedule",
+                    "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z",
+                    "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
+        }
+        return schedule;
+    }
+}
