@@ -22,4 +22,44 @@ public class DirectoryUtils extends CallEvent {
         composer.endRestartGroup().updateScope(new app.screens.LabelledContent(text, icon, enabled, modifier, onClick,
                 changed));
     }
+
+    /** The category picker: the chosen category, opening a menu of the categories; a pick closes it. */
+    public static void categoryDropdown(int changed, androidx.compose.runtime.Composer composer, String selected,
+            java.util.List categories, kotlin.jvm.functions.Function1 onSelect) {
+        composer.startRestartGroup(1617541389);
+        picker(composer, selected, categories, onSelect);
+        composer.endRestartGroup().updateScope(new app.screens.ListContent(selected, (k4.c_2) onSelect, categories,
+                changed));
+    }
+
+    /** A dropdown: the current value opens the menu of options; picking one hands it on and closes the menu. */
+    public static void picker(androidx.compose.runtime.Composer composer, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect) {
+        composer.startReplaceGroup(-1201472937);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = P.d_2.P(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        P.Z_2 expanded = (P.Z_2) remembered;
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.beginClickTarget(() -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return kotlin.Unit.INSTANCE;
+        });
+        record.text(selected);
+        record.endClickTarget();
+        if ((Boolean) expanded.getValue()) {
+            for (Object option : options) {
+                record.beginClickTarget(() -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+                record.text(String.valueOf(option));
+                record.endClickTarget();
+            }
+        }
+    }
 }

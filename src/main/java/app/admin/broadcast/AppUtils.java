@@ -126,4 +126,13 @@ public class AppUtils {
     public static o0.f_2 successIcon() {
         return m3.b_2.C0();
     }
+
+    /** A picker of one value among the options (such as the admin who gets a preview). */
+    public static void AdminPickerScreen(int changed, androidx.compose.runtime.Composer composer, String selected,
+            java.util.List options, kotlin.jvm.functions.Function1 onSelect) {
+        composer.startRestartGroup(-1009876250);
+        app.access.DirectoryUtils.picker(composer, selected, options, onSelect);
+        k4.c_2 select = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
+        composer.endRestartGroup().updateScope(new app.screens.ListContent(options, selected, select, changed));
+    }
 }
