@@ -62,4 +62,34 @@ public class DirectoryUtils extends CallEvent {
             }
         }
     }
+
+    /** The directory's about section: its heading and the site's about text. */
+    public static void aboutScreenContent(String text, app.chat.screens2.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-118412398);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text("About");
+        if (!t4.j_2.N(text)) {
+            record.text(text);
+        }
+        composer.endRestartGroup().updateScope(new app.screens.TextLambda(text, navigator, changed, 0));
+    }
+
+    /** The directory's contact section: the site's contact e-mail and a way to the feedback page. */
+    public static void contactSection(String email, app.chat.screens2.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1570315871);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text("Contact");
+        if (!t4.j_2.N(email)) {
+            record.text(email);
+        }
+        record.beginClickTarget(() -> {
+            navigator.navigate(app.screens.FeedbackRoute.FEEDBACK);
+            return kotlin.Unit.INSTANCE;
+        });
+        record.text("Send feedback");
+        record.endClickTarget();
+        composer.endRestartGroup().updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
+    }
 }
