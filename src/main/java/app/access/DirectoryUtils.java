@@ -92,4 +92,9 @@ public class DirectoryUtils extends CallEvent {
         record.endClickTarget();
         composer.endRestartGroup().updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
     }
+
+    /** Epoch milliseconds of an ISO-8601 date; 0 when it is blank or not a date. */
+    public static long parseIsoTimestamp(String iso) {
+        return app.util.ResponseUnwrapper.parseDate(iso);
+    }
 }

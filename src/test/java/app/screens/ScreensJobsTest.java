@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Status jobs (S1 post, S2 list, S3 delete) through the app's own calls against the backend stand-in. */
+/** Status jobs (S1 post, S2 list, S3 delete) and the chat hub's presence polling (C1) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StatusJobsTest {
+public class ScreensJobsTest {
     private server.Server backend;
     private EntityRepository repo;
 
@@ -67,5 +67,21 @@ public class StatusJobsTest {
         assertTrue(done[0]);
         run(c -> new StatusRefresher(repo, key, list).run(c));
         assertTrue(list.getValue().isEmpty());
+    }
+
+    @Test
+    public void presenceIsFetchedPerThreadAndThreadsWithoutAnswerAreLeftOut() throws Exception {
+        String me = repo.api.getCurrentUser().getString("id");
+        String thread = repo.api.createEntity("DirectMessage", new JSONObject()
+                .put("participant_ids", new org.json.JSONArray().put(me).put("u-other"))).getString("id");
+        java.util.Map<String, kotlin.Pair<?, ?>> presence = run(c -> new ParallelFetcher(List.of(thread, "no-such-thread"), repo).run(c));
+        assertEquals(Set.of(thread), presence.keySet());
+        assertEquals(new kotlin.Pair<>(false, 0L), presence.get(thread));
+        // Outside the messages tab the map is cleared and no polling starts.
+        androidx.compose.runtime.MutableState<String> tab = (androidx.compose.runtime.MutableState<String>) (Object) P.d_2.P("status");
+        androidx.compose.runtime.MutableState<java.util.Map<String, kotlin.Pair<?, ?>>> shown =
+                (androidx.compose.runtime.MutableState<java.util.Map<String, kotlin.Pair<?, ?>>>) (Object) P.d_2.P(presence);
+        run(c -> new PollingLoop(true, tab, shown, List.of(thread), repo).run(c));
+        assertTrue(shown.getValue().isEmpty());
     }
 }
