@@ -93,7 +93,7 @@ public class DirectoryUtils extends CallEvent {
         composer.endRestartGroup().updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
     }
 
-    /** Epoch milliseconds of an ISO-8601 date; 0 when it is blank or not a date. */
+    /** Epoch milliseconds of an ISO-8601 date such as a presence's last_seen; 0 when blank or not a date. */
     public static long parseIsoTimestamp(String iso) {
         return app.util.ResponseUnwrapper.parseDate(iso);
     }
