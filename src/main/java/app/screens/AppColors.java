@@ -108,4 +108,7 @@ public abstract class AppColors {
     public static final long mutedText = Slate500;
     public static final long Placeholder = Slate400;
     public static final long SecondaryContainer = Slate500;
+    public static final long Background = Slate50;
+    public static final long Disabled = Slate400;
+    public static final long OnSecondary = Slate700;
 }

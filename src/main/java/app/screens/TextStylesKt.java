@@ -89,4 +89,9 @@ public class TextStylesKt {
     public static J0.G captionStyleOrDefault(O0.k_2 w, long color, int mask) {
         return captionStyle((mask & 1) != 0 ? O0.k_2.h : w, (mask & 2) != 0 ? i0.u_2.g : color);
     }
+
+    /** A label: the caption's 12 on 16. */
+    public static J0.G labelStyle(O0.k_2 w, long color) {
+        return captionStyle(w, color);
+    }
 }
