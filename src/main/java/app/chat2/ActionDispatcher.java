@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.Message;
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 import X3.Unit;
 
 /**

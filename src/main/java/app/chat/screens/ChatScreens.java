@@ -31,7 +31,7 @@ public abstract class ChatScreens {
      * Opens the call screen for a call in a direct chat; state holds the other user's profile,
      * whose picture the screen shows.
      */
-    public static void startDirectCall(Context context, String dmId, String title, P.MutableState state, MediaType media) {
+    public static void startDirectCall(Context context, String dmId, String title, androidx.compose.runtime.MutableState state, MediaType media) {
         Object value = state != null ? state.getValue() : null;
         String avatar = value instanceof Profile && ((Profile) value).avatarUrl != null ? ((Profile) value).avatarUrl : "";
         context.startActivity(callIntent(context, "dm", dmId, title, avatar, false, media));
