@@ -5,7 +5,7 @@ import app.chat.feed.AttachmentKind
 import app.chat.feed.ChatItem
 import app.chat.feed.OutgoingMessage
 import app.chat.media.Attachment
-import app.chat3.CounterRef
+import kotlin.jvm.internal.Ref.IntRef as CounterRef
 import app.screens.EventHandlerLambda
 import app.chat3.markFailed
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ internal class AttachmentSender {
         try {
             val progressCounter = CounterRef()
             // The counter starts at -1 before any upload progress has been reported.
-            progressCounter.value = -1
+            progressCounter.element = -1
 
             val onProgress = EventHandlerLambda(progressCounter, chat, messageId, 7)
 

@@ -69,4 +69,37 @@ public class ChatUtilsKt {
         }
         return list;
     }
+
+    /**
+     * Copies picked content into the cache's "outgoing" folder so it can be uploaded; the name and
+     * type come from the content resolver, the size is the copy's length.
+     */
+    public static app.media.Attachment saveAttachment(android.content.Context context, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String type = resolver.getType(uri);
+        if (type == null) {
+            type = "application/octet-stream";
+        }
+        String name = null;
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        if (name == null || name.isBlank()) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "file";
+        }
+        java.io.File dir = new java.io.File(context.getCacheDir(), "outgoing");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, System.currentTimeMillis() + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
+        try (java.io.InputStream in = resolver.openInputStream(uri); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            in.transferTo(out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new app.media.Attachment(file, name, type, file.length());
+    }
 }

@@ -1,0 +1,11 @@
+package app.chat.media
+
+import java.io.File
+
+/** A file picked or recorded for sending, copied to the app's cache; [size] is in bytes. */
+open class Attachment(
+    @JvmField val file: File,
+    @JvmField val fileName: String,
+    @JvmField val contentType: String,
+    @JvmField val size: Long
+)
