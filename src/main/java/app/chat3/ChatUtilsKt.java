@@ -102,4 +102,9 @@ public class ChatUtilsKt {
         }
         return new app.media.Attachment(file, name, type, file.length());
     }
+
+    /** An sp text unit of the given size. */
+    public static long intToSpUnit(int value) {
+        return a.a_2.X(value);
+    }
 }
