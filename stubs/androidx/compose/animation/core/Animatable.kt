@@ -15,6 +15,9 @@ open class Animatable<T, V>(initialValue: T) {
     suspend fun animateTo(targetValue: T) {
         state.value = targetValue
     }
+
+    /** The state holding the value (the renamed name's fields hand it out). */
+    val valueState: androidx.compose.runtime.MutableState<T> get() = state
 }
 
 /** The one-float vector type of a Float Animatable. */
