@@ -24,3 +24,4 @@ fun RunGraph(
     contacts: List<Contact>,
     directMessages: List<Message>,
 ): RunGraph = Overview(channels, channelMessages, channelReads, directConversations, myProfile, contacts, directMessages)
+
