@@ -1,8 +1,14 @@
 package app.chat2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import app.call.MediaType;
+import app.tasks.CallResponse;
 import app.chat.Message;
 import java.io.File;
 import java.nio.file.Files;
@@ -13,6 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,5 +60,21 @@ public class ConversationActionsTest {
         assertEquals(12L, copy.size);
         assertEquals("outgoing", copy.file.getParentFile().getName());
         assertEquals("twelve bytes", new String(Files.readAllBytes(copy.file.toPath())));
+    }
+
+    /** A direct chat's top-bar call buttons: "Video call" opens the call screen for a video call in that thread. */
+    @Test
+    public void callButtonsStartADirectCall() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        CallResponse host = new CallResponse(activity);
+        host.setContent(new CallButtonComposable(true, activity, "t1", "Bob", P.d_2.P(null), 1));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.screen().find("Video call").onClick.invoke();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.braledor.app.call.CallActivity", call.getComponent().getClassName());
+        assertEquals("dm", call.getStringExtra("call_kind"));
+        assertEquals("t1", call.getStringExtra("call_container"));
+        assertEquals(MediaType.VIDEO.label, call.getStringExtra("call_media"));
     }
 }
