@@ -45,6 +45,11 @@ open class EntityRepository(@JvmField val api: ApiClient) {
 
     /** The channel record (the page of a channel or group chat). */
     suspend fun fetchPage(channelId: String): Channel = fetchRecord(channelId)
+
+    /** Marks [userId] as typing in the thread at [timestamp] (epoch ms); the outcome as a Result. */
+    @JvmName("fetch")
+    suspend fun fetch(thread: DmThread, userId: String, timestamp: Long): Result<Any?> =
+        resultOf(runBody(SendTypingIndicator(thread, userId, timestamp, this, null)))
 }
 
 /** Runs a coroutine body class of the app; the bodies block on the network and finish inside. */
