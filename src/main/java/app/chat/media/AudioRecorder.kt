@@ -1,0 +1,4 @@
+package app.chat.media
+
+/** The voice recorder, as the amplitude sampler names it. */
+typealias AudioRecorder = app.audio.VoiceRecorder
