@@ -47,10 +47,10 @@ public final class VideoThumbnailLoader extends e4.i_2 implements k4.e_2 {
                 Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(500000L, 2);
                 frame = frameAtTime;
                 if (frame != null) {
-                    t4.g_2 videoRegex = ChatFeedKt.VIDEO_REGEX;
-                    X3.h_2 scaledSize = ChatFeedKt.scaledSize(frameAtTime.getWidth(), frameAtTime.getHeight(), 640);
-                    int scaledWidth = ((Number) scaledSize.f).intValue();
-                    int scaledHeight = ((Number) scaledSize.g).intValue();
+                    kotlin.text.Regex videoRegex = ChatFeedKt.VIDEO_REGEX;
+                    kotlin.Pair scaledSize = ChatFeedKt.scaledSize(frameAtTime.getWidth(), frameAtTime.getHeight(), 640);
+                    int scaledWidth = ((Number) scaledSize.getFirst()).intValue();
+                    int scaledHeight = ((Number) scaledSize.getSecond()).intValue();
                     // A new bitmap is created only when the width changes. Otherwise the original
                     // frame is returned.
                     if (scaledWidth != frameAtTime.getWidth()) {
