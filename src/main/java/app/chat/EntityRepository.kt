@@ -45,6 +45,10 @@ open class EntityRepository(@JvmField val api: ApiClient) {
 
     /** The channel record (the page of a channel or group chat). */
     suspend fun fetchPage(channelId: String): Channel = fetchRecord(channelId)
+
+    /** Marks [userId] as typing in the DM [thread] at [at] (epoch ms), off the main thread. */
+    suspend fun fetch(thread: DmThread, userId: String, at: Long): Any? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runBody<Any?>(SendTypingIndicator(thread, userId, at, this@EntityRepository, null)) }
 }
 
 /** Runs a coroutine body class of the app; the bodies block on the network and finish inside. */

@@ -90,4 +90,26 @@ public class ChatJobsTest {
         run((scope, c) -> PageLoadCoroutineKt.pageLoadCoroutine(repo, "nope", target, ann, (kotlin.coroutines.Continuation) c));
         assertNull(target.getValue());
     }
+
+    /** C15: typing in a DM stamps the user in the thread's typing map, at most once per 1.5 s. */
+    @Test
+    public void typingIsSentToTheThreadThrottled() throws Exception {
+        User ann = signUp("ann@x.example");
+        JSONObject created = api.createEntity("DirectMessage", new JSONObject()
+                .put("participant_ids", new JSONArray().put(ann.id).put("u2")).put("typing", new JSONObject().put("u2", 5L)));
+        androidx.compose.runtime.MutableLongState throttle = (androidx.compose.runtime.MutableLongState) P.d_2.M(0L);
+        ThrottledUpdater typing = new ThrottledUpdater(false, new z4.e_2(kotlinx.coroutines.Dispatchers.getIO()),
+                (androidx.compose.runtime.MutableState) P.d_2.P(app.chat.ui.ChatUi.parseChat(created)), throttle, repo, ann);
+        typing.invoke();
+        long first = throttle.getLongValue();
+        typing.invoke();
+        assertEquals(first, throttle.getLongValue());
+        JSONObject stamps = null;
+        for (int i = 0; i < 50 && (stamps == null || !stamps.has(ann.id)); i++) {
+            Thread.sleep(100);
+            stamps = api.getEntity("DirectMessage", created.getString("id")).optJSONObject("typing");
+        }
+        assertEquals(first, stamps.getLong(ann.id));
+        assertEquals(5L, stamps.getLong("u2"));
+    }
 }
