@@ -46,10 +46,10 @@ open class EntityRepository(@JvmField val api: ApiClient) {
     /** The channel record (the page of a channel or group chat). */
     suspend fun fetchPage(channelId: String): Channel = fetchRecord(channelId)
 
-    /** Marks [userId] as typing in the thread at [timestamp] (epoch ms); the outcome as a Result. */
+    /** Marks [userId] as typing in the thread at [timestamp] (epoch ms), off the main thread; the outcome as a Result. */
     @JvmName("fetch")
     suspend fun fetch(thread: DmThread, userId: String, timestamp: Long): Result<Any?> =
-        resultOf(runBody(SendTypingIndicator(thread, userId, timestamp, this, null)))
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { resultOf(runBody(SendTypingIndicator(thread, userId, timestamp, this@EntityRepository, null))) }
 }
 
 /** Runs a coroutine body class of the app; the bodies block on the network and finish inside. */
