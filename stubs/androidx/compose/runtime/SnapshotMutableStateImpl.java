@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements P.Z_2<Object>, P.MutableState<Object>, P.g0_2, P.Q0_2, runtime.MutableState,
+public class SnapshotMutableStateImpl implements P.Z_2<Object>, P.MutableState<Object>, P.g0_2, P.Q0_2<Object>, runtime.MutableState,
         runtime.MutableValue, runtime.SnapshotState, app.compose.MutableState, app.compose.runtime.MutableState,
         compose.MutableState2 {
     private final SnapshotMutationPolicy policy;
