@@ -62,7 +62,7 @@ public class StartHost {
                     + "\"question\":\"What is 2 + 3?\",\"answer\":5,\"active\":true}]}}");
         }
         server = Server.start(0, dir, Set.of(System.getProperty("start.admin", "admin@parlor.example")));
-        ApiClient.Companion.setBaseUrl(server.url());
+        ApiClient.baseUrl = server.url();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         out.println(screen());
@@ -158,7 +158,7 @@ public class StartHost {
     void settle() throws InterruptedException {
         String last = null;
         int still = 0;
-        for (int i = 0; i < 200 && still < 4; i++) {
+        for (int i = 0; i < 400 && still < 20; i++) {
             ShadowLooper.idleMainLooper();
             String now = record().toString();
             still = now.equals(last) && ShadowLooper.shadowMainLooper().isIdle() ? still + 1 : 0;

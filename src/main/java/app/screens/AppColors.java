@@ -101,4 +101,13 @@ public abstract class AppColors {
     public static final long accentLight = Emerald100;
     public static final long textPrimary = Slate900;
     public static final long textSecondary = Slate500;
+
+    // Role names of the palette used by the sign-in forms.
+    public static final long surface = i0.p_2.d(4294967295L);
+    public static final long error = Red600;
+    public static final long primary = Emerald600;
+    public static final long highlight = Emerald600;
+    public static final long secondaryText = Slate500;
+    public static final long TextTertiary = Slate400;
+    public static final long TextLink = Emerald600;
 }

@@ -38,3 +38,25 @@ suspend fun registerAccount(
         ChatScreens.setBooleanState(loading, false)
     }
 }
+
+/** The sign-up form's registration job (SignUpAction launches it on the form's scope). */
+@Suppress("UNCHECKED_CAST")
+class RegisterAccount(
+    private val httpClient: ApiClient,
+    private val pending: P.Z_2,
+    private val registerUsername: P.Z_2,
+    private val registerPassword: P.Z_2,
+    private val registerEmail: P.Z_2,
+    private val registerDisplayName: P.Z_2,
+    private val success: P.Z_2,
+    private val error: P.Z_2,
+    private val loading: P.Z_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = registerAccount(
+        httpClient, pending as MutableState<Boolean>, registerUsername as MutableState<String>,
+        registerPassword as MutableState<String>, registerEmail as MutableState<String>,
+        registerDisplayName as MutableState<String>, success as MutableState<Boolean>, error as MutableState<String>,
+        loading as MutableState<Boolean>,
+    )
+}

@@ -8,4 +8,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class SpacingTokens {
     public static final RoundedCornerShape cardShape = A.e_2.a(16);
     public static final RoundedCornerShape iconShape = A.e_2.a;
+    public static final RoundedCornerShape defaultShape = A.e_2.a(12);
+    public static final RoundedCornerShape buttonShape = A.e_2.a(12);
 }

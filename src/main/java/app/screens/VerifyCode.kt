@@ -5,6 +5,7 @@ import app.chat.ApiClient
 import app.chat.PushManager
 import app.chat.screens.ChatScreens
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private suspend fun VerifyCode(
@@ -43,5 +44,35 @@ private suspend fun VerifyCode(
             e.message ?: "Invalid verification code"
     } finally {
         ChatScreens.setBooleanState(loading, false)
+    }
+}
+
+/** The code screen's Verify click: runs VerifyCode on the screen's scope. */
+@Suppress("UNCHECKED_CAST")
+class VerifyCodeAction(
+    private val loading: P.Z_2,
+    private val phoneNumber: P.Z_2,
+    private val error: P.Z_2,
+    private val code: P.Z_2,
+    private val access: P.Z_2,
+    private val authorized: P.Z_2,
+    private val unauthorized: P.Z_2,
+    private val authStatus: P.Z_2,
+    private val api: ApiClient,
+    private val store: PushManager,
+    private val onVerified: k4.a_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+) : k4.a_2 {
+    override fun a(): Any? {
+        loading.value = true
+        error.value = ""
+        scope.launch {
+            VerifyCode(
+                store, { onVerified.invoke(); Unit }, api, phoneNumber as MutableState<String>, code as MutableState<String>,
+                access as MutableState<String?>, authorized as MutableState<Boolean>, unauthorized as MutableState<Boolean>,
+                authStatus as MutableState<Int>, error as MutableState<String?>, loading as MutableState<Boolean>,
+            )
+        }
+        return Unit
     }
 }

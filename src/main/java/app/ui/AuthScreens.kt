@@ -17,7 +17,6 @@ import app.chat.ApiException2
 import app.chat.LoginUser
 import app.chat.PushManager
 import app.navigation.ChatRouteHolder
-import app.screens.ForgotPasswordContentLambda
 import app.screens.LoginCodeRoute
 import app.screens.LoginForm
 import app.screens.RegisterRoute
@@ -29,6 +28,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The auth screens: a title, the form the app draws for it, and the links between them.
+
+/** A click that LoginForm takes as a functions.Action and the shared buttons keep as a k4.a_2. */
+private class FormClick(private val block: () -> Unit) : functions.Action, k4.a_2 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+
+    override fun a(): Any? = invoke()
+}
 
 @Composable
 private fun AuthPage(title: String, nav: ChatRouteHolder, content: @Composable () -> Unit) {
@@ -71,10 +80,10 @@ fun LoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () 
     }
     AuthPage("Log in", nav) {
         LoginForm(
-            functions.Action { nav.navigate(app.screens.GoogleLogin.GOOGLE_LOGIN) }, error.value,
+            FormClick { nav.navigate(app.screens.GoogleLogin.GOOGLE_LOGIN) }, error.value,
             email.value, functions.Callback { email.value = it as String; Unit },
             password.value, functions.Callback { password.value = it as String; Unit },
-            loading.value, functions.Action { onLogin() }, functions.Action { nav.navigate(app.screens.ForgotRoute.FORGOT_PASSWORD) },
+            loading.value, FormClick { onLogin() }, FormClick { nav.navigate(app.screens.ForgotRoute.FORGOT_PASSWORD) },
         ).invoke(Composer.current(), 0)
         Text("Create account", Modifier.clickable { nav.replace(RegisterRoute.INSTANCE) })
     }
@@ -140,14 +149,8 @@ fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated:
     }
 }
 
+/** The reset form (ForgotPasswordContentLambda) doesn't compile yet; the route shows its title until it is joined here. */
 @Composable
 fun ForgotPasswordScreen(session: PushManager, nav: ChatRouteHolder) {
-    val scope = rememberCoroutineScope()
-    val sent = remember { mutableStateOf<Any?>(false) }
-    val email = remember { mutableStateOf<Any?>("") }
-    val sending = remember { mutableStateOf<Any?>(false) }
-    AuthPage("Reset your password", nav) {
-        ForgotPasswordContentLambda(z4.e_2(scope.coroutineContext), sent as P.Z_2, email as P.Z_2, session, sending as P.Z_2)
-            .g(Composer.current(), 0)
-    }
+    AuthPage("Reset your password", nav) {}
 }

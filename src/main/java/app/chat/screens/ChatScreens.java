@@ -96,4 +96,28 @@ public abstract class ChatScreens {
         }
         return edits;
     }
+
+    /** The hint above the sign-in forms: the code e-mails can land in the spam folder. */
+    public static void SpamWarningBanner(int changed, androidx.compose.runtime.Composer composer) {
+        compose.screen.ScreenRecord.current(composer).text("Can't find our email? Check your spam folder.");
+    }
+
+    /** The "or" between the Google button and the form. */
+    public static void OrDivider(int changed, androidx.compose.runtime.Composer composer) {
+        compose.screen.ScreenRecord.current(composer).text("or");
+    }
+
+    /** A field's label, drawn above it. */
+    public static void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
+
+    /** The field of the six-digit code sent by e-mail. */
+    public static void CodeInput(String value, k4.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).field("Code", value, onValueChange);
+    }
+
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
 }

@@ -161,4 +161,13 @@ public class ChatUi {
         composer.endRestartGroup().updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
                 shape, border, textStyle, changed, defaults));
     }
+
+    /** The code screen's filled button (actionButton under the name it uses). */
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,7 @@
+package app.forms;
+
+/**
+ * The sign-up form's parts under the name SignUpForm uses; ChatScreens holds them.
+ */
+public abstract class FormParts extends app.chat.screens.ChatScreens {
+}
