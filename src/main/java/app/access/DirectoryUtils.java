@@ -98,4 +98,9 @@ public class DirectoryUtils extends CallEvent {
         record.endClickTarget();
         composer.endRestartGroup().updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
     }
+
+    /** On sign-out: removes every notification this app has shown. */
+    public static void reset(android.content.Context context) {
+        ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancelAll();
+    }
 }

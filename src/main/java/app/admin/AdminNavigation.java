@@ -73,4 +73,9 @@ public abstract class AdminNavigation {
         // emojis and chat opens chat.
         return sections.stream().anyMatch(section -> section.id.equals("links")) ? "links" : ListUtils.first(sections).id;
     }
+
+    /** The section to open for this role; null when it has none. */
+    public static String resolveTab(String role, List<String> managerTabs) {
+        return getDefaultSection(role, managerTabs);
+    }
 }

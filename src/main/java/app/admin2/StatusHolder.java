@@ -11,4 +11,8 @@ public class StatusHolder {
         Boolean flagValue = flag;
         this.status.setValue(new X3.h_2(text, flagValue));
     }
+
+    public final void show(String text, boolean flag) {
+        setStatus(text, flag);
+    }
 }

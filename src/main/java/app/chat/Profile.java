@@ -131,4 +131,9 @@ public final class Profile {
     public final String displayName() {
         return displayName;
     }
+
+    /** What the contact screen's "Copy username" chip copies. */
+    public final String getLink() {
+        return username;
+    }
 }

@@ -253,4 +253,8 @@ internal class ChatViewModel {
             }
         }
 
+    /** The signed-in user whose hidden-message set this view model reads. */
+    val conversation: User get() = user
+
+    fun messages(): List<Message> = messages.value
 }

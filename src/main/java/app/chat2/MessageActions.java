@@ -44,4 +44,9 @@ public final class MessageActions {
         this.onAvatarClick = onAvatarClick;
         this.onMessageClick = onMessageClick;
     }
+
+    /** Reacts to message with the given emoji. */
+    public final void handle(app.chat.Message message, String emoji) {
+        onReaction.invoke(message, emoji);
+    }
 }

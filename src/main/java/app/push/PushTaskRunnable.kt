@@ -12,14 +12,14 @@ import app.chat.ActiveCallState
 import app.chat.ApiClient
 import app.chat.ApiException2
 import app.chat.ChatRecord
-import app.chat.MessageRecord
-import app.chat.PageEntry
-import app.chat.ProfileRecord
+import app.chat.Message as MessageRecord
+import app.admin.AdminSection as PageEntry
+import app.chat.Profile as ProfileRecord
 import app.chat2.ChatViewModel
 import app.chat2.ChatViewModelHolder
 import app.chat2.ProfileLinks
 import app.session.PushState
-import app.session.UserSession
+import app.chat.screens2.RepositoryFactory as UserSession
 import app.support.JsonConversions
 import app.ui.PendingActionTask
 import app.util.ChatLocal
@@ -45,7 +45,7 @@ import java.util.ArrayList
  * first, second and third in different orders, so each branch's casts only hold for the
  * constructor that built it.
  */
-class PushTaskRunnable : () -> Any? {
+class PushTaskRunnable : k4.a_2 {
     @JvmField
     val first: Any?
 
@@ -448,4 +448,5 @@ class PushTaskRunnable : () -> Any? {
         }
     }
 
+    override fun a(): Any? = invoke()
 }

@@ -43,14 +43,14 @@ suspend fun registerAccount(
 @Suppress("UNCHECKED_CAST")
 class RegisterAccount(
     private val httpClient: ApiClient,
-    private val pending: P.Z_2,
-    private val registerUsername: P.Z_2,
-    private val registerPassword: P.Z_2,
-    private val registerEmail: P.Z_2,
-    private val registerDisplayName: P.Z_2,
-    private val success: P.Z_2,
-    private val error: P.Z_2,
-    private val loading: P.Z_2,
+    private val pending: P.Z_2<Any?>,
+    private val registerUsername: P.Z_2<Any?>,
+    private val registerPassword: P.Z_2<Any?>,
+    private val registerEmail: P.Z_2<Any?>,
+    private val registerDisplayName: P.Z_2<Any?>,
+    private val success: P.Z_2<Any?>,
+    private val error: P.Z_2<Any?>,
+    private val loading: P.Z_2<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = registerAccount(

@@ -50,14 +50,14 @@ private suspend fun VerifyCode(
 /** The code screen's Verify click: runs VerifyCode on the screen's scope. */
 @Suppress("UNCHECKED_CAST")
 class VerifyCodeAction(
-    private val loading: P.Z_2,
-    private val phoneNumber: P.Z_2,
-    private val error: P.Z_2,
-    private val code: P.Z_2,
-    private val access: P.Z_2,
-    private val authorized: P.Z_2,
-    private val unauthorized: P.Z_2,
-    private val authStatus: P.Z_2,
+    private val loading: P.Z_2<Any?>,
+    private val phoneNumber: P.Z_2<Any?>,
+    private val error: P.Z_2<Any?>,
+    private val code: P.Z_2<Any?>,
+    private val access: P.Z_2<Any?>,
+    private val authorized: P.Z_2<Any?>,
+    private val unauthorized: P.Z_2<Any?>,
+    private val authStatus: P.Z_2<Any?>,
     private val api: ApiClient,
     private val store: PushManager,
     private val onVerified: k4.a_2,

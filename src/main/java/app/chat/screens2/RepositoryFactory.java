@@ -65,4 +65,12 @@ public class RepositoryFactory {
     public final void saveUserId(String userId) {
         setUserId(userId);
     }
+
+    public final String currentUserId() {
+        return getUserId();
+    }
+
+    public final void setCurrentUserId(String userId) {
+        setUserId(userId);
+    }
 }

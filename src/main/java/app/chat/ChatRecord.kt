@@ -1,0 +1,4 @@
+package app.chat
+
+/** A row of the chat list: a DmThread or a Channel. */
+typealias ChatRecord = Any
