@@ -22,10 +22,10 @@ open class EntityRepository(@JvmField val api: ApiClient) {
     suspend fun deleteRecord(contactId: String?): Result<Any?> =
         runCatching { runBody<Any?>(RemoveContact(this, null, contactId)) }
 
-    /** Opens a DM with the user [recipientId]: an existing thread among [threads] or a new one; the thread id. */
+    /** Opens a DM with the user [contactName]: an existing thread among [snapshot] or a new one; the thread id. */
     @JvmName("fetchFiltered")
-    suspend fun fetchFiltered(actor: User?, recipientId: String?, profiles: List<*>?, threads: List<*>?): Result<String> =
-        resultOf(runBody(CreateDirectMessage(profiles, actor, recipientId, threads, this, null)))
+    suspend fun <T> fetchFiltered(actor: User?, contactName: String?, participantIds: List<*>?, snapshot: List<T>?): Result<String> =
+        resultOf(runBody(CreateDirectMessage(participantIds, actor, contactName, snapshot, this, null)))
 
     /** Asks the server to push [message] to the other members. */
     @JvmName("saveRecord")

@@ -18,3 +18,7 @@ fun JSONObject.optStringOrEmpty(key: String): String = optStringOrEmpty(key, thi
 
 /** The strings of the array field; a missing or non-array field gives an empty list. */
 fun optStringList(key: String, json: JSONObject): List<String> = json.optJSONArray(key)?.let { parseStringList(it) } ?: emptyList()
+
+/** Saves the signed-in user's profile through the saveProfile function; the server's answer. */
+suspend fun saveProfile(repo: EntityRepository, data: JSONObject): JSONObject =
+    SaveProfile(repo, data, null).g(null, null) as JSONObject

@@ -39,3 +39,6 @@ class LoginCoroutine(private val repository: PushManager, private val token: Str
         LoadSessionUser(repository)()
     }
 }
+
+/** The session holder under the name the account screens use. */
+typealias AccountRepository = PushManager

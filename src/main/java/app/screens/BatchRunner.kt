@@ -34,3 +34,7 @@ class BatchRunner(
         }
     }
 }
+
+/** The Java suspend body as a suspend function value; the creator is the first member and owner. */
+fun CreateChannelCall(repo: EntityRepository, name: String, description: String, kind: String, joinMode: String): suspend () -> Any? =
+    { app.chat.CreateChannelCall(name, description, kind, repo.api.currentUser().optString("id"), joinMode, repo, null).invokeSuspend(Unit) }

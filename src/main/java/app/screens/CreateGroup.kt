@@ -52,3 +52,16 @@ suspend fun createGroup(
         submitting.value = false
     }
 }
+
+/** The Java suspend body called from Kotlin as a suspend function (as in StartJoins). */
+suspend fun submitGroup(
+    submitter: User?,
+    backend: PushManager,
+    title: MutableState<*>,
+    url: MutableState<*>,
+    suggestedCategories: MutableState<*>,
+    description: MutableState<*>,
+    linkType: MutableState<*>,
+    membersCount: MutableState<*>,
+): Any? = GroupSubmission(submitter, backend, title as P.Z_2, url as P.Z_2, suggestedCategories as P.Z_2,
+    description as P.Z_2, linkType as P.Z_2, membersCount as P.Z_2, null).g(null, null)

@@ -105,3 +105,6 @@ suspend fun saveProfileSettings(
         saving.value = false
     }
 }
+
+/** The signed-in user of the session's state flow. */
+val x4.J<app.chat.AuthState>.currentUser: app.chat.User? get() = value.user

@@ -36,3 +36,18 @@ private suspend fun SendEditRequest(
         statusMessage.value = ""
     }
 }
+
+/** An edit of a directory link waiting for admin review. */
+typealias PendingEdit = app.chat.LinkEditRequest
+
+// The Java suspend bodies called from Kotlin as suspend functions (as in StartJoins).
+suspend fun LoadDirectoryAndEdits(
+    repo: PushManager,
+    me: User?,
+    links: MutableState<*>,
+    edits: MutableState<*>,
+    submitting: MutableState<*>,
+): Any? = LoadDirectoryAndEdits(repo, me, links as P.Z_2, edits as P.Z_2, submitting as P.Z_2, null).g(null, null)
+
+suspend fun EditRequestTask(json: JSONObject, link: DirectoryLink, user: User, repo: PushManager): Any? =
+    EditRequestTask(json, link, user, repo, null).invokeSuspend(Unit)

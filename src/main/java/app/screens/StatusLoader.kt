@@ -29,3 +29,6 @@ class StatusLoader(
         outcome.onFailure { status.value = it.message.orEmpty() }
     }
 }
+
+/** Opens a thread route on the back stack. */
+fun app.chat.screens2.Navigator.open(route: BasePath) = push(route)

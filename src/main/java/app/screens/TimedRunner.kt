@@ -23,3 +23,7 @@ class TimedRunner(
         }
     }
 }
+
+/** The Java suspend body as a suspend function value (as in StartJoins). */
+fun ResetPasswordCoroutine(repo: app.chat.PushManager, email: MutableState<*>): suspend () -> Any? =
+    { ResetPasswordCoroutine(repo, email as P.Z_2, null).g(null, null) }
