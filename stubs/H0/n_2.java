@@ -9,4 +9,18 @@ public class n_2 {
         this.d = config;
         this.g = id;
     }
+
+    /** The coordinator the node's bounds come from (null when it is not placed). */
+    public y0.p_2 coordinator;
+    /** The node's children in the semantics tree. */
+    public final java.util.List<n_2> children = new java.util.ArrayList<>();
+
+    public y0.p_2 c() {
+        return coordinator;
+    }
+
+    /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes). */
+    public java.util.List<n_2> g(boolean includeReplaced, boolean includeFakes, boolean includeDeactivated) {
+        return new java.util.ArrayList<>(children);
+    }
 }

@@ -43,4 +43,29 @@ public final class z_2 {
             return null;
         }
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector openInNew;
+
+    /** Material's AutoMirrored.Filled.OpenInNew icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        if (openInNew == null) {
+            openInNew = androidx.compose.material.icons.PathData.icon("AutoMirrored.Filled.OpenInNew",
+                    "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7zM14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z");
+        }
+        return openInNew;
+    }
+
+    /** okhttp3.TlsVersion.forJavaName: the TLS version a session's protocol names. */
+    public static String I(String javaName) {
+        switch (javaName) {
+            case "TLSv1.3":
+            case "TLSv1.2":
+            case "TLSv1.1":
+            case "TLSv1":
+            case "SSLv3":
+                return javaName;
+            default:
+                throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
+        }
+    }
 }

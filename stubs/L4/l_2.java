@@ -2,4 +2,24 @@
 package L4;
 
 public abstract class l_2 extends app.call.CallEvent {
+
+    /** An integer rectangle (a left, b top, c right, d bottom). */
+    public static final class IntRect {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public IntRect(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest integer. */
+    public static IntRect O(h0.d_2 rect) {
+        return new IntRect(Math.round(rect.a_3), Math.round(rect.b), Math.round(rect.c_3), Math.round(rect.d));
+    }
 }

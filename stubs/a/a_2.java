@@ -16,4 +16,20 @@ public class a_2 {
     public static long X(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** Firebase Messaging's preferences (com.google.firebase.messaging). */
+    public static android.content.SharedPreferences U(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+
+    /** Material's AutoMirrored.Filled.ArrowBack icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+        if (arrowBack == null) {
+            arrowBack = androidx.compose.material.icons.PathData.icon("AutoMirrored.Filled.ArrowBack",
+                    "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+        }
+        return arrowBack;
+    }
 }

@@ -14,4 +14,19 @@ public final class c_2 {
         }
         return schedule;
     }
+
+    /** Tasks.forResult: a task source already completed with the result. */
+    public static V2.i_2 C(Object result) {
+        V2.i_2 source = new V2.i_2();
+        source.d(result);
+        return source;
+    }
+
+    /** TextRange(start, end): start in the high and end in the low 32 bits. */
+    public static long c(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -5,4 +5,9 @@ public interface p_2 {
     long i(long relativeToLocal);
 
     long getSize();
+
+    /** isTransparent: the layer is fully transparent (nothing of it shows). */
+    default boolean X0() {
+        return false;
+    }
 }

@@ -20,4 +20,9 @@ public class F_2 {
     public void s() {
         view.getWindowInsetsController().hide(WindowInsets.Type.ime());
     }
+
+    /** The path nodes of SVG path data, read by the vector parser's path parser (PathParser.parsePathString(..).toNodes()). */
+    public static java.util.List x(Object pathParser, String pathData) {
+        return ((p0.a_2.PathParser) pathParser).parse(pathData);
+    }
 }

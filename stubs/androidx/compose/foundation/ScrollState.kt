@@ -16,3 +16,7 @@ open class ScrollState(initial: Int) {
 
 /** rememberScrollState(): one state per position of the composition. */
 fun rememberScrollState(initial: Int = 0): ScrollState = p.B0_2.remember(Composer.current(), initial)
+
+/** Modifier.verticalScroll: records the scroll state on the modifier (nothing scrolls on screen). */
+fun androidx.compose.ui.Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): androidx.compose.ui.Modifier =
+    androidx.compose.ui.CombinedModifier.with(this, "verticalScroll", state, enabled)

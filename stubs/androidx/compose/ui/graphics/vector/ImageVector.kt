@@ -154,3 +154,7 @@ fun ImageVector.Builder.path(
     pathBuilder: PathBuilder.() -> Unit,
 ): ImageVector.Builder = addPathNodes(PathBuilder().apply(pathBuilder).nodes, pathFillType.value, name, fill, fillAlpha,
     stroke, strokeAlpha, strokeLineWidth)
+
+/** rememberVectorPainter: one painter per position, made again for another vector. */
+fun rememberVectorPainter(image: ImageVector): androidx.compose.ui.graphics.painter.VectorPainter =
+    androidx.compose.runtime.remember(image) { androidx.compose.ui.graphics.painter.VectorPainter(image) }

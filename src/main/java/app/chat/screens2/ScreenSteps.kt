@@ -1,0 +1,581 @@
+package app.chat.screens2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.chat.AuthState
+import app.chat.Profile
+import app.chat.SiteSetting
+import app.chat.User
+import app.screens.saveProfileSettings
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+// The steps and sections of the account, admin chat, channels, site settings and emoji screens in ChatScreens.kt.
+
+private fun JSONArray.objects(): List<JSONObject> = (0 until length()).mapNotNull { optJSONObject(it) }
+
+// ---- Account settings: the session's state under the names the screen reads.
+
+/** The signed-in session (state flow, profile loading) under the name the screens use. */
+typealias Session = app.chat.PushManager
+
+fun Session.state(): AuthState = getState()
+
+/** Loads the profile when none is known yet. */
+suspend fun refreshProfile(profile: Profile?, session: Session) {
+    if (profile == null) {
+        try {
+            session.loadProfile()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+}
+
+fun saveAccountSettings(
+    profile: Profile?,
+    scope: CoroutineScope,
+    bio: MutableState<String>,
+    error: MutableState<String>,
+    saving: MutableState<Boolean>,
+    repo: Repository,
+    session: Session,
+    displayName: MutableState<String>,
+    publicUsername: MutableState<String>,
+    whatsappNumber: MutableState<String>,
+    showWhatsapp: MutableState<Boolean>,
+    showUsername: MutableState<Boolean>,
+    profilePublic: MutableState<Boolean>,
+    callNotifications: MutableState<Boolean>,
+    emailNotifications: MutableState<Boolean>,
+    messageNotifications: MutableState<Boolean>,
+    backgroundColor: MutableState<String>,
+    backgroundImage: MutableState<String>,
+    saved: MutableState<Boolean>
+) {
+    error.value = ""
+    saved.value = false
+    saving.value = true
+    scope.launch {
+        saveProfileSettings(
+            profile, repo, session, publicUsername, error, displayName, whatsappNumber, bio, profilePublic, showUsername,
+            callNotifications, showWhatsapp, emailNotifications, messageNotifications, backgroundImage, backgroundColor,
+            saving, saved
+        )
+    }
+}
+
+val AuthState.config: SiteSetting get() = settings
+
+/** Admins can lock account settings for everyone else (SiteSetting.settings_hidden). */
+val SiteSetting.settingsLocked: Boolean get() = settingsHidden
+
+/** Whether members may pick their own chat background. */
+val SiteSetting.chatBackgroundEnabled: Boolean get() = chatBgUserCustomizable
+
+val User.displayName: String get() = fullName
+
+// The Profile's fields under the screen's names (server fields in brackets).
+val Profile.publicUsername: String get() = username
+val Profile.showWhatsapp: Boolean get() = showNumber              // whatsapp_visible
+val Profile.showUsername: Boolean get() = allowDms                // allow_dm
+val Profile.profilePublic: Boolean get() = showOnline             // online_visible
+val Profile.emailNotifications: Boolean get() = emailOnDm         // email_on_new_message
+val Profile.messageNotifications: Boolean get() = dailyDigest     // !digest_email_opt_out
+val Profile.callNotifications: Boolean get() = mentionNotifications // mention_notifications
+val Profile.backgroundColor: String get() = chatBgColor
+val Profile.backgroundImage: String get() = chatBgImage
+
+@Composable
+fun ProfileFields(
+    displayName: MutableState<String>,
+    bio: MutableState<String>,
+    publicUsername: MutableState<String>,
+    whatsappNumber: MutableState<String>,
+    profile: Profile?,
+    user: User
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(user.email, style = captionTextStyle(FontWeight.Normal, Palette.textMuted))
+        Text("Display name", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
+        ChatTextField(displayName.value, { displayName.value = it }, "Display name")
+        Text("Username", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
+        ChatTextField(publicUsername.value, { publicUsername.value = it }, "Username")
+        Text("WhatsApp number", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
+        ChatTextField(whatsappNumber.value, { whatsappNumber.value = it }, "WhatsApp number")
+        Text("Bio", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
+        ChatTextField(bio.value, { bio.value = it }, "Bio")
+        if (profile == null) SectionSubtitle("Profile photos are changed on the website.")
+    }
+}
+
+@Composable
+fun PrivacyToggles(
+    showWhatsapp: MutableState<Boolean>,
+    showUsername: MutableState<Boolean>,
+    profilePublic: MutableState<Boolean>,
+    emailNotifications: MutableState<Boolean>,
+    messageNotifications: MutableState<Boolean>,
+    callNotifications: MutableState<Boolean>
+) {
+    Column {
+        SettingToggleRow("Show online status", "Others can see when you are online.", profilePublic.value) { profilePublic.value = it }
+        SettingToggleRow("Allow direct messages", "Members can start a chat with you.", showUsername.value) { showUsername.value = it }
+        SettingToggleRow("Show WhatsApp number", "Your number shows on your profile.", showWhatsapp.value) { showWhatsapp.value = it }
+        SettingToggleRow("Mention notifications", "Notify me when someone mentions me.", callNotifications.value) { callNotifications.value = it }
+        SettingToggleRow("Email me on new direct messages", "An e-mail for each new direct message.", emailNotifications.value) {
+            emailNotifications.value = it
+        }
+        SettingToggleRow("Daily unread-messages digest", "One e-mail a day with what you missed.", messageNotifications.value) {
+            messageNotifications.value = it
+        }
+    }
+}
+
+/** The site's background gallery and colour to choose from; an empty choice uses the site's default. */
+@Composable
+fun ChatBackgroundOptions(backgroundImage: MutableState<String>, config: SiteSetting, backgroundColor: MutableState<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val gallery = (config.chatBgGallery as? List<*>)?.map { it.toString() } ?: emptyList()
+        for (image in listOf("") + gallery) {
+            val chosen = backgroundImage.value == image
+            Text(
+                (if (chosen) "\u2713 " else "") + (if (image.isEmpty()) "Site default" else image.substringAfterLast('/')),
+                Modifier.fillMaxWidth().clickable { backgroundImage.value = image }.padding(vertical = 6.dp),
+                style = bodyTextStyle(color = if (chosen) Palette.accent else Palette.textPrimary)
+            )
+        }
+        Text("Background colour", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
+        ChatTextField(backgroundColor.value, { backgroundColor.value = it }, "#RRGGBB")
+    }
+}
+
+// ---- Admin chat
+
+/** The admin chat messages, oldest first. */
+fun fetchAdminChatMessages(api: ApiClient): List<JSONObject> =
+    api.listEntitiesWithLimit(200, "ChatMessage", "created_date").objects()
+
+/** The users that may have written in the admin chat (manageUsers list answers users or data.users). */
+suspend fun fetchAdminChatAuthors(api: ApiClient): List<JSONObject> = runOnIo {
+    val answer = api.invokeFunction("manageUsers", JSONObject().put("action", "list"))
+    (answer.optJSONArray("users") ?: answer.optJSONObject("data")?.optJSONArray("users") ?: JSONArray()).objects()
+}
+
+suspend fun scrollToLatestMessage(listState: LazyListState, messages: MutableState<List<JSONObject>>) {
+    if (messages.value.isNotEmpty()) listState.scrollToItem(messages.value.lastIndex)
+}
+
+/** One row per message: its author (you for your own), then the text. */
+fun LazyListScope.adminChatItems(
+    messages: MutableState<List<JSONObject>>,
+    currentUser: JSONObject,
+    authors: MutableState<Map<String, JSONObject>>
+) {
+    items(messages.value) { message ->
+        val authorId = jsonString("created_by_id", message)
+        val mine = authorId.isNotEmpty() && authorId == jsonString("id", currentUser)
+        val author = authors.value[authorId]
+        val name = when {
+            mine -> "You"
+            author != null -> jsonString("full_name", author).ifBlank { jsonString("email", author) }
+            else -> "Admin"
+        }
+        Column(
+            Modifier.fillMaxWidth()
+                .background(if (mine) Palette.avatarBackground else Palette.codeBackground, AppShapes.small)
+                .padding(10.dp)
+        ) {
+            Text(name, style = captionTextStyle(FontWeight.SemiBold, if (mine) Palette.link else Palette.sectionTitle))
+            Text(jsonString("message", message), style = bodyTextStyle())
+        }
+    }
+}
+
+/** Posts the draft (ignored when blank), clears it and reloads the chat. */
+fun sendAdminMessage(
+    scope: CoroutineScope,
+    draft: MutableState<String>,
+    sending: MutableState<Boolean>,
+    api: ApiClient,
+    messages: MutableState<List<JSONObject>>,
+    authors: MutableState<Map<String, JSONObject>>,
+    loading: MutableState<Boolean>
+) {
+    val text = draft.value.trim()
+    if (text.isEmpty()) return
+    sending.value = true
+    scope.launch {
+        try {
+            runOnIo { api.createEntity("ChatMessage", JSONObject().put("message", text)) }
+            draft.value = ""
+            loadAdminChat(messages, authors, loading, api)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        } finally {
+            sending.value = false
+        }
+    }
+}
+
+// ---- Channels
+
+/** Loads the channels (newest first) and the member profiles; always clears [loading]. */
+suspend fun loadChannels(
+    channels: MutableState<List<JSONObject>>,
+    members: MutableState<List<JSONObject>>,
+    loading: MutableState<Boolean>,
+    api: ApiClient
+) {
+    try {
+        channels.value = runOnIo { api.listEntitiesWithLimit(200, "Channel", "-created_date").objects() }
+        members.value = runOnIo { api.listEntitiesWithLimit(500, "Profile", "-created_date").objects() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Saves [changes] to the channel and puts the saved record in its place in [channels]. */
+suspend fun saveChannelChanges(
+    onSaved: () -> Unit,
+    api: ApiClient,
+    channel: JSONObject,
+    changes: JSONObject,
+    channels: MutableState<List<JSONObject>>
+) {
+    val id = jsonString("id", channel)
+    val saved = runOnIo { api.updateEntity("Channel", id, changes) }
+    channels.value = channels.value.map { if (jsonString("id", it) == id) saved else it }
+    onSaved()
+}
+
+@Composable
+private fun ChannelTitle(channel: JSONObject) {
+    Text(jsonString("name", channel), style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
+    val description = jsonString("description", channel)
+    if (description.isNotBlank()) Text(description, style = captionTextStyle(FontWeight.Normal, Palette.textSecondary))
+}
+
+@Composable
+fun PendingChannelActions(
+    channel: JSONObject,
+    scope: CoroutineScope,
+    toaster: Toaster,
+    api: ApiClient,
+    channels: MutableState<List<JSONObject>>
+) {
+    ChannelTitle(channel)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrimaryButton("Approve", { updateChannel(scope, toaster, api, channels, channel, JSONObject().put("status", "approved")) }, height = 36.dp)
+        SecondaryButton("Decline", { updateChannel(scope, toaster, api, channels, channel, JSONObject().put("status", "declined")) }, height = 36.dp)
+    }
+}
+
+@Composable
+fun ChannelAdminCard(
+    channel: JSONObject,
+    managers: List<String>,
+    scope: CoroutineScope,
+    toaster: Toaster,
+    api: ApiClient,
+    editing: MutableState<JSONObject?>,
+    editText: MutableState<String>,
+    channels: MutableState<List<JSONObject>>,
+    open: Boolean,
+    members: MutableState<List<JSONObject>>
+) {
+    ChannelTitle(channel)
+    // Managers by display name where their profile is known.
+    val names = managers.map { id ->
+        members.value.firstOrNull { jsonString("created_by_id", it) == id }?.let { jsonString("display_name", it) }
+            ?.ifBlank { null } ?: id
+    }
+    Text(
+        "Status: " + jsonString("status", channel) + " \u00b7 Managers: " + names.joinToString(", ").ifEmpty { "none" },
+        style = captionTextStyle(FontWeight.Normal, Palette.textMuted)
+    )
+    SettingToggleRow("Only managers can post", "Members read; managers write.", !open) { managersOnly ->
+        updateChannel(scope, toaster, api, channels, channel, JSONObject().put("type", if (managersOnly) "manager_only" else "open"))
+    }
+    val flagged = channel.optBoolean("flagged", false)
+    SettingToggleRow("Flagged", "Marked for review.", flagged) {
+        updateChannel(scope, toaster, api, channels, channel, JSONObject().put("flagged", it))
+    }
+    if (editing.value === channel) {
+        ChatTextField(editText.value, { editText.value = it }, "Description")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            PrimaryButton("Save", {
+                updateChannel(scope, toaster, api, channels, channel, JSONObject().put("description", editText.value.trim()))
+                editing.value = null
+            }, height = 36.dp)
+            SecondaryButton("Cancel", { editing.value = null }, height = 36.dp)
+        }
+    } else {
+        SecondaryButton("Edit description", {
+            editText.value = jsonString("description", channel)
+            editing.value = channel
+        }, height = 36.dp)
+    }
+}
+
+// ---- Site settings
+
+/** The site settings record: loaded once, then kept for saving and for undoing changes. */
+class SettingsLoader(private val api: ApiClient) {
+    val loading = mutableStateOf(true)
+    val saving = mutableStateOf(false)
+    var record: JSONObject = JSONObject()
+
+    fun isLoading(): Boolean = loading.value
+
+    /** The save target path of the record: entities/SiteSetting[/id]. */
+    fun path(): String = jsonString("id", record).let { if (it.isEmpty()) "entities/SiteSetting" else "entities/SiteSetting/$it" }
+
+    suspend fun load(onLoaded: (JSONObject) -> Unit) {
+        try {
+            record = runOnIo { api.fetchAccount() } ?: JSONObject()
+            onLoaded(record)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Sends [body] to [path] (PUT to a record, POST to create one) and keeps the saved record. */
+    fun save(path: String, body: JSONObject) {
+        val answer = api.sendRequest(if (path.count { it == '/' } > 1) "PUT" else "POST", path, body.toString())
+        record = ApiClient.parseObject(answer)
+    }
+}
+
+@Composable
+fun rememberSettingsLoader(onLoaded: (JSONObject) -> Unit): SettingsLoader {
+    val api = LocalApi.current
+    val loader = remember { SettingsLoader(api) }
+    LaunchedEffect(Unit) { loader.load(onLoaded) }
+    return loader
+}
+
+fun applyLoadedSettings(
+    loaded: JSONObject,
+    maintenanceMode: MutableState<Boolean>,
+    signupsEnabled: MutableState<Boolean>,
+    chatEnabled: MutableState<Boolean>
+) {
+    maintenanceMode.value = loaded.optBoolean("maintenance_mode", false)
+    signupsEnabled.value = loaded.optBoolean("signups_enabled", true)
+    chatEnabled.value = !loaded.optBoolean("chat_hidden", false)
+}
+
+@Composable
+fun SiteSettingsContent(
+    maintenanceMode: MutableState<Boolean>,
+    changed: MutableState<Boolean>,
+    signupsEnabled: MutableState<Boolean>,
+    chatEnabled: MutableState<Boolean>,
+    confirmOpen: MutableState<Boolean>,
+    toaster: Toaster,
+    loader: SettingsLoader,
+    scope: CoroutineScope
+) {
+    Text("Site settings", style = titleTextStyle(FontWeight.SemiBold, Palette.heading))
+    SettingToggleRow("Maintenance mode", "Only admins can use the site.", maintenanceMode.value) {
+        maintenanceMode.value = it
+        changed.value = true
+    }
+    SettingToggleRow("Sign-ups", "New members can create accounts.", signupsEnabled.value) {
+        signupsEnabled.value = it
+        changed.value = true
+    }
+    SettingToggleRow("Chat", "Members can use the chat.", chatEnabled.value) {
+        chatEnabled.value = it
+        changed.value = true
+    }
+    PrimaryButton(
+        if (loader.saving.value) "Saving..." else "Save settings",
+        { confirmOpen.value = true },
+        Modifier.fillMaxWidth().padding(top = 8.dp),
+        enabled = changed.value && !loader.saving.value
+    )
+}
+
+private fun settingsBody(maintenanceMode: Boolean, signupsEnabled: Boolean, chatEnabled: Boolean): JSONObject =
+    JSONObject().put("maintenance_mode", maintenanceMode).put("signups_enabled", signupsEnabled).put("chat_hidden", !chatEnabled)
+
+fun confirmSiteSettings(
+    confirmOpen: MutableState<Boolean>,
+    changed: MutableState<Boolean>,
+    maintenanceMode: MutableState<Boolean>,
+    signupsEnabled: MutableState<Boolean>,
+    chatEnabled: MutableState<Boolean>,
+    toaster: Toaster,
+    loader: SettingsLoader,
+    scope: CoroutineScope
+) {
+    confirmOpen.value = false
+    changed.value = false
+    launchSettingsSave(
+        scope, loader.saving, loader, toaster, maintenanceMode, signupsEnabled, chatEnabled,
+        settingsBody(maintenanceMode.value, signupsEnabled.value, chatEnabled.value), loader.path()
+    )
+}
+
+/** Puts the values back to the saved record. */
+fun discardSiteSettings(
+    confirmOpen: MutableState<Boolean>,
+    changed: MutableState<Boolean>,
+    maintenanceMode: MutableState<Boolean>,
+    signupsEnabled: MutableState<Boolean>,
+    chatEnabled: MutableState<Boolean>,
+    toaster: Toaster,
+    loader: SettingsLoader,
+    scope: CoroutineScope
+) {
+    confirmOpen.value = false
+    changed.value = false
+    applyLoadedSettings(loader.record, maintenanceMode, signupsEnabled, chatEnabled)
+    toaster.show("Changes discarded")
+}
+
+/** Saves [body]; on failure the three values go back to the saved record. Always clears [saving]. */
+suspend fun saveSettings(
+    loader: SettingsLoader,
+    body: JSONObject,
+    toaster: Toaster,
+    path: String,
+    first: MutableState<Boolean>,
+    second: MutableState<Boolean>,
+    third: MutableState<Boolean>,
+    saving: MutableState<Boolean>
+) {
+    try {
+        runOnIo { loader.save(path, body) }
+        toaster.show("Settings saved")
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        applyLoadedSettings(loader.record, first, second, third)
+        toaster.show("Failed to save settings")
+    } finally {
+        saving.value = false
+    }
+}
+
+// ---- Reaction emojis (SiteSetting.reaction_emojis)
+
+/** Loads the settings record into [selected] (creating one with no emojis when none exists) and its emojis; clears [loading]. */
+suspend fun loadEmojis(
+    selected: MutableState<JSONObject?>,
+    emojis: MutableState<List<JSONObject>>,
+    loading: MutableState<Boolean>,
+    api: ApiClient
+) {
+    try {
+        val record = runOnIo { api.fetchAccount() ?: api.createEntity("SiteSetting", JSONObject().put("reaction_emojis", JSONArray())) }
+        selected.value = record
+        emojis.value = emojiEntries(record)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+    } finally {
+        loading.value = false
+    }
+}
+
+private fun emojiEntries(record: JSONObject): List<JSONObject> =
+    jsonArrayStrings(record.optJSONArray("reaction_emojis") ?: JSONArray()).map { JSONObject().put("emoji", it) }
+
+private fun saveEmojis(
+    scope: CoroutineScope,
+    api: ApiClient,
+    selected: MutableState<JSONObject?>,
+    emojis: MutableState<List<JSONObject>>,
+    uploading: MutableState<Boolean>,
+    list: List<String>,
+    onSaved: () -> Unit
+) {
+    val record = selected.value ?: return
+    uploading.value = true
+    scope.launch {
+        try {
+            val saved = runOnIo {
+                api.updateEntity("SiteSetting", jsonString("id", record), JSONObject().put("reaction_emojis", JSONArray(list)))
+            }
+            selected.value = saved
+            emojis.value = emojiEntries(saved)
+            onSaved()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        } finally {
+            uploading.value = false
+        }
+    }
+}
+
+@Composable
+fun EmojiManager(
+    scope: CoroutineScope,
+    api: ApiClient,
+    newName: MutableState<String>,
+    emojis: MutableState<List<JSONObject>>,
+    selected: MutableState<JSONObject?>,
+    uploading: MutableState<Boolean>
+) {
+    val current = emojis.value.map { jsonString("emoji", it) }
+    Text("Reaction emojis", style = titleTextStyle(FontWeight.SemiBold, Palette.heading))
+    SectionSubtitle("Tap an emoji to remove it.")
+    if (current.isEmpty()) EmptyState("No emojis yet.")
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (emoji in current) {
+            Text(
+                emoji,
+                Modifier.clickable(enabled = !uploading.value) {
+                    saveEmojis(scope, api, selected, emojis, uploading, current - emoji) {}
+                }.padding(6.dp),
+                style = titleTextStyle(FontWeight.Normal, Color.Unspecified)
+            )
+        }
+    }
+    ChatTextField(newName.value, { newName.value = it }, "Add an emoji")
+    PrimaryButton(
+        if (uploading.value) "Saving..." else "Add",
+        {
+            val emoji = newName.value.trim()
+            // A blank or repeated emoji is not added.
+            if (emoji.isNotEmpty() && emoji !in current) {
+                saveEmojis(scope, api, selected, emojis, uploading, current + emoji) { newName.value = "" }
+            }
+        },
+        Modifier.fillMaxWidth(),
+        enabled = !uploading.value
+    )
+}
