@@ -23,7 +23,8 @@ public final class g_2 {
     }
 
     /** The value of a composition local where the node is composed. */
-    public static Object i(Object node, CompositionLocal local) {
-        return local.current(Composer.current());
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object node, CompositionLocal<T> local) {
+        return (T) local.current(Composer.current());
     }
 }
