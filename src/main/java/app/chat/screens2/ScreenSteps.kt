@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreens")
+
 package app.chat.screens2
 
 import androidx.compose.foundation.background
@@ -18,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.chat.AuthState
@@ -579,3 +583,8 @@ fun EmojiManager(
         enabled = !uploading.value
     )
 }
+
+// Java callers read these two icons as methods.
+fun shieldIcon(): ImageVector = shieldIcon
+
+fun peopleIcon(): ImageVector = peopleIcon
