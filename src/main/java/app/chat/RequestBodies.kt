@@ -23,3 +23,18 @@ fun SendDirectMessage(repository: EntityRepository, threadId: String, draft: Out
 
 fun SendChannelMessage(repository: EntityRepository, channelId: String, draft: OutgoingMessage, replyTo: Message?, user: User): suspend (CoroutineScope) -> Message? =
     { runBody(SendChannelMessage(repository, channelId, draft, replyTo, user, null), it) }
+
+fun DeleteMessage(message: Message, repository: EntityRepository, remaining: List<Message>, thread: DmThread, userId: String): suspend (CoroutineScope) -> Any? =
+    { runBody(DeleteMessage(message, repository, ArrayList(remaining), thread, userId, null), it) }
+
+fun EditMessage(repository: EntityRepository, message: Message, newText: String): suspend (CoroutineScope) -> Boolean =
+    { runBody(EditMessage(repository, message, null, newText), it) }
+
+fun ToggleReaction(repository: EntityRepository, message: Message, emoji: String): suspend (CoroutineScope) -> Map<String, Any?>? =
+    { runBody(ToggleReaction(repository, message, null, emoji), it) }
+
+fun FetchProfile(repository: EntityRepository, profile: org.json.JSONObject): suspend (CoroutineScope) -> org.json.JSONObject? =
+    { runBody(FetchProfile(repository, profile, null), it) }
+
+fun UpdateProfile(repository: EntityRepository, profileId: String, changes: org.json.JSONObject): suspend (CoroutineScope) -> org.json.JSONObject? =
+    { runBody(UpdateProfile(repository, profileId, changes, null), it) }

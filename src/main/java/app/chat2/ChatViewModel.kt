@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * Holds the message list and local attachment items for one container. isGroup picks between the
  * channel and thread calls.
  */
-internal class ChatViewModel {
+class ChatViewModel {
     val repository: EntityRepository
     val user: User
     val isGroup: Boolean
@@ -38,7 +38,7 @@ internal class ChatViewModel {
     val items: MutableState<List<ChatItem>>
     val loading: MutableState<Boolean>
     val errorMessage: MutableState<String>
-    val selectedReply: MutableState<Message?>
+    val selectedReply: MutableState<String?>
     val replyTarget: MutableState<Message?>
     /**
      * Maps a local messageId to its attachment and caption. An entry is removed only after a
@@ -64,7 +64,7 @@ internal class ChatViewModel {
         this.items = mutableStateOf<List<ChatItem>>(emptyList<ChatItem>())
         this.loading = mutableStateOf<Boolean>(false)
         this.errorMessage = mutableStateOf<String>("")
-        this.selectedReply = mutableStateOf<Message?>(null)
+        this.selectedReply = mutableStateOf<String?>(null)
         this.replyTarget = mutableStateOf<Message?>(null)
         this.scope = scope
         // Hidden ids are read once at construction, keyed by user id. Later changes to the
@@ -253,4 +253,22 @@ internal class ChatViewModel {
             }
         }
 
+    /** The repository the chat's requests go through. */
+    val store: EntityRepository get() = repository
+
+    /** The container (thread or channel) this chat shows. */
+    val threadId: String get() = containerId
+
+    /** The messages now shown. */
+    @JvmName("messageList")
+    fun getMessages(): List<Message> = messages.value
+
+    fun messages(): List<Message> = messages.value
+
+    /** The local attachment items now shown. */
+    @JvmName("itemList")
+    fun getItems(): List<ChatItem> = items.value
+
+    /** A sent message is added to the list (when it belongs here) and pushed to the members. */
+    fun onMessageSent(message: Message?) = upsertMessage(this, message)
 }

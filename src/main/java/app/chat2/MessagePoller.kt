@@ -39,7 +39,7 @@ suspend fun CoroutineScope.pollMessages(
 
     // A failed refresh counts as false, so nothing is marked read on that tick.
     if (refreshedMessages) {
-      if (stateFlow.value?.isMember(user.id) == true) {
+      if (stateFlow.value?.hasMember(user.id) == true) {
         runCatching { repository.markRead(chatId, user.id) }
       }
     }

@@ -37,9 +37,9 @@ suspend fun CoroutineScope.loadProfile(
   val messages = viewModel.messages()
   // This picks the first message from someone else newer than lastReadAt. It is null when nothing
   // was read before.
-  val firstUnreadId = if (lastReadAt > 0L) messages.firstOrNull { it.userId != userId && it.createdAt > lastReadAt }?.id else null
+  val firstUnreadId = if (lastReadAt > 0L) messages.firstOrNull { it.authorId != userId && it.createdAt > lastReadAt }?.id else null
   viewModel.selectedReply.value = firstUnreadId
-  if (profileFlow.value?.isMember(userId) == true) {
+  if (profileFlow.value?.hasMember(userId) == true) {
     runCatching { repository.markRead(profileId, userId) }
   }
 }

@@ -10,7 +10,7 @@ class SyncItemAction(
     private val callback: ChatBackgroundActions,
     private val store: ChatViewModel,
     private val item: Message,
-    private val options: OptionsHolder,
+    private val options: SelectedItem,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var success = true
@@ -26,7 +26,7 @@ class SyncItemAction(
                     if (!item.fileUrl.isBlank()) item.fileName else null,
                 ),
                 null,
-                options = options.enabled, friendshipStatus = options.friendshipStatus,
+                isDirect = options.isDirect, containerId = options.id,
             )
             // Stored in a separate coroutine on store.scope that is not awaited, so a storage
             // failure does not affect success.
@@ -39,6 +39,6 @@ class SyncItemAction(
             success = false
         }
         // Always reached once, with false when any Throwable was caught.
-        callback.onResult(success)
+        callback.invoke(success)
     }
 }

@@ -19,3 +19,6 @@ fun formatIsoTimestamp(millis: Long): String = java.time.Instant.ofEpochMilli(mi
 /** The strings of a JSON array, in order. */
 @Suppress("UNCHECKED_CAST")
 fun parseStringList(array: JSONArray): List<String> = app.chat3.ChatUtilsKt.strings(array) as List<String>
+
+/** The Profile records of a list answer, in its order. */
+fun toEntityList(array: JSONArray): List<Any?> = app.admin.broadcast.AppUtils.parseUsers(array)
