@@ -98,4 +98,8 @@ public class DirectoryUtils extends CallEvent {
         record.endClickTarget();
         composer.endRestartGroup().updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
     }
+
+    public static java.util.List<String> optStringList(String key, org.json.JSONObject json) {
+        return app.chat.IoJobs.optStringList(key, json);
+    }
 }

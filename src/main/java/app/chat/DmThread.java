@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DmThread {
     public final String id;
-    public final Object participantIds;
+    public final List<String> participantIds;
     public final HashMap participantNames;
     public final String lastMessage;
     public final long lastAt;

@@ -12,9 +12,9 @@ public final class Overview {
     public final List channels;
     public final List channelMessages;
     public final List reads;
-    public final List threads;
-    public final List profiles;
-    public final List contacts;
+    public final List<DmThread> threads;
+    public final List<Profile> profiles;
+    public final List<Contact> contacts;
     public final List dmMessages;
 
     public Overview(List channels, List channelMessages, List reads, List threads, List profiles, List contacts, List dmMessages) {

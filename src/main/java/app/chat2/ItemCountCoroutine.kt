@@ -3,8 +3,8 @@ package app.chat2
 import P.MutableState
 import P.Q0_2
 import P.d0_2
-import app.chat.feed.DateHeaderItem
-import app.chat.feed.FeedItem
+import app.chat.feed.DayHeader as DateHeaderItem
+import kotlin.Any as FeedItem
 import p.i0_2
 import v.w_2
 import v.z_2

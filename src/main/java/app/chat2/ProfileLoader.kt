@@ -16,7 +16,7 @@ suspend fun CoroutineScope.loadProfile(
   viewModel: ChatViewModel,
   profileFlow: MutableState<Channel?>,
   hasProfileFlag: MutableState<Boolean>,
-  messagesFlow: MutableState<List<Message>>
+  messagesFlow: MutableState<List<app.chat.Profile>>
 ) {
   val userId = user.id
   try {
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.loadProfile(
     hasProfileFlag.value = true
   }
   try {
-    messagesFlow.value = sessionStore.entities.list(500, "Profile", "-created_date").toList()
+    messagesFlow.value = app.util.toEntityList(sessionStore.api.listEntitiesWithLimit(500, "Profile", "-created_date"))
   }
   catch (e: Exception) {}
   // This call is not guarded, so its failure ends loading before any unread marker is set.

@@ -39,7 +39,7 @@ class SaveEntryAction(
             // Without a stored id the profile is created, otherwise it is updated.
             if (profileId.isBlank()) {
                 val body = JSONObject()
-                    .put("display_name", draft.createdAt.takeUnless { it.isBlank() } ?: draft.role)
+                    .put("display_name", draft.fullName.takeUnless { it.isBlank() } ?: draft.role)
                     .put(key, JSONArray(updated))
                 var saved = withContext(Dispatchers.IO, FetchProfile(repository, body))
                 dataState.value = saved

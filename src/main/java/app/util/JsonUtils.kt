@@ -21,4 +21,5 @@ fun formatIsoTimestamp(millis: Long): String = java.time.Instant.ofEpochMilli(mi
 fun parseStringList(array: JSONArray): List<String> = app.chat3.ChatUtilsKt.strings(array) as List<String>
 
 /** The Profile records of a list answer, in its order. */
-fun toEntityList(array: JSONArray): List<Any?> = app.admin.broadcast.AppUtils.parseUsers(array)
+@Suppress("UNCHECKED_CAST")
+fun toEntityList(array: JSONArray): List<app.chat.Profile> = app.admin.broadcast.AppUtils.parseUsers(array) as List<app.chat.Profile>
