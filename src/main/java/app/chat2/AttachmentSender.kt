@@ -53,7 +53,7 @@ internal class AttachmentSender {
             // The upload runs on the IO dispatcher. The URL it returns is the only reference to
             // the file that goes into the message.
             val url = withContext(Dispatchers.IO) {
-                app.chat.FileUploader(chat.repository, attachment.file, attachment.fileName, attachment.contentType, onProgress).run()
+                app.chat.FileUploader(chat.repository, attachment.file, attachment.fileName, attachment.contentType, app.progress.ProgressReporter { onProgress(it) }).run()
             }
             // Voice sends the URL with its duration. Images other than GIF go in the image slot.
             // GIFs and every other type go in the file slot with the file name.

@@ -13,9 +13,9 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     while (currentCoroutineContext().isActive) {
         awaitPointerEventScope {
             block()
-            do {
-                val event = awaitPointerEvent(PointerEventPass.Final)
-            } while (event.changes.any { it.pressed })
+            while (currentEvent.changes.any { it.pressed }) {
+                awaitPointerEvent(PointerEventPass.Final)
+            }
         }
     }
 }

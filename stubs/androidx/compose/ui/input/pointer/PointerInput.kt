@@ -21,6 +21,9 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 /** The scope that waits for pointer events one by one. */
 interface AwaitPointerEventScope {
+    /** The last event delivered (no changes before the first). */
+    val currentEvent: PointerEvent
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures under its renamed name d (onLongPress, onTap; or onDoubleTap, onLongPress, onTap).
+@file:JvmName("TapGestures")
+
+package r
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+private const val LONG_PRESS_MS = 400L
+private const val DOUBLE_TAP_MS = 300L
+
+suspend fun PointerInputScope.d(onLongPress: ((Offset) -> Unit)?, onTap: ((Offset) -> Unit)?) = d(null, onLongPress, onTap)
+
+/** A press held past the long-press time is a long press; a release before it is a tap (or, with a second tap soon after, a double tap). */
+suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?, onTap: ((Offset) -> Unit)?) = awaitEachGesture {
+    val down = awaitFirstDown()
+    val up = withTimeoutOrNull(LONG_PRESS_MS) { awaitUp(down.id) }
+    if (up == null) {
+        onLongPress?.invoke(down.position)
+        awaitUp(down.id)
+    } else if (onDoubleTap == null) {
+        onTap?.invoke(up.position)
+    } else {
+        val second = withTimeoutOrNull(DOUBLE_TAP_MS) { awaitFirstDown() }
+        if (second == null) onTap?.invoke(up.position) else onDoubleTap(second.position)
+    }
+}
+
+private suspend fun AwaitPointerEventScope.awaitUp(id: PointerId): PointerInputChange {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == id } ?: continue
+        if (!change.pressed) return change
+    }
+}
