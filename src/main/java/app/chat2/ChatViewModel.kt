@@ -32,19 +32,19 @@ class ChatViewModel {
     val user: User
     val isGroup: Boolean
     val containerId: String
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val context: Context
     val messages: MutableState<List<Message>>
     val items: MutableState<List<ChatItem>>
-    val loading: MutableState<Boolean>
-    val errorMessage: MutableState<String>
+    @JvmField val loading: MutableState<Boolean>
+    @JvmField val errorMessage: MutableState<String>
     val selectedReply: MutableState<String?>
-    val replyTarget: MutableState<Message?>
+    @JvmField val replyTarget: MutableState<Message?>
     /**
      * Maps a local messageId to its attachment and caption. An entry is removed only after a
      * successful send, so failed sends can be retried.
      */
-    val pendingRequests: MutableMap<String, Pair<Attachment, String>> = java.util.HashMap()
+    @JvmField val pendingRequests: MutableMap<String, Pair<Attachment, String>> = java.util.HashMap()
     var hiddenIds: Set<String>
 
     constructor(
@@ -74,6 +74,10 @@ class ChatViewModel {
                 "hidden_msgs",
                 0
             ).getStringSet(user.id, emptySet<String>()) ?: emptySet()
+        this.chatId = containerId
+        this.firstUnreadId = selectedReply
+        this.replyTo = replyTarget
+        this.notice = errorMessage
     }
 
     suspend fun loadMessages() {
@@ -271,4 +275,10 @@ class ChatViewModel {
 
     /** A sent message is added to the list (when it belongs here) and pushed to the members. */
     fun onMessageSent(message: Message?) = upsertMessage(this, message)
+
+    /** The names the chat screen reads as fields: the container id, first unread id, reply target and error notice. */
+    @JvmField val chatId: String
+    @JvmField val firstUnreadId: MutableState<String?>
+    @JvmField val replyTo: MutableState<Message?>
+    @JvmField val notice: MutableState<String>
 }

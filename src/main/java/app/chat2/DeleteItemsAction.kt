@@ -26,4 +26,7 @@ class DeleteItemsAction(
             store.errorMessage.value = e.message ?: "Couldn't delete."
         }
     }
+
+    /** The form the Java callers build, with a trailing (unused) completion. */
+    constructor(store: ChatViewModel, target: Message, filter: DmThread, completion: kotlin.coroutines.Continuation<*>?) : this(store, target, filter)
 }

@@ -24,4 +24,7 @@ class EditItemAction(
             store.errorMessage.value = e.message ?: "Couldn't edit."
         }
     }
+
+    /** The form the Java callers build, with a trailing (unused) completion. */
+    constructor(store: ChatViewModel, item: Message, newTitle: String, completion: kotlin.coroutines.Continuation<*>?) : this(store, item, newTitle)
 }

@@ -32,4 +32,7 @@ class LoadItemsMapAction(
             })
         }
     }
+
+    /** The form the Java callers build, with a trailing (unused) completion. */
+    constructor(store: ChatViewModel, item: Message, label: String, completion: kotlin.coroutines.Continuation<*>?) : this(store, item, label)
 }

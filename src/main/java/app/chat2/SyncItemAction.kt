@@ -41,4 +41,7 @@ class SyncItemAction(
         // Always reached once, with false when any Throwable was caught.
         callback.invoke(success)
     }
+
+    /** The form the Java callers build, with a trailing (unused) completion. */
+    constructor(callback: ChatBackgroundActions, store: ChatViewModel, item: Message, options: SelectedItem, completion: kotlin.coroutines.Continuation<*>?) : this(callback, store, item, options)
 }

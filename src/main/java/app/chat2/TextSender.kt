@@ -12,7 +12,7 @@ internal class TextSender(
     private val messageId: String,
     private val replyTo: Message?,
     private val onFinished: StateSetter
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun send() {
         try {
             val outgoingMessage = OutgoingMessage(
@@ -43,4 +43,9 @@ internal class TextSender(
         }
     }
 
+    /** Launched as a coroutine body, it sends. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = send()
+
+    /** The form the Java callers build, with a trailing (unused) completion. */
+    constructor(chat: ChatViewModel, messageId: String, replyTo: Message?, onFinished: StateSetter, completion: kotlin.coroutines.Continuation<*>?) : this(chat, messageId, replyTo, onFinished)
 }
