@@ -20,3 +20,12 @@ internal val x4.J<AuthState>.currentProfile: Profile? get() = value.profile
 /** Saves the user [contactUserId] as a contact of the signed-in user under [contactName]. */
 internal suspend fun chatService(repository: EntityRepository, contactUserId: String, contactName: String): Any? =
     runBody(CreateContactCall(repository, contactUserId, contactName, null))
+
+/** A loaded attachment (first) and its kind (second), as the media loaders answer them. */
+class LoadedFile(@JvmField val f: app.chat.media.Attachment, kind: Any?) : h_2(f, kind)
+
+/** Runs a media loader (a suspend block answering the pair (attachment, kind)) and hands back its answer typed. */
+internal suspend fun fileLoadBlock(load: suspend () -> Any?): LoadedFile {
+    val loaded = load() as h_2
+    return LoadedFile(loaded.f as app.chat.media.Attachment, loaded.g)
+}

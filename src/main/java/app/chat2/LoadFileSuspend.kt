@@ -19,7 +19,7 @@ private suspend fun loadFileSuspend(
     try {
         val loaded = withContext(Dispatchers.IO) { fileLoadBlock(callback) }
         val it = loaded.f
-        val err = sizeLimitError(it.size, it.name)
+        val err = sizeLimitError(it.size, it.contentType)
         if (err != null) {
             viewModel.errorMessage.value = err
         } else {
