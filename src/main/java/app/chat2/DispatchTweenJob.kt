@@ -10,15 +10,15 @@ import r.G.d
 
 private suspend fun DispatchTweenJob(
     pointerScope: PointerInputScope,
-    viewModel: Animatable<Float, AnimationVector1D>,
+    viewModel: o.b_2,
     from: Float,
     to: Float,
     scope: CoroutineScope,
-    repository: ApiClient,
+    repository: MessageActions,
     thread: Message,
     durationMs: Float,
 ) {
     // The same Animatable and scope go to all three arguments. Both tween objects get `from`, but
-    // only TweenAction gets `to`.
-    d(pointerScope, TweenAction(viewModel, from, to, scope, repository, thread), ActionDispatcher(scope, 9, viewModel), TweenStep(viewModel, scope, from, durationMs))
+    // only AnimateSwipeAction gets `to`.
+    d(pointerScope, AnimateSwipeAction(viewModel, from, to, scope, repository, thread), ActionDispatcher(scope, 9, viewModel), DragGestureHandler(viewModel, scope, from, durationMs))
 }
