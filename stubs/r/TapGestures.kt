@@ -15,10 +15,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 private const val LONG_PRESS_MS = 400L
 private const val DOUBLE_TAP_MS = 300L
 
-suspend fun PointerInputScope.d(onLongPress: ((Offset) -> Unit)?, onTap: ((Offset) -> Unit)?) = d(null, onLongPress, onTap)
+suspend fun PointerInputScope.d(onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) = d(null, onLongPress, onTap)
 
 /** A press held past the long-press time is a long press; a release before it is a tap (or, with a second tap soon after, a double tap). */
-suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?, onTap: ((Offset) -> Unit)?) = awaitEachGesture {
+suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Any?)?, onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) = awaitEachGesture {
     val down = awaitFirstDown()
     val up = withTimeoutOrNull(LONG_PRESS_MS) { awaitUp(down.id) }
     if (up == null) {

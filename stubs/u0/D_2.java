@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its renamed name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its renamed name (B = size, width and height packed as ints).
 package u0;
 
-public interface D_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+public abstract class D_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public long B;
 }

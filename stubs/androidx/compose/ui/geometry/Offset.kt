@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (a point or distance in pixels).
+// Stand-in for androidx.compose.ui.geometry.Offset (a point or distance in pixels); the same offset as h0.c_2.
 package androidx.compose.ui.geometry
 
-data class Offset(val x: Float, val y: Float) {
+class Offset(val x: Float, val y: Float) : h0.c_2(h0.c_2.pack(x, y)) {
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 }
