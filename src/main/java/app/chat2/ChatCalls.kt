@@ -29,6 +29,3 @@ internal suspend fun fileLoadBlock(load: suspend () -> Any?): LoadedFile {
     val loaded = load() as h_2
     return LoadedFile(loaded.f as app.chat.media.Attachment, loaded.g)
 }
-
-/** The tap handler of the progress bar of the voice message at [path]: a tap seeks to its share of the bar's width. */
-internal fun startLoadBlock(path: String, bar: u0.D_2): (androidx.compose.ui.geometry.Offset) -> Any? = app.admin2.ChatBackgroundActions(path, 3, bar)
