@@ -29,20 +29,3 @@ class PageViewModel(val chat: ChatViewModel) {
 
     suspend fun refreshMessages(): Boolean = chat.refreshMessages()
 }
-
-/** Ends a voice take through the composer's finishRecording (the runtime's states are also its renamed ones). */
-@Suppress("UNCHECKED_CAST")
-internal fun finishRecording(
-    recorder: app.audio.VoiceRecorder,
-    recording: MutableState<Boolean>,
-    locked: MutableState<Boolean>,
-    slideOffset: androidx.compose.runtime.MutableFloatState,
-    onVoice: (app.audio.VoiceRecorder, MutableState<Boolean>) -> Unit,
-    send: Boolean,
-) = ChatComposerKt.finishRecording(
-    recorder, recording as P.Z_2<Any?>, locked as P.Z_2<Any?>, slideOffset as P.c0_2,
-    k4.e_2 { voice, state -> onVoice(voice as app.audio.VoiceRecorder, state as MutableState<Boolean>) }, send,
-)
-
-/** The tap handler of the progress bar of the voice message at [path]: a tap seeks to its share of the bar's width. */
-internal fun startLoadBlock(path: String, bar: u0.D_2): (androidx.compose.ui.geometry.Offset) -> Any? = app.admin2.ChatBackgroundActions(path, 3, bar)

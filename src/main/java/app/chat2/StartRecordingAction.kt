@@ -101,3 +101,17 @@ suspend fun AwaitPointerEventScope.startRecordingAction(
   }
   finishRecording(recorderState, isRecording, isCancelled, amplitude, onStopped, send)
 }
+
+/** Ends a voice take through the composer's finishRecording (the runtime's states are also its renamed ones). */
+@Suppress("UNCHECKED_CAST")
+internal fun finishRecording(
+    recorder: app.audio.VoiceRecorder,
+    recording: MutableState<Boolean>,
+    locked: MutableState<Boolean>,
+    slideOffset: androidx.compose.runtime.MutableFloatState,
+    onVoice: (app.audio.VoiceRecorder, MutableState<Boolean>) -> Unit,
+    send: Boolean,
+) = ChatComposerKt.finishRecording(
+    recorder, recording as P.Z_2<Any?>, locked as P.Z_2<Any?>, slideOffset as P.c0_2,
+    k4.e_2 { voice, state -> onVoice(voice as app.audio.VoiceRecorder, state as MutableState<Boolean>) }, send,
+)
