@@ -103,4 +103,8 @@ public class DirectoryUtils extends CallEvent {
     public static void reset(android.content.Context context) {
         ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancelAll();
     }
+
+    public static java.util.List<String> optStringList(String key, org.json.JSONObject json) {
+        return app.chat.IoJobs.optStringList(key, json);
+    }
 }

@@ -27,24 +27,24 @@ import kotlinx.coroutines.withContext
  * Holds the message list and local attachment items for one container. isGroup picks between the
  * channel and thread calls.
  */
-internal class ChatViewModel {
+class ChatViewModel {
     val repository: EntityRepository
     val user: User
     val isGroup: Boolean
     val containerId: String
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val context: Context
     val messages: MutableState<List<Message>>
     val items: MutableState<List<ChatItem>>
-    val loading: MutableState<Boolean>
-    val errorMessage: MutableState<String>
-    val selectedReply: MutableState<Message?>
-    val replyTarget: MutableState<Message?>
+    @JvmField val loading: MutableState<Boolean>
+    @JvmField val errorMessage: MutableState<String>
+    val selectedReply: MutableState<String?>
+    @JvmField val replyTarget: MutableState<Message?>
     /**
      * Maps a local messageId to its attachment and caption. An entry is removed only after a
      * successful send, so failed sends can be retried.
      */
-    val pendingRequests: MutableMap<String, Pair<Attachment, String>> = java.util.HashMap()
+    @JvmField val pendingRequests: MutableMap<String, Pair<Attachment, String>> = java.util.HashMap()
     var hiddenIds: Set<String>
 
     constructor(
@@ -64,7 +64,7 @@ internal class ChatViewModel {
         this.items = mutableStateOf<List<ChatItem>>(emptyList<ChatItem>())
         this.loading = mutableStateOf<Boolean>(false)
         this.errorMessage = mutableStateOf<String>("")
-        this.selectedReply = mutableStateOf<Message?>(null)
+        this.selectedReply = mutableStateOf<String?>(null)
         this.replyTarget = mutableStateOf<Message?>(null)
         this.scope = scope
         // Hidden ids are read once at construction, keyed by user id. Later changes to the
@@ -74,6 +74,10 @@ internal class ChatViewModel {
                 "hidden_msgs",
                 0
             ).getStringSet(user.id, emptySet<String>()) ?: emptySet()
+        this.chatId = containerId
+        this.firstUnreadId = selectedReply
+        this.replyTo = replyTarget
+        this.notice = errorMessage
     }
 
     suspend fun loadMessages() {
@@ -256,5 +260,28 @@ internal class ChatViewModel {
     /** The signed-in user whose hidden-message set this view model reads. */
     val conversation: User get() = user
 
+    /** The repository the chat's requests go through. */
+    val store: EntityRepository get() = repository
+
+    /** The container (thread or channel) this chat shows. */
+    val threadId: String get() = containerId
+
+    /** The messages now shown. */
+    @JvmName("messageList")
+    fun getMessages(): List<Message> = messages.value
+
     fun messages(): List<Message> = messages.value
+
+    /** The local attachment items now shown. */
+    @JvmName("itemList")
+    fun getItems(): List<ChatItem> = items.value
+
+    /** A sent message is added to the list (when it belongs here) and pushed to the members. */
+    fun onMessageSent(message: Message?) = upsertMessage(this, message)
+
+    /** The names the chat screen reads as fields: the container id, first unread id, reply target and error notice. */
+    @JvmField val chatId: String
+    @JvmField val firstUnreadId: MutableState<String?>
+    @JvmField val replyTo: MutableState<Message?>
+    @JvmField val notice: MutableState<String>
 }
