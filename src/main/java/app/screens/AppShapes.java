@@ -20,4 +20,5 @@ public final class AppShapes {
     public static final RoundedCornerShape tab = A.e_2.a(10);
     public static final RoundedCornerShape dialog = A.e_2.a(16);
     public static final RoundedCornerShape panel = A.e_2.a(16);
+    public static final RoundedCornerShape pill = A.e_2.a;
 }

@@ -8,6 +8,7 @@
  * is drawn, gate screens appear when chat is disabled for the user or the profile has no WhatsApp
  * number.
  */
+@file:JvmName("CommunityUi")
 package app.screens
 
 import android.graphics.Color as AndroidColor
@@ -57,21 +58,22 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavController
-import app.chat.ChannelInfoSheet
-import app.chat.presenceLabel
+import app.screens.ChannelInfoSheet
+import app.screens.presenceLabel
 import app.chat.Channel
 import app.data.CommunityRepository
 import app.data.Conversation
 import app.data.LoadState
 import app.chat.Overview
 import app.chat.Profile
-import app.data.Session
+import app.screens.Session
 import app.data.Status
 import app.ui.AppTextField
 import app.ui.PrimaryButton
+import app.ui.TextStyles
 import app.ui.UserAvatar
 import app.ui.cardSurface
-import app.util.dayLabel
+import app.chat.feed.dayLabel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import java.text.DateFormat
@@ -84,6 +86,7 @@ import java.util.Locale
  * against tab.value in this file, so renaming a key silently disables the loading tied to that
  * tab.
  */
+@JvmField
 val tabs = listOf(
     "channels" to "Channels",
     "groups" to "Groups",
@@ -134,7 +137,7 @@ fun countUnseenFrom(
     channel: Channel
 ): Int {
     // A user who is not in channel.members always gets 0, whatever messages exist.
-    if (!channel.members.contains(userId)) return 0
+    if (!channel.getMembers().contains(userId)) return 0
     // A missing read time becomes 0, so every message in the channel counts. Example: lastReadAt
     // 100 and messages at 90, 150 and 200 give 2. The comparison is strict, so a message at
     // exactly 100 is not counted.
@@ -480,7 +483,7 @@ fun CommunityScreen(
     val lastReadAt = HashMap<String, Long>()
     // Only the current user's reads count, reduced to the latest readAt per channel id. Channels
     // never read get no key.
-    currentOverview?.reads
+    currentOverview?.channelReads
         ?.filter { read -> read.userId == userId }
         ?.forEach { read ->
             val latest = lastReadAt[read.channelId] ?: 0L
@@ -879,6 +882,158 @@ fun ChatRow(
                 time = format.format(Date(lastAt))
             }
             Text(time, style = TextStyles.caption(FontWeight.Medium, Palette.textFaint))
+        }
+    }
+}
+
+/**
+ * ──────────────────────────────────────────────────────────────────────────
+ *  The screen joined to the app's session, list content and sheets
+ * ──────────────────────────────────────────────────────────────────────────
+ */
+
+/** The signed-in session (its state: user, profile, site settings). */
+typealias Session = app.chat.PushManager
+
+/** The session's current state. */
+fun Session.state(): app.chat.AuthState = getState()
+
+/** The presence line of a chat row: "typing…", "online", "last seen …", else status (null when unknown). */
+fun presenceLabel(typing: Boolean, online: Boolean, lastSeen: Long, status: String?): String? =
+    app.chat2.ChatMessageViewsKt.statusText(typing, online, lastSeen, status)
+
+/**
+ * Sheet with one channel's or group's details: name, description and member count. When canJoin is set and the
+ * signed-in user is not a member, a button joins the group (or follows the channel) and reloads the details.
+ * onClose runs when the sheet is closed.
+ */
+@Composable
+fun ChannelInfoSheet(
+    session: Session,
+    repo: CommunityRepository,
+    channelId: String,
+    canJoin: Boolean,
+    navigate: (String) -> Unit,
+    onClose: () -> Unit
+) {
+    val channel = remember { mutableStateOf<Channel?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(channelId) {
+        try {
+            channel.value = repo.fetchRecord(channelId)
+        } catch (e: Exception) {
+            error.value = "Could not load details"
+        }
+    }
+    val userId = session.state().user?.id
+    Dialog(onDismissRequest = onClose) {
+        Column(modifier = Modifier.fillMaxWidth().cardSurface(shape = AppShapes.card).padding(20.dp)) {
+            val current = channel.value
+            if (current == null) {
+                Text(error.value ?: "Loading\u2026", style = TextStyles.body(color = Palette.textMuted))
+            } else {
+                Text(current.name, style = TextStyles.title(FontWeight.Bold, Palette.text))
+                if (current.description.isNotBlank()) {
+                    Text(current.description, style = TextStyles.body(color = Palette.textMuted))
+                }
+                val count = current.getMembers().size
+                Text("$count member${if (count == 1) "" else "s"}", style = TextStyles.caption(FontWeight.Medium, Palette.textFaint))
+                if (canJoin && userId != null && !current.hasMember(userId)) {
+                    PrimaryButton(
+                        if (current.isGroup()) "Join group" else "Follow channel",
+                        onClick = {
+                            scope.launch {
+                                try {
+                                    if (current.isGroup()) app.chat.runBody<Any?>(app.chat.JoinGroup(repo, null, channelId))
+                                    else app.chat.runBody<Any?>(app.chat.FollowChannel(repo, null, channelId))
+                                    channel.value = repo.fetchRecord(channelId)
+                                } catch (e: Exception) {
+                                    error.value = "Could not join"
+                                }
+                            }
+                        },
+                        modifier = Modifier.padding(top = 16.dp)
+                    )
+                }
+                error.value?.let { message -> Text(message, style = TextStyles.caption(FontWeight.Medium, Palette.declined)) }
+            }
+            PrimaryButton("Close", onClick = onClose, modifier = Modifier.padding(top = 12.dp))
+        }
+    }
+}
+
+
+/** The community list's rows for the current tab: ChatListContent fills them, and they compose as one item. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.lazy.LazyListScope.communityListItems(
+    overview: Overview?,
+    tab: MutableState<String>,
+    createDialogType: MutableState<String?>,
+    searchQuery: MutableState<String>,
+    draftText: MutableState<String>,
+    lastMessageAt: HashMap<String, Long>,
+    userId: String,
+    nav: NavController,
+    lastReadAt: HashMap<String, Long>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    repo: CommunityRepository,
+    user: app.chat.User,
+    presence: MutableState<Map<String, Pair<Boolean, Long>>>,
+    sheetChannelId: MutableState<String?>,
+    statuses: MutableState<List<Status>>,
+    session: Session
+) {
+    val rows = v.i_2.Items()
+    ChatListContent(overview, tab as P.Z_2<Any?>, createDialogType as P.Z_2<Any?>, searchQuery as P.Z_2<Any?>,
+        draftText as P.Z_2<Any?>, lastMessageAt, userId, nav, lastReadAt, z4.e_2(scope.coroutineContext), repo, user,
+        presence as P.Z_2<Any?>, sheetChannelId as P.Z_2<Any?>, statuses as P.Z_2<Any?>, session).invoke(rows)
+    item { rows.compose(Modifier, androidx.compose.runtime.currentComposer) }
+}
+
+/** The status composer's sheet (StatusPostContent): text over the chosen background, swatches and Post. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun StatusComposerContent(
+    scope: kotlinx.coroutines.CoroutineScope,
+    repo: CommunityRepository,
+    textColor: String,
+    onPosted: () -> Unit,
+    background: MutableState<String>,
+    text: MutableState<String>,
+    posting: MutableState<Boolean>,
+    showComposer: MutableState<Boolean>
+) {
+    StatusPostContent(z4.e_2(scope.coroutineContext), repo, textColor, { onPosted() }, background as P.Z_2<Any?>,
+        text as P.Z_2<Any?>, posting as P.Z_2<Any?>, showComposer as P.Z_2<Any?>).g(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** One status full width: its caption over its background, the position, and Next, Delete (when given) and Close. */
+@Composable
+fun StatusViewerContent(
+    status: Status,
+    statuses: List<Status>,
+    onDismiss: () -> Unit,
+    index: MutableState<Int>,
+    onDelete: ((Status) -> Unit)?,
+    title: String
+) {
+    val background = parseColorOrDefault(Palette.text, status.bgColor)
+    Column(modifier = Modifier.fillMaxWidth().cardSurface(shape = AppShapes.card)) {
+        Text(title, modifier = Modifier.padding(16.dp), style = TextStyles.title(FontWeight.Bold, Palette.text))
+        Text("${index.value + 1} / ${statuses.size}", modifier = Modifier.padding(horizontal = 16.dp),
+            style = TextStyles.caption(FontWeight.Medium, Palette.textMuted))
+        Text(status.caption, modifier = Modifier.fillMaxWidth().background(background).padding(24.dp),
+            style = TextStyles.heading(FontWeight.Bold, parseColorOrDefault(Color.White, status.textColor)))
+        Row(modifier = Modifier.padding(16.dp)) {
+            Text("Next", modifier = Modifier.padding(12.dp).clickable { index.value = index.value + 1 },
+                style = TextStyles.body(FontWeight.SemiBold, Palette.accent))
+            if (onDelete != null) {
+                Text("Delete", modifier = Modifier.padding(12.dp).clickable { onDelete(status) },
+                    style = TextStyles.body(FontWeight.SemiBold, Palette.declined))
+            }
+            Text("Close", modifier = Modifier.padding(12.dp).clickable(onClick = onDismiss),
+                style = TextStyles.body(FontWeight.SemiBold, Palette.textMuted))
         }
     }
 }

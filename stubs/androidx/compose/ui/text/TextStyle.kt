@@ -42,7 +42,8 @@ open class TextStyle(
         fontSize: TextUnit = this.fontSize,
         fontWeight: FontWeight? = this.fontWeight,
         lineHeight: TextUnit = this.lineHeight,
-    ) = TextStyle(color.value.toLong(), fontSize.packedValue, fontWeight, letterSpacingValue, textAlignValue,
+        letterSpacing: TextUnit = TextUnit(letterSpacingValue),
+    ) = TextStyle(color.value.toLong(), fontSize.packedValue, fontWeight, letterSpacing.packedValue, textAlignValue,
         lineHeight.packedValue, 0)
 
     companion object {
