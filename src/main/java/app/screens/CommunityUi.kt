@@ -8,7 +8,6 @@
  * is drawn, gate screens appear when chat is disabled for the user or the profile has no WhatsApp
  * number.
  */
-@file:JvmName("CommunityUi")
 package app.screens
 
 import android.graphics.Color as AndroidColor
@@ -86,7 +85,6 @@ import java.util.Locale
  * against tab.value in this file, so renaming a key silently disables the loading tied to that
  * tab.
  */
-@JvmField
 val tabs = listOf(
     "channels" to "Channels",
     "groups" to "Groups",
@@ -1036,4 +1034,53 @@ fun StatusViewerContent(
                 style = TextStyles.body(FontWeight.SemiBold, Palette.textMuted))
         }
     }
+}
+
+/**
+ * The community helpers under the names the Java rows and the screen's loaders call, as statics. The
+ * composables here take the composer and its flags last, as compiled composables do; they draw with the
+ * composer of the pass running.
+ */
+object CommunityUi {
+    @JvmField
+    val tabs: List<Pair<String, String>> = app.screens.tabs
+
+    @JvmStatic
+    fun unreadCount(lastSeenMap: HashMap<String, Long>, channel: Channel): Long =
+        app.screens.unreadCount(lastSeenMap, channel)
+
+    @JvmStatic
+    fun countUnseenFrom(userId: String, lastSeenMap: HashMap<String, Long>, latestOverview: Overview?, channel: Channel): Int =
+        app.screens.countUnseenFrom(userId, lastSeenMap, latestOverview, channel)
+
+    @JvmStatic
+    fun matchesQuery(query: MutableState<String>, channel: Channel): Boolean = app.screens.matchesQuery(query, channel)
+
+    /** CommunityChannelRow. */
+    @JvmStatic
+    fun chatItem(channel: Channel, unreadCount: Int, modifier: b0.q_2, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        CommunityChannelRow(channel, unreadCount, modifier as Modifier) { onClick.invoke() }
+
+    /** PersonRow; the ring colour is a Color or its packed Long value. */
+    @JvmStatic
+    fun infoRow(avatarUrl: String, name: String, subtitle: String, modifier: b0.q_2, ringColor: Any?, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PersonRow(avatarUrl, name, subtitle, modifier as Modifier,
+            (ringColor as? Long)?.let { packed -> Color(packed.toULong()) } ?: ringColor as Color?) { onClick.invoke() }
+
+    /** ChatRow; presence is the (online, last seen) pair. */
+    @JvmStatic
+    fun messageRow(conversation: Conversation, peer: Profile?, name: String, userId: String, modifier: b0.q_2,
+        presence: X3.h_2?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ChatRow(conversation, peer, name, userId, modifier as Modifier,
+            presence?.let { pair -> Pair(pair.f as Boolean, pair.g as Long) }) { onClick.invoke() }
+
+    /** StatusViewer. */
+    @JvmStatic
+    fun statusList(statuses: List<Status>, title: String, onDelete: Function1<Status, *>?, onDismiss: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        StatusViewer(statuses, title, onDelete?.let { delete -> { status: Status -> delete.invoke(status); Unit } }) {
+            onDismiss.invoke()
+        }
 }
