@@ -1083,4 +1083,10 @@ object CommunityUi {
         StatusViewer(statuses, title, onDelete?.let { delete -> { status: Status -> delete.invoke(status); Unit } }) {
             onDismiss.invoke()
         }
+
+    /** SearchField, as its restart lambda calls it (flags and composer first). */
+    @JvmStatic
+    fun textButton(flags: Int, composer: androidx.compose.runtime.Composer, value: String, placeholder: String,
+        onValueChange: Function1<String, *>) =
+        SearchField(value, { text -> onValueChange.invoke(text) }, placeholder)
 }
