@@ -1056,6 +1056,15 @@ object CommunityUi {
     @JvmStatic
     fun matchesQuery(query: MutableState<String>, channel: Channel): Boolean = app.screens.matchesQuery(query, channel)
 
+    /** refreshCommunity, as the create dialog's runner (BatchRunner) and ResetRunner call it. */
+    @JvmStatic
+    suspend fun loadStatuses(
+        repo: CommunityRepository,
+        overview: MutableState<Overview?>,
+        tab: MutableState<String>,
+        statuses: MutableState<List<Status>>
+    ) = refreshCommunity(repo, overview, tab, statuses)
+
     /** CommunityChannelRow. */
     @JvmStatic
     fun chatItem(channel: Channel, unreadCount: Int, modifier: b0.q_2, onClick: Function0<*>,
