@@ -8,7 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null) =
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null, overflow: androidx.compose.ui.text.style.TextOverflow? = null,
+    maxLines: Int = Int.MAX_VALUE) =
     L.o1_2.show(text, modifier, Composer.current())
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =

@@ -57,21 +57,22 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavController
-import app.chat.ChannelInfoSheet
-import app.chat.presenceLabel
+import app.screens.ChannelInfoSheet
+import app.screens.presenceLabel
 import app.chat.Channel
 import app.data.CommunityRepository
 import app.data.Conversation
 import app.data.LoadState
 import app.chat.Overview
 import app.chat.Profile
-import app.data.Session
+import app.screens.Session
 import app.data.Status
 import app.ui.AppTextField
 import app.ui.PrimaryButton
+import app.ui.TextStyles
 import app.ui.UserAvatar
 import app.ui.cardSurface
-import app.util.dayLabel
+import app.chat.feed.dayLabel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import java.text.DateFormat
@@ -134,7 +135,7 @@ fun countUnseenFrom(
     channel: Channel
 ): Int {
     // A user who is not in channel.members always gets 0, whatever messages exist.
-    if (!channel.members.contains(userId)) return 0
+    if (!channel.getMembers().contains(userId)) return 0
     // A missing read time becomes 0, so every message in the channel counts. Example: lastReadAt
     // 100 and messages at 90, 150 and 200 give 2. The comparison is strict, so a message at
     // exactly 100 is not counted.
@@ -480,7 +481,7 @@ fun CommunityScreen(
     val lastReadAt = HashMap<String, Long>()
     // Only the current user's reads count, reduced to the latest readAt per channel id. Channels
     // never read get no key.
-    currentOverview?.reads
+    currentOverview?.channelReads
         ?.filter { read -> read.userId == userId }
         ?.forEach { read ->
             val latest = lastReadAt[read.channelId] ?: 0L
@@ -881,4 +882,220 @@ fun ChatRow(
             Text(time, style = TextStyles.caption(FontWeight.Medium, Palette.textFaint))
         }
     }
+}
+
+/**
+ * ──────────────────────────────────────────────────────────────────────────
+ *  The screen joined to the app's session, list content and sheets
+ * ──────────────────────────────────────────────────────────────────────────
+ */
+
+/** The signed-in session (its state: user, profile, site settings). */
+typealias Session = app.chat.PushManager
+
+/** The session's current state. */
+fun Session.state(): app.chat.AuthState = getState()
+
+/** The presence line of a chat row: "typing…", "online", "last seen …", else status (null when unknown). */
+fun presenceLabel(typing: Boolean, online: Boolean, lastSeen: Long, status: String?): String? =
+    app.chat2.ChatMessageViewsKt.statusText(typing, online, lastSeen, status)
+
+/**
+ * Sheet with one channel's or group's details: name, description and member count. When canJoin is set and the
+ * signed-in user is not a member, a button joins the group (or follows the channel) and reloads the details.
+ * onClose runs when the sheet is closed.
+ */
+@Composable
+fun ChannelInfoSheet(
+    session: Session,
+    repo: CommunityRepository,
+    channelId: String,
+    canJoin: Boolean,
+    navigate: (String) -> Unit,
+    onClose: () -> Unit
+) {
+    val channel = remember { mutableStateOf<Channel?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(channelId) {
+        try {
+            channel.value = repo.fetchRecord(channelId)
+        } catch (e: Exception) {
+            error.value = "Could not load details"
+        }
+    }
+    val userId = session.state().user?.id
+    Dialog(onDismissRequest = onClose) {
+        Column(modifier = Modifier.fillMaxWidth().cardSurface(shape = AppShapes.card).padding(20.dp)) {
+            val current = channel.value
+            if (current == null) {
+                Text(error.value ?: "Loading\u2026", style = TextStyles.body(color = Palette.textMuted))
+            } else {
+                Text(current.name, style = TextStyles.title(FontWeight.Bold, Palette.text))
+                if (current.description.isNotBlank()) {
+                    Text(current.description, style = TextStyles.body(color = Palette.textMuted))
+                }
+                val count = current.getMembers().size
+                Text("$count member${if (count == 1) "" else "s"}", style = TextStyles.caption(FontWeight.Medium, Palette.textFaint))
+                if (canJoin && userId != null && !current.hasMember(userId)) {
+                    PrimaryButton(
+                        if (current.isGroup()) "Join group" else "Follow channel",
+                        onClick = {
+                            scope.launch {
+                                try {
+                                    if (current.isGroup()) app.chat.runBody<Any?>(app.chat.JoinGroup(repo, null, channelId))
+                                    else app.chat.runBody<Any?>(app.chat.FollowChannel(repo, null, channelId))
+                                    channel.value = repo.fetchRecord(channelId)
+                                } catch (e: Exception) {
+                                    error.value = "Could not join"
+                                }
+                            }
+                        },
+                        modifier = Modifier.padding(top = 16.dp)
+                    )
+                }
+                error.value?.let { message -> Text(message, style = TextStyles.caption(FontWeight.Medium, Palette.declined)) }
+            }
+            PrimaryButton("Close", onClick = onClose, modifier = Modifier.padding(top = 12.dp))
+        }
+    }
+}
+
+
+/** The community list's rows for the current tab: ChatListContent fills them, and they compose as one item. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.lazy.LazyListScope.communityListItems(
+    overview: Overview?,
+    tab: MutableState<String>,
+    createDialogType: MutableState<String?>,
+    searchQuery: MutableState<String>,
+    draftText: MutableState<String>,
+    lastMessageAt: HashMap<String, Long>,
+    userId: String,
+    nav: NavController,
+    lastReadAt: HashMap<String, Long>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    repo: CommunityRepository,
+    user: app.chat.User,
+    presence: MutableState<Map<String, Pair<Boolean, Long>>>,
+    sheetChannelId: MutableState<String?>,
+    statuses: MutableState<List<Status>>,
+    session: Session
+) {
+    val rows = v.i_2.Items()
+    ChatListContent(overview, tab as P.Z_2<Any?>, createDialogType as P.Z_2<Any?>, searchQuery as P.Z_2<Any?>,
+        draftText as P.Z_2<Any?>, lastMessageAt, userId, nav, lastReadAt, z4.e_2(scope.coroutineContext), repo, user,
+        presence as P.Z_2<Any?>, sheetChannelId as P.Z_2<Any?>, statuses as P.Z_2<Any?>, session).invoke(rows)
+    item { rows.compose(Modifier, androidx.compose.runtime.currentComposer) }
+}
+
+/** The status composer's sheet (StatusPostContent): text over the chosen background, swatches and Post. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun StatusComposerContent(
+    scope: kotlinx.coroutines.CoroutineScope,
+    repo: CommunityRepository,
+    textColor: String,
+    onPosted: () -> Unit,
+    background: MutableState<String>,
+    text: MutableState<String>,
+    posting: MutableState<Boolean>,
+    showComposer: MutableState<Boolean>
+) {
+    StatusPostContent(z4.e_2(scope.coroutineContext), repo, textColor, { onPosted() }, background as P.Z_2<Any?>,
+        text as P.Z_2<Any?>, posting as P.Z_2<Any?>, showComposer as P.Z_2<Any?>).g(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** One status full width: its caption over its background, the position, and Next, Delete (when given) and Close. */
+@Composable
+fun StatusViewerContent(
+    status: Status,
+    statuses: List<Status>,
+    onDismiss: () -> Unit,
+    index: MutableState<Int>,
+    onDelete: ((Status) -> Unit)?,
+    title: String
+) {
+    val background = parseColorOrDefault(Palette.text, status.bgColor)
+    Column(modifier = Modifier.fillMaxWidth().cardSurface(shape = AppShapes.card)) {
+        Text(title, modifier = Modifier.padding(16.dp), style = TextStyles.title(FontWeight.Bold, Palette.text))
+        Text("${index.value + 1} / ${statuses.size}", modifier = Modifier.padding(horizontal = 16.dp),
+            style = TextStyles.caption(FontWeight.Medium, Palette.textMuted))
+        Text(status.caption, modifier = Modifier.fillMaxWidth().background(background).padding(24.dp),
+            style = TextStyles.heading(FontWeight.Bold, parseColorOrDefault(Color.White, status.textColor)))
+        Row(modifier = Modifier.padding(16.dp)) {
+            Text("Next", modifier = Modifier.padding(12.dp).clickable { index.value = index.value + 1 },
+                style = TextStyles.body(FontWeight.SemiBold, Palette.accent))
+            if (onDelete != null) {
+                Text("Delete", modifier = Modifier.padding(12.dp).clickable { onDelete(status) },
+                    style = TextStyles.body(FontWeight.SemiBold, Palette.declined))
+            }
+            Text("Close", modifier = Modifier.padding(12.dp).clickable(onClick = onDismiss),
+                style = TextStyles.body(FontWeight.SemiBold, Palette.textMuted))
+        }
+    }
+}
+
+/**
+ * The community helpers under the names the Java rows and the screen's loaders call, as statics. The
+ * composables here take the composer and its flags last, as compiled composables do; they draw with the
+ * composer of the pass running.
+ */
+object CommunityUi {
+    @JvmField
+    val tabs: List<Pair<String, String>> = app.screens.tabs
+
+    @JvmStatic
+    fun unreadCount(lastSeenMap: HashMap<String, Long>, channel: Channel): Long =
+        app.screens.unreadCount(lastSeenMap, channel)
+
+    @JvmStatic
+    fun countUnseenFrom(userId: String, lastSeenMap: HashMap<String, Long>, latestOverview: Overview?, channel: Channel): Int =
+        app.screens.countUnseenFrom(userId, lastSeenMap, latestOverview, channel)
+
+    @JvmStatic
+    fun matchesQuery(query: MutableState<String>, channel: Channel): Boolean = app.screens.matchesQuery(query, channel)
+
+    /** refreshCommunity, as the create dialog's runner (BatchRunner) and ResetRunner call it. */
+    @JvmStatic
+    suspend fun loadStatuses(
+        repo: CommunityRepository,
+        overview: MutableState<Overview?>,
+        tab: MutableState<String>,
+        statuses: MutableState<List<Status>>
+    ) = refreshCommunity(repo, overview, tab, statuses)
+
+    /** CommunityChannelRow. */
+    @JvmStatic
+    fun chatItem(channel: Channel, unreadCount: Int, modifier: b0.q_2, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        CommunityChannelRow(channel, unreadCount, modifier as Modifier) { onClick.invoke() }
+
+    /** PersonRow; the ring colour is a Color or its packed Long value. */
+    @JvmStatic
+    fun infoRow(avatarUrl: String, name: String, subtitle: String, modifier: b0.q_2, ringColor: Any?, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PersonRow(avatarUrl, name, subtitle, modifier as Modifier,
+            (ringColor as? Long)?.let { packed -> Color(packed.toULong()) } ?: ringColor as Color?) { onClick.invoke() }
+
+    /** ChatRow; presence is the (online, last seen) pair. */
+    @JvmStatic
+    fun messageRow(conversation: Conversation, peer: Profile?, name: String, userId: String, modifier: b0.q_2,
+        presence: X3.h_2?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ChatRow(conversation, peer, name, userId, modifier as Modifier,
+            presence?.let { pair -> Pair(pair.f as Boolean, pair.g as Long) }) { onClick.invoke() }
+
+    /** StatusViewer. */
+    @JvmStatic
+    fun statusList(statuses: List<Status>, title: String, onDelete: Function1<Status, *>?, onDismiss: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        StatusViewer(statuses, title, onDelete?.let { delete -> { status: Status -> delete.invoke(status); Unit } }) {
+            onDismiss.invoke()
+        }
+
+    /** SearchField, as its restart lambda calls it (flags and composer first). */
+    @JvmStatic
+    fun textButton(flags: Int, composer: androidx.compose.runtime.Composer, value: String, placeholder: String,
+        onValueChange: Function1<String, *>) =
+        SearchField(value, { text -> onValueChange.invoke(text) }, placeholder)
 }
