@@ -13,10 +13,10 @@ private class AdminListLoader(
     suspend fun load() {
         try {
             // If this call fails, neither list changes.
-            sourceState.value = runOnIoSuspend(RepositoryTask(repository, 1)) as List<JSONObject>
+            sourceState.value = runOnIoSuspend(DataLoader(repository, 1)) as List<JSONObject>
             // A failure here empties only the second list; the first list is kept.
             nextState.value = try {
-                runOnIoSuspend(RepositoryTask(repository, 2)) as List<JSONObject>
+                runOnIoSuspend(DataLoader(repository, 2)) as List<JSONObject>
             } catch (e: Exception) {
                 emptyList()
             }

@@ -19,7 +19,7 @@ internal class ChatDigestLoader(
         try {
             // A null result becomes an empty object, so every read below falls back to its default
             // instead of failing.
-            val settings = runOnIoSuspend(RepositoryTask(repository, 18)) as JSONObject? ?: JSONObject()
+            val settings = runOnIoSuspend(DataLoader(repository, 18)) as JSONObject? ?: JSONObject()
             settingsState.value = settings
             digestEnabledState.value = settings.optBoolean("chat_email_digest_enabled")
             // A missing or empty digest time shows as "17:00".
@@ -35,7 +35,7 @@ internal class ChatDigestLoader(
             // Only admins that have an e-mail address
             adminEmailState.value = users.filter { it.optStringOrEmpty("role") == "admin" && it.optStringOrEmpty("email").isNotEmpty() }
             // If this call or the cast fails, the states set above keep their new values.
-            adminsSourceState.value = runOnIoSuspend(RepositoryTask(repository, 19)) as List<JSONObject>
+            adminsSourceState.value = runOnIoSuspend(DataLoader(repository, 19)) as List<JSONObject>
         } catch (e: Exception) {
             // Failures are ignored; the loading flag is still cleared.
         } finally {

@@ -21,3 +21,33 @@ suspend fun deleteUser(
         loadingKey.value = null
     }
 }
+
+/**
+ * Reloads the whole admin dashboard (DashboardDataLoader 0) into the holder's states. A failed load
+ * keeps every previous value; loading is cleared either way.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ManagerStateHolder.loadAll() {
+    try {
+        val result = runOnIoSuspend(DashboardDataLoader(this, 0)) as Array<Any?>
+        profile.value = result[0]
+        managers.value = result[1]
+        owners.value = result[2]
+        editors.value = result[3]
+        viewers.value = result[4]
+        teams.value = result[5]
+        page.value = result[6]
+        pageSize.value = result[7]
+        items.value = result[8]
+        count.value = (result[9] as List<JSONObject>).size
+        // Online means a last_seen strictly less than two minutes old.
+        val now = System.currentTimeMillis()
+        total.value = (result[10] as List<JSONObject>).count {
+            val seen = app.time.parseIsoTimestampMillis(it.optString("last_seen", ""))
+            seen > 0 && now - seen < 2 * 60 * 1000L
+        }
+    } catch (e: Exception) {
+    } finally {
+        loading.value = false
+    }
+}

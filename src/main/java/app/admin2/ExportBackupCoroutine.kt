@@ -15,7 +15,7 @@ internal suspend fun exportBackup(
 ) {
     try {
         try {
-            val reportSuccess = runOnIoSuspend(BlockLambda(repository, 17))
+            val reportSuccess = runOnIoSuspend(DataLoader(repository, 17))
             val exportedZip = (reportSuccess as? JSONObject)?.optString("zip").orEmpty()
             // A missing or non-JSON result or an empty "zip" field is treated as failure, so
             // output never receives an empty backup.

@@ -16,10 +16,10 @@ internal suspend fun importData(
 ) {
     try {
         try {
-            val reportSuccess = runOnIoSuspend(ReadUriTask(context, uri, 1))
+            val reportSuccess = runOnIoSuspend(UriContentLoader(context, uri, 1))
             // The read result must be a String; any other value makes the cast throw, which the
             // catch reports.
-            val result = runOnIoSuspend(StringRepositoryTask(repository, reportSuccess as String, 2))
+            val result = runOnIoSuspend(AdminApiAction(repository, reportSuccess as String, 2))
             // A missing summary stores an empty object, replacing the previous summary.
             val summary = (result as? JSONObject)?.optJSONObject("summary") ?: JSONObject()
             summaryHolder.value = summary

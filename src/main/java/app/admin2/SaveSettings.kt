@@ -10,14 +10,14 @@ import org.json.JSONObject
 class SaveSettings(
     private val notifier: StatusHolder,
     private val alertsEnabledState: MutableState<Boolean>,
-    private val adminsState: MutableState<List<JSONObject>>,
+    private val adminsState: MutableState<List<String>>,
     private val settingsState: MutableState<JSONObject?>,
     private val source: ApiClient,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
-            // Recipients come from the admin list, not from recipientsState.
+            // Recipients are the chosen e-mail addresses.
             val payload = AdminPayloads.buildAdminAlerts(adminsState.value, alertsEnabledState.value)
             // With no settings loaded, an empty id is passed.
             val id = settingsState.value?.optStringOrEmpty("id") ?: ""

@@ -16,7 +16,7 @@ private class SettingsSaver(
         try {
             // The reload runs only after the save returns. If the save fails, the reload is
             // skipped and the three states stay as they were.
-            runOnIoSuspend(StringRepositoryTask(repository, key, 0))
+            runOnIoSuspend(AdminApiAction(repository, key, 0))
             loadChannelsById(firstState, secondState, thirdState, repository)
         } catch (e: Exception) {
             // Failures are ignored; the loading flag is still cleared.

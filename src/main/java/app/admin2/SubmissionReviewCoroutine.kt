@@ -10,7 +10,7 @@ internal suspend fun submissionReview(
     request: JSONObject,
     label: String
 ) {
-    runOnIoSuspend(StringRepositoryTask(repository, label, 1))
+    runOnIoSuspend(AdminApiAction(repository, label, 1))
     // The follow-up call runs only when the request has a non-empty submitter email.
     if (optStringOrEmpty("submitter_email", request).length > 0) {
         runOnIoSuspend(ApprovalTask(repository, request, 6))

@@ -24,7 +24,7 @@ internal suspend fun submitRequest(
         runOnIoSuspend(TaskRunner(repository, request, settings, email, 4, false))
         message.value = null
         if (optStringOrEmpty("submitter_email", request).length > 0) {
-            runOnIoSuspend(SubmitterTask(repository, request, settings, 1))
+            runOnIoSuspend(GroupApprovalAction(repository, request, settings, 1))
         }
         step()
     } finally {

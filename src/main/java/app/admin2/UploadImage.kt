@@ -32,3 +32,7 @@ class UploadImage(
         }
     }
 }
+
+/** Uploads the image as a multipart file (PushTaskRunnable kind 9) and returns the stored file's URL. */
+private fun uploadAdminImage(api: ApiClient, bytes: ByteArray, contentType: String): String =
+    app.push.PushTaskRunnable(api, bytes, contentType, 9).invoke() as String

@@ -18,3 +18,5 @@ fun JSONObject.optStringOrEmpty(key: String): String = optStringOrEmpty(key, thi
 
 /** The strings of the array field; a missing or non-array field gives an empty list. */
 fun optStringList(key: String, json: JSONObject): List<String> = json.optJSONArray(key)?.let { parseStringList(it) } ?: emptyList()
+
+fun JSONObject.optStringList(key: String): List<String> = optStringList(key, this)

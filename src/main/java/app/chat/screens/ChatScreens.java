@@ -183,4 +183,8 @@ public abstract class ChatScreens {
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         setBooleanState(state, value);
     }
+
+    public static String formatIsoTimestamp(long millis) {
+        return JsonUtilsKt.formatIsoTimestamp(millis);
+    }
 }
