@@ -16,4 +16,9 @@ public class a_2 {
     public static long X(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** Offset(x, y) (two packed floats). */
+    public static long h(float x, float y) {
+        return h0.c_2.pack(x, y);
+    }
 }

@@ -39,4 +39,9 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
             this.g = g;
         }
     }
+
+    /** isRunning: animations land on their target at once, so none is ever running. */
+    public boolean e() {
+        return false;
+    }
 }

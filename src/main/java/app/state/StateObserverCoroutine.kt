@@ -1,7 +1,7 @@
 package app.state
 
 import app.callbacks.CallbackAction
-import app.support.Logger
+import androidx.work.Logger
 import app.tracking.TrackerLog
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
