@@ -1,0 +1,93 @@
+package app.admin2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import app.chat.ApiClient;
+import app.chat.screens2.SessionStore;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdminSettingsJobsTest {
+    private server.Server backend;
+    private ApiClient api;
+
+    @Before
+    public void signInAsAdmin() throws Exception {
+        backend = server.Server.start(0, null, Set.of("admin@x.example"));
+        ApiClient.baseUrl = backend.url();
+        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
+        api = new ApiClient(() -> store.create());
+        api.request("POST", "auth/register", new JSONObject().put("email", "admin@x.example").put("password", "pw123456").toString(), false);
+        String code = null;
+        for (String l : backend.log()) if (l.contains("OTP for admin@x.example")) code = l.substring(l.lastIndexOf(' ') + 1);
+        JSONObject v = ApiClient.parseObject(api.sendRequest("POST", "auth/verify-otp", new JSONObject().put("email", "admin@x.example").put("otp_code", code).toString(), false));
+        store.prefs().edit().putString("access_token", v.getString("access_token")).commit();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static P.MutableState state(Object value) {
+        return new SnapshotMutableStateImpl(value, null);
+    }
+
+    @Test
+    public void alertRecipientsAreSavedAndLoadedBackWithTheAdmins() throws Exception {
+        StatusHolder host = new StatusHolder();
+        P.MutableState settings = state(null);
+        P.MutableState saving = state(true);
+        SaveSettings save = new SaveSettings(host, state(true), state(Collections.singletonList("boss@x.example")), settings, api, saving);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> save.invoke(cont));
+        assertEquals("Saved", ((X3.h_2) host.status.getValue()).f);
+        assertFalse((Boolean) saving.getValue());
+
+        P.MutableState enabled = state(false);
+        P.MutableState recipients = state(Collections.emptyList());
+        P.MutableState admins = state(Collections.emptyList());
+        P.MutableState loading = state(true);
+        LoadAdminRecipients load = new LoadAdminRecipients(api, state(null), enabled, recipients, admins, loading);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> load.invoke(cont));
+        assertEquals(true, enabled.getValue());
+        assertEquals(Collections.singletonList("boss@x.example"), recipients.getValue());
+        assertEquals("admin@x.example", ((List<JSONObject>) admins.getValue()).get(0).getString("email"));
+        assertFalse((Boolean) loading.getValue());
+
+        // A second save updates the same record instead of creating another.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> save.invoke(cont));
+        assertEquals(1, api.listEntitiesSorted("SiteSetting", null).length());
+    }
+
+    @Test
+    public void approvingAnEditUpdatesTheLinkAndReloadsTheGroups() throws Exception {
+        JSONObject link = api.createEntity("DirectoryLink", new JSONObject().put("title", "Old"));
+        JSONObject edit = api.createEntity("LinkEditRequest", new JSONObject().put("link_id", link.getString("id"))
+                .put("title", "New").put("status", "pending"));
+        StatusHolder host = new StatusHolder();
+        P.MutableState loading = state(true);
+        P.MutableState groups = state(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ApproveEditJobKt.approveEditJob(edit, host, api, loading, groups, cont));
+
+        assertEquals("Edit approved", ((X3.h_2) host.status.getValue()).f);
+        assertEquals("approved", api.getEntity("LinkEditRequest", edit.getString("id")).getString("status"));
+        Credentials pair = (Credentials) groups.getValue();
+        assertEquals("New", ((List<JSONObject>) pair.f).get(0).getString("title"));
+        assertEquals("approved", ((List<JSONObject>) pair.g).get(0).getString("status"));
+        assertFalse((Boolean) loading.getValue());
+    }
+}
