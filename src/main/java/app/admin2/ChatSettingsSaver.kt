@@ -5,15 +5,16 @@ import app.admin.AdminPayloads
 import app.chat.ApiClient
 import org.json.JSONObject
 
-private class ChatSettingsSaver(
+class ChatSettingsSaver(
     private val enabledState: MutableState<Boolean>,
     private val emailState: MutableState<String>,
     private val siteUrlState: MutableState<String>,
     private val settingsValueState: MutableState<JSONObject?>,
     private val loadingState: MutableState<Boolean>,
     private val repository: ApiClient,
-    private val notifier: StatusReporter
-) {
+    private val notifier: StatusHolder,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun save() {
         try {
             val settingKeys = AdminPayloads.settingKeys
@@ -29,4 +30,7 @@ private class ChatSettingsSaver(
             loadingState.value = false
         }
     }
+
+    /** As the Java callers launch it (the trailing continuation of the launch is not used). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 }

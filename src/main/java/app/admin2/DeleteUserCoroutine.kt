@@ -51,3 +51,15 @@ internal suspend fun ManagerStateHolder.loadAll() {
         loading.value = false
     }
 }
+
+/** The delete job as the admin cards launch it; the trailing continuation of the launch is not used. */
+class DeleteUserCoroutine(
+    private val managerState: ManagerStateHolder,
+    private val status: StatusHolder,
+    private val api: ApiClient,
+    private val user: JSONObject,
+    private val loadingKey: Z_2<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteUser(managerState, status, api, user, loadingKey)
+}

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.push.PushTaskRunnable
 
 internal suspend fun exportFile(
-    reporter: StatusReporter,
+    reporter: StatusHolder,
     context: Context,
     uri: Uri,
     data: ByteArray
@@ -17,4 +17,15 @@ internal suspend fun exportFile(
         // Only a generic message is shown; the exception's message is discarded.
         reporter.setStatus("Export failed", true)
     }
+}
+
+/** The file export as the file picker launches it; the trailing continuation of the launch is not used. */
+class ExportFileCoroutine(
+    private val reporter: StatusHolder,
+    private val context: Context,
+    private val uri: Uri,
+    private val data: ByteArray,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = exportFile(reporter, context, uri, data)
 }

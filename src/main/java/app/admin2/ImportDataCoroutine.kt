@@ -7,7 +7,7 @@ import app.chat.ApiClient
 import org.json.JSONObject
 
 internal suspend fun importData(
-    reporter: StatusReporter,
+    reporter: StatusHolder,
     context: Context,
     uri: Uri,
     repository: ApiClient,
@@ -30,4 +30,18 @@ internal suspend fun importData(
     } finally {
         loading.value = false
     }
+}
+
+/** The backup import as the admin settings launch it; the trailing continuation of the launch is not used. */
+class ImportDataCoroutine(
+    private val reporter: StatusHolder,
+    private val context: Context,
+    private val uri: Uri,
+    private val repository: ApiClient,
+    private val summaryHolder: MutableState<JSONObject>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        importData(reporter, context, uri, repository, summaryHolder, loading)
 }

@@ -27,3 +27,19 @@ suspend fun sendReply(
         loadingRefresh.value = false
     }
 }
+
+/** The reply job as the feedback card launches it; the trailing continuation of the launch is not used. */
+class ReplySendCoroutine(
+    private val status: StatusHolder,
+    private val managerState: ManagerStateHolder,
+    private val api: ApiClient,
+    private val message: JSONObject,
+    private val replyText: Z_2<String>,
+    private val loadingMsgId: Z_2<String?>,
+    private val loadingRefresh: Z_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        sendReply(status, managerState, api, message, replyText, loadingMsgId, loadingRefresh)
+}
+

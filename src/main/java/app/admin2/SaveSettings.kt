@@ -14,7 +14,8 @@ class SaveSettings(
     private val settingsState: MutableState<JSONObject?>,
     private val source: ApiClient,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             // Recipients are the chosen e-mail addresses.
@@ -34,4 +35,7 @@ class SaveSettings(
             loadingState.value = false
         }
     }
+
+    /** As the Java callers launch it (the trailing continuation of the launch is not used). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

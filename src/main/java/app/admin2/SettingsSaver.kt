@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.chat.ApiClient
 import app.chat.screens2.loadChannelsById
 
-private class SettingsSaver(
+class SettingsSaver(
     private val repository: ApiClient,
     private val key: String,
     private val firstState: MutableState<Any?>,
     private val secondState: MutableState<Any?>,
     private val thirdState: MutableState<Any?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun save() {
         try {
             // The reload runs only after the save returns. If the save fails, the reload is
@@ -24,4 +25,7 @@ private class SettingsSaver(
             loadingState.value = false
         }
     }
+
+    /** As the Java callers launch it (the trailing continuation of the launch is not used). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 }

@@ -51,7 +51,7 @@ public class AdminSettingsJobsTest {
         StatusHolder host = new StatusHolder();
         P.MutableState settings = state(null);
         P.MutableState saving = state(true);
-        SaveSettings save = new SaveSettings(host, state(true), state(Collections.singletonList("boss@x.example")), settings, api, saving);
+        SaveSettings save = new SaveSettings(host, state(true), state(Collections.singletonList("boss@x.example")), settings, api, saving, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> save.invoke(cont));
         assertEquals("Saved", ((X3.h_2) host.status.getValue()).f);
         assertFalse((Boolean) saving.getValue());
