@@ -7,8 +7,8 @@ import app.chat.screens.ChatScreens
 import org.json.JSONObject
 
 internal suspend fun exportBackup(
-    fileSaver: d.h_2,
-    reporter: StatusReporter,
+    fileSaver: app.ui.LauncherDelegate,
+    reporter: StatusHolder,
     repository: ApiClient,
     output: MutableState<ByteArray?>,
     loading: MutableState<Boolean>
@@ -21,7 +21,7 @@ internal suspend fun exportBackup(
             // output never receives an empty backup.
             if (exportedZip.length == 0) throw Exception("No data returned")
             output.value = Base64.decode(exportedZip, 0)
-            fileSaver.A0("backup-" + t4.j_2.e0(10, ChatScreens.formatIsoTimestamp(System.currentTimeMillis())) + ".zip")
+            fileSaver.launch("backup-" + t4.j_2.e0(10, ChatScreens.formatIsoTimestamp(System.currentTimeMillis())) + ".zip")
         } catch (e: Exception) {
             reporter.setStatus("Export failed: " + e.message, true)
         }
@@ -29,4 +29,16 @@ internal suspend fun exportBackup(
         // Runs after success and after a reported failure, so loading never stays set.
         loading.value = false
     }
+}
+
+/** The backup export as the admin settings launch it; the trailing continuation of the launch is not used. */
+class ExportBackupCoroutine(
+    private val fileSaver: app.ui.LauncherDelegate,
+    private val reporter: StatusHolder,
+    private val repository: ApiClient,
+    private val output: MutableState<ByteArray?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = exportBackup(fileSaver, reporter, repository, output, loading)
 }
