@@ -36,9 +36,12 @@ class ExportBackupCoroutine(
     private val fileSaver: app.ui.LauncherDelegate,
     private val reporter: StatusHolder,
     private val repository: ApiClient,
-    private val output: MutableState<ByteArray?>,
-    private val loading: MutableState<Boolean>,
+    private val output: MutableState<*>,
+    private val loading: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = exportBackup(fileSaver, reporter, repository, output, loading)
+    // The callers' holders are untyped (MutableState<Object>); they hold the bytes and the flag.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        exportBackup(fileSaver, reporter, repository, output as MutableState<ByteArray?>, loading as MutableState<Boolean>)
 }
