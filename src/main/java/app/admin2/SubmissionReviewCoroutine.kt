@@ -3,6 +3,7 @@ package app.admin2
 import androidx.compose.runtime.MutableState
 import app.chat.ApiClient
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun submissionReview(
     step: ActionStep,
@@ -43,4 +44,34 @@ internal suspend fun clearPendingReview(
     // Cleared only after the call succeeds; if it throws, pending keeps its value.
     pending.value = null
     step()
+}
+
+/**
+ * The review jobs as the admin cards hand them to launchUpload (a suspend block, j = invoke with the
+ * continuation); the constructor picks the job and the step is the reload of the admin lists. The
+ * trailing continuation of the constructors is not used.
+ */
+class SubmissionReviewCoroutine private constructor(
+    private val job: suspend () -> Unit,
+) : k4.c_2 {
+    /** Sets a member approval's status ("approved", "blocked", "disabled", "pending"). */
+    constructor(status: String, holder: ManagerStateHolder, repository: ApiClient, request: JSONObject, continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ reviewOutcome(holder.reloadStep(), repository, request, status) })
+
+    /** Deletes a directory link and clears the pending confirmation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(holder: ManagerStateHolder, repository: ApiClient, request: JSONObject, pending: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ clearPendingReview(holder.reloadStep(), repository, request, pending as MutableState<Any?>) })
+
+    /** Declines a group request (label is its id). */
+    constructor(request: JSONObject, holder: ManagerStateHolder, repository: ApiClient, label: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ submissionReview(holder.reloadStep(), repository, request, label) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? =
+        job.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+}
+
+private fun ManagerStateHolder.reloadStep() = object : ActionStep {
+    override suspend fun invoke() = loadAll()
 }
