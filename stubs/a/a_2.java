@@ -32,4 +32,9 @@ public class a_2 {
         }
         return arrowBack;
     }
+
+    /** Offset(x, y) (two packed floats). */
+    public static long h(float x, float y) {
+        return h0.c_2.pack(x, y);
+    }
 }

@@ -7,7 +7,7 @@ import app.chat.ApiClient
 import org.json.JSONObject
 
 internal suspend fun importData(
-    reporter: StatusReporter,
+    reporter: StatusHolder,
     context: Context,
     uri: Uri,
     repository: ApiClient,
@@ -16,10 +16,10 @@ internal suspend fun importData(
 ) {
     try {
         try {
-            val reportSuccess = runOnIoSuspend(ReadUriTask(context, uri, 1))
+            val reportSuccess = runOnIoSuspend(UriContentLoader(context, uri, 1))
             // The read result must be a String; any other value makes the cast throw, which the
             // catch reports.
-            val result = runOnIoSuspend(StringRepositoryTask(repository, reportSuccess as String, 2))
+            val result = runOnIoSuspend(AdminApiAction(repository, reportSuccess as String, 2))
             // A missing summary stores an empty object, replacing the previous summary.
             val summary = (result as? JSONObject)?.optJSONObject("summary") ?: JSONObject()
             summaryHolder.value = summary
@@ -30,4 +30,18 @@ internal suspend fun importData(
     } finally {
         loading.value = false
     }
+}
+
+/** The backup import as the admin settings launch it; the trailing continuation of the launch is not used. */
+class ImportDataCoroutine(
+    private val reporter: StatusHolder,
+    private val context: Context,
+    private val uri: Uri,
+    private val repository: ApiClient,
+    private val summaryHolder: MutableState<JSONObject>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        importData(reporter, context, uri, repository, summaryHolder, loading)
 }

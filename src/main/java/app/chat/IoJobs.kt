@@ -22,3 +22,5 @@ fun optStringList(key: String, json: JSONObject): List<String> = json.optJSONArr
 /** Saves the signed-in user's profile through the saveProfile function; the server's answer. */
 suspend fun saveProfile(repo: EntityRepository, data: JSONObject): JSONObject =
     SaveProfile(repo, data, null).g(null, null) as JSONObject
+
+fun JSONObject.optStringList(key: String): List<String> = optStringList(key, this)
