@@ -1636,3 +1636,8 @@ fun handshakeFrom(session: SSLSession): D4.k_2 {
         { peerCertificates }
     )
 }
+
+/** loadAdminChat under the name the admin sync and settings jobs call it by. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadChannelsById(messages: MutableState<Any?>, authors: MutableState<Any?>, loading: MutableState<Any?>, api: ApiClient) =
+    loadAdminChat(messages as MutableState<List<JSONObject>>, authors as MutableState<Map<String, JSONObject>>, loading as MutableState<Boolean>, api)
