@@ -21,4 +21,8 @@ public class z_2 {
         }
         return map;
     }
+
+    public static Map a0(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -112,4 +112,9 @@ public final class LinkForm {
         }
         return new LinkForm(title, url, resolvedCategories, description, members, imageUrl, sponsored, sponsoredDays, linkType);
     }
+
+    /** copy under the name of its defaults form; the same mask rules. */
+    public static LinkForm copy$default(LinkForm linkForm, String title, String url, List<String> categories, String description, String members, String imageUrl, boolean sponsored, String sponsoredDays, String linkType, int mask) {
+        return copy(linkForm, title, url, categories, description, members, imageUrl, sponsored, sponsoredDays, linkType, mask);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Writes value into target when invoked; the class id picks how.
  */
-public final class StateSetter implements k4.a_2 {
+public final class StateSetter implements k4.a_2, k4.c_2, functions.Callback {
     public final int $r8$classId;
     public final P.Z_2 target;
     public final String value;
@@ -52,5 +52,37 @@ public final class StateSetter implements k4.a_2 {
                 mutableState.setValue(str);
                 return unit;
         }
+    }
+
+    /** The one-argument form: a value-change callback that writes what it receives into state. */
+    public androidx.compose.runtime.MutableState state;
+
+    public StateSetter(androidx.compose.runtime.MutableState state, int i) {
+        this.$r8$classId = i;
+        this.value = null;
+        this.target = null;
+        this.state = state;
+    }
+
+    // Ids 1 and 2 are image pickers whose uploaded URL goes into the settings object the state
+    // holds (chat_bg_image, email_logo_url); every other id stores the value itself.
+    @Override
+    public final Object j(Object it) {
+        switch (this.$r8$classId) {
+            case 1:
+                app.admin.broadcast.AppUtils.putJsonValue((P.Z_2) this.state, "chat_bg_image", it);
+                break;
+            case 2:
+                app.admin.broadcast.AppUtils.putJsonValue((P.Z_2) this.state, "email_logo_url", it);
+                break;
+            default:
+                this.state.setValue(it);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return j(it);
     }
 }
