@@ -1439,4 +1439,10 @@ public abstract class ChatComposablesKt {
         }
         return list == null ? Y3.v_2.f : list;
     }
+
+    /** ConfirmDialog under the name the account screens call. */
+    public static final void confirmDialog(String title, String body, String confirmLabel, k4.a_2 onConfirm,
+            k4.a_2 onDismiss, boolean showCancel, P.p_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, showCancel, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,23 @@ public class NetworkClient {
                 ResponseUnwrapper.parseDate(o.optString("created_date", "")), o.optBoolean("sponsored"),
                 ResponseUnwrapper.parseDate(o.optString("sponsored_until", "")), o.optString("submitter_email", ""));
     }
+
+    /** The categories of a DirectoryLink record; the single category field when the list is empty. */
+    public static java.util.List<String> parseCategoryList(JSONObject o) {
+        java.util.List<String> categories = ChatUtilsKt.strings(o.optJSONArray("categories"));
+        String single = o.optString("category", "");
+        if (categories.isEmpty() && !single.isEmpty()) {
+            categories = java.util.Collections.singletonList(single);
+        }
+        return categories;
+    }
+
+    /** The number in text, or null when text is not one. */
+    public static Double parseDoubleOrNull(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

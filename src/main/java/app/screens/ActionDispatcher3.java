@@ -66,4 +66,9 @@ public final class ActionDispatcher3 implements Action {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, for callers holding the state under its renamed name. */
+    public ActionDispatcher3(ChatSession chatSession, EntityRepository entityRepository, User user, Object obj, List list, Overview overview, SessionState sessionState, P.Z_2 mutableState, int kind) {
+        this(chatSession, entityRepository, user, obj, list, overview, sessionState, (MutableState) mutableState, kind);
+    }
 }

@@ -854,4 +854,9 @@ public abstract class AppScreens {
             scope.d = new FloatLambda(size, changed, defaults);
         }
     }
+
+    /** setFlag for a state held under another of its names. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
 }

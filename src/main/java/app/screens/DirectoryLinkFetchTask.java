@@ -4,7 +4,7 @@ import app.chat.PushManager;
 import app.chat3.ChatUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

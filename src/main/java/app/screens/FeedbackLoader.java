@@ -30,7 +30,7 @@ public final class FeedbackLoader extends e4.i_2 implements k4.e_2 {
             // Loads at most 50 Feedback entities ordered by "-created_date" and replaces the state
             // in one write. Any exception, from the call or from parsing, leaves the previous list
             // in place.
-            this.$feedbackState$delegate.setValue(ChatUtils.parseFeedbackList(this.$feedbackApi.api.listEntitiesWithLimit(50, "Feedback", "-created_date")));
+            this.$feedbackState$delegate.setValue(ChatUtils.parseFeedbackItems(this.$feedbackApi.api.listEntitiesWithLimit(50, "Feedback", "-created_date")));
         } catch (Exception unused) {
         }
         return X3.o_2.a;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -13,4 +13,9 @@ public final class ComposerUpdater {
     public static String appendToString(StringBuilder sb, String value, String end) {
         return Outlines.appendLast(sb, value, end);
     }
+
+    /** A route path: prefix followed by id. */
+    public static String concatPath(String prefix, String id) {
+        return prefix.concat(id);
+    }
 }
