@@ -43,4 +43,15 @@ public final class z_2 {
             return null;
         }
     }
+
+    private static o0.f_2 chat;
+
+    /** Material's Filled.Chat. */
+    public static o0.f_2 O() {
+        if (chat == null) {
+            chat = androidx.compose.material.icons.PathData.icon("Filled.Chat",
+                    "M20,2H4c-1.1,0 -1.99,0.9 -1.99,2L2,22l4,-4h14c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2zM6,9h12v2H6V9zM14,14H6v-2h8v2zM18,8H6V6h12v2z");
+        }
+        return chat;
+    }
 }

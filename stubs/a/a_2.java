@@ -16,4 +16,41 @@ public class a_2 {
     public static long X(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** Dialog(onDismissRequest, properties, content): shown while the app composes it. */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.screen.ScreenRecord.run(content, composer);
+    }
+
+    private static o0.f_2 personAdd;
+    private static o0.f_2 arrowBack;
+    private static o0.f_2 folder;
+
+    /** Material's Filled.PersonAdd. */
+    public static o0.f_2 S() {
+        if (personAdd == null) {
+            personAdd = androidx.compose.material.icons.PathData.icon("Filled.PersonAdd",
+                    "M15,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM6,10V7H4v3H1v2h3v3h2v-3h3v-2H6zM15,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
+        }
+        return personAdd;
+    }
+
+    /** Material's AutoMirrored.Filled.ArrowBack. */
+    public static o0.f_2 P() {
+        if (arrowBack == null) {
+            arrowBack = androidx.compose.material.icons.PathData.icon("Filled.ArrowBack",
+                    "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+        }
+        return arrowBack;
+    }
+
+    /** Material's Filled.Folder. */
+    public static o0.f_2 R() {
+        if (folder == null) {
+            folder = androidx.compose.material.icons.PathData.icon("Filled.Folder",
+                    "M10,4H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V8c0,-1.1 -0.9,-2 -2,-2h-8l-2,-2z");
+        }
+        return folder;
+    }
 }

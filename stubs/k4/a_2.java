@@ -8,4 +8,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X3.c_2, fun
     default Object invoke() {
         return a();
     }
+
+    /** f itself when it already is one, else a Function0 seen under this name. */
+    static a_2 of(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
 }

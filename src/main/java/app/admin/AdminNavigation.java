@@ -73,4 +73,7 @@ public abstract class AdminNavigation {
         // emojis and chat opens chat.
         return sections.stream().anyMatch(section -> section.id.equals("links")) ? "links" : ListUtils.first(sections).id;
     }
+
+    /** The roles that see the admin panel. */
+    public static final List<String> ADMIN_ROLES = java.util.Arrays.asList("admin", "manager");
 }

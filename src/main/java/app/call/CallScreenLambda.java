@@ -54,4 +54,9 @@ public final class CallScreenLambda implements k4.e_2 {
     public CallScreenLambda(o0.f_2 icon, java.lang.String label, long color, functions.Action onClick, int changed, int variant) {
         this(icon, label, color, (k4.a_2) onClick, changed, variant);
     }
+
+    /** The same, for callers holding the actions as plain Function0. */
+    public CallScreenLambda(o0.f_2 icon, java.lang.String label, long color, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
+        this(icon, label, color, k4.a_2.of(onClick), changed, variant);
+    }
 }

@@ -181,4 +181,21 @@ public final class SiteSetting {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * Whether the chat is open to user: hiding it for members leaves it to managers and admins
+     * unless it is hidden for them too.
+     */
+    public final boolean allows(User user) {
+        if (!this.chatHidden) {
+            return true;
+        }
+        if ("admin".equals(user.role)) {
+            return !this.chatHiddenAdmins;
+        }
+        if ("manager".equals(user.role)) {
+            return !this.chatHiddenManagers;
+        }
+        return false;
+    }
 }

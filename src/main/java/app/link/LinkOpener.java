@@ -108,4 +108,12 @@ public abstract class LinkOpener {
             } catch (ActivityNotFoundException ignored) {}
         }
     }
+
+    /** The file's static list under the name the click actions read it by. */
+    public static final List<String> routes = WHATSAPP_PACKAGES;
+
+    /** Opens a page of the site (a path such as "/privacy") in a Custom Tab. */
+    public static void open(Context context, String path) {
+        openInCustomTab(context, path);
+    }
 }

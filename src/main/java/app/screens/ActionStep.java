@@ -2,7 +2,7 @@ package app.screens;
 
 import app.chat.PushManager;
 import app.chat.screens.ChatScreens;
-import app.chat.screens2.ScreenCallbacks;
+import app.chat.screens2.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionStep implements Function2 {
     public final int index;
     public final PushManager provider;
-    public final ScreenCallbacks callbacks;
+    public final Navigator callbacks;
     public final k4.a_2 action;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class ActionStep implements Function2 {
      * Argument order differs from field order. The fourth parameter becomes flags and the fifth
      * becomes index, so swapping them at a call site selects a different screen without any error.
      */
-    public ActionStep(PushManager pushManager, ScreenCallbacks screenCallbacks, k4.a_2 action, int i, int i2) {
+    public ActionStep(PushManager pushManager, Navigator screenCallbacks, k4.a_2 action, int i, int i2) {
         this.index = i2;
         this.provider = pushManager;
         this.callbacks = screenCallbacks;
@@ -35,7 +35,7 @@ public final class ActionStep implements Function2 {
         int index = this.index;
         int flags = this.flags;
         k4.a_2 action = this.action;
-        ScreenCallbacks screenCallbacks = this.callbacks;
+        Navigator screenCallbacks = this.callbacks;
         PushManager pushManager = this.provider;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();

@@ -46,4 +46,9 @@ public final class ButtonContentLambda implements k4.e_2 {
                 return X3.o_2.a;
         }
     }
+
+    /** The same, for callers holding the actions as plain Function0. */
+    public ButtonContentLambda(String label, String hint, String tag, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function0 trailingAction, boolean enabled, int flags, int extra, int variant) {
+        this(label, hint, tag, k4.a_2.of(leadingAction), k4.a_2.of(trailingAction), enabled, flags, extra, variant);
+    }
 }

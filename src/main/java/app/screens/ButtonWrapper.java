@@ -56,4 +56,10 @@ public final class ButtonWrapper implements k4.e_2 {
                 }
         }
     }
+
+    /** The same, for callers holding the click handlers as plain Function0. */
+    public ButtonWrapper(T1.r_2 $modifier, AuthState $uiState, kotlin.jvm.functions.Function0 $onPrimaryClick,
+            kotlin.jvm.functions.Function0 $onSecondaryClick, int $changed, int mode) {
+        this($modifier, $uiState, k4.a_2.of($onPrimaryClick), k4.a_2.of($onSecondaryClick), $changed, mode);
+    }
 }

@@ -31,4 +31,6 @@ public final class FeedbackRoute extends Route {
     public FeedbackRoute(String str) {
         super(str);
     }
+
+    public static final FeedbackRoute INSTANCE = FEEDBACK;
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.access.DirectoryUtils;
 import app.chat.SiteSetting;
-import app.chat.screens2.ScreenCallbacks;
+import app.chat.screens2.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemContent implements Function3 {
     public final int index;
     public final SiteSetting provider;
-    public final ScreenCallbacks callbacks;
+    public final Navigator callbacks;
 
     /**
      * The index is the last constructor argument, after the setting and the callbacks.
      */
-    public ListItemContent(SiteSetting siteSetting, ScreenCallbacks screenCallbacks, int i) {
+    public ListItemContent(SiteSetting siteSetting, Navigator screenCallbacks, int i) {
         this.index = i;
         this.provider = siteSetting;
         this.callbacks = screenCallbacks;

@@ -25,4 +25,6 @@ public final class MyGroupsRoute extends Route {
     public final String toString() {
         return "MyGroups";
     }
+
+    public static final MyGroupsRoute INSTANCE = instance;
 }

@@ -29,4 +29,9 @@ public final class ResetAndInvokeAction implements k4.a_2 {
                 return X3.o_2.a;
         }
     }
+
+    /** The same, for callers holding the action as plain Function0. */
+    public ResetAndInvokeAction(kotlin.jvm.functions.Function0 action, P.Z_2 mutableState, int variant) {
+        this(k4.a_2.of(action), mutableState, variant);
+    }
 }

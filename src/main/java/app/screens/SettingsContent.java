@@ -1222,4 +1222,16 @@ public final class SettingsContent implements functions.Function2 {
         nameState = busy;
         subjectState = dialogState;
     }
+
+    /** The account menu of screen 2, for callers holding the app's own session types. */
+    public SettingsContent(P.Z_2 drawerOpen, app.chat.AuthState session, app.chat.User user,
+            app.chat.screens2.NavController controller, kotlin.jvm.functions.Function0 onSignOut, P.Z_2 deleteDialog) {
+        screenIndex = 2;
+        nameState = (runtime.MutableValue) drawerOpen;
+        usernameState = session;
+        callback = user;
+        target = controller;
+        descriptionState = onSignOut;
+        subjectState = deleteDialog;
+    }
 }

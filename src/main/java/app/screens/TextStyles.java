@@ -41,4 +41,9 @@ public class TextStyles extends TextStylesKt {
     public static typography.TextStyle titleMedium(O0.k_2 w, long color) {
         return new typography.TextStyle(color, a.a_2.X(18), w, 0L, 0, a.a_2.X(28), 16646136);
     }
+
+
+    public static J0.G title(O0.k_2 w, long color) {
+        return titleStyle(w, color);
+    }
 }

@@ -200,4 +200,21 @@ public class ChatUi {
             };
         }
     }
+
+    /** remoteImage under the name the account chip calls. */
+    public static void avatar(String url, String name, float size, long background, long foreground, i0.O_2 shape,
+            i0.u_2 border, J0.G textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        remoteImage(url, name, size, background, foreground, shape, border, textStyle, composer, changed, defaults);
+    }
+
+    private static o0.f_2 login;
+
+    /** Material's AutoMirrored.Filled.Login. */
+    public static o0.f_2 loginIcon() {
+        if (login == null) {
+            login = androidx.compose.material.icons.PathData.icon("Filled.Login",
+                    "M11,7L9.6,8.4l2.6,2.6H2v2h10.2l-2.6,2.6L11,17l5,-5L11,7zM20,19h-8v2h8c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2h-8v2h8V19z");
+        }
+        return login;
+    }
 }
