@@ -859,4 +859,9 @@ public abstract class AppScreens {
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(flag);
     }
+
+    /** showWelcomeScreen for callers holding the controller under its base type. */
+    public static final void showWelcomeScreen(app.chat.screens2.Navigator nav, P.p_2 composer, int changed) {
+        showWelcomeScreen((NavController) nav, composer, changed);
+    }
 }

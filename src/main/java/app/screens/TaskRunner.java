@@ -71,7 +71,7 @@ public final class TaskRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             // Any kind outside 0 to 9 falls to the default branch, which launches a page fetch.
             switch (this.kind) {
@@ -112,7 +112,7 @@ public final class TaskRunner implements Action {
                 case 4: {
                     String str = ChatScreens.randomId();
                     JSONObject jSONObject = (JSONObject) this.thirdArg;
-                    ArrayList parsed;
+                    List parsed;
                     JSONObject id = (JSONObject) this.firstArg;
                     Intrinsics.checkNotNullParameter(id, "saved");
                     Intrinsics.checkNotNullParameter(str, "code");
