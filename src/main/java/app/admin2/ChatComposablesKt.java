@@ -1445,4 +1445,13 @@ public abstract class ChatComposablesKt {
             k4.a_2 onDismiss, boolean showCancel, P.p_2 composer, int changed, int defaults) {
         ConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, showCancel, composer, changed, defaults);
     }
+
+    /** optStringOrEmpty under the names other screens call. */
+    public static final String jsonString(String key, JSONObject jsonObject) {
+        return optStringOrEmpty(key, jsonObject);
+    }
+
+    public static final String getStringField(String key, JSONObject jsonObject) {
+        return optStringOrEmpty(key, jsonObject);
+    }
 }

@@ -18,4 +18,13 @@ public final class ComposerUpdater {
     public static String concatPath(String prefix, String id) {
         return prefix.concat(id);
     }
+
+    /** The layout node's compound key step (c.l_2.p) under the names the screens call. */
+    public static void updateCompositeKey(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        c.l_2.p(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        c.l_2.p(hash, composer, value, setter);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (ImageVector overload) under the invented name material.IconViews (icon = Icon); the icon stand-in L.Z_2 records it.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconViews {
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed) {
+        L.Z_2.a(imageVector, contentDescription, modifier, tint, composer, changed);
+    }
+}
