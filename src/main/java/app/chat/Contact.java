@@ -9,6 +9,11 @@ public final class Contact {
     public final String contactUserId;
     public final String id;
     public final String ownerId;
+    // The same three values under the names the conversation rows read: the contact's user id, the
+    // name shown, and the e-mail shown when there is no name.
+    public final String contactId;
+    public final String displayName;
+    public final String fallbackName;
 
     public Contact(String id, String ownerId, String contactUserId, String contactName, String contactEmail) {
         this.id = id;
@@ -16,6 +21,9 @@ public final class Contact {
         this.contactUserId = contactUserId;
         this.contactName = contactName;
         this.contactEmail = contactEmail;
+        this.contactId = contactUserId;
+        this.displayName = contactName;
+        this.fallbackName = contactEmail;
     }
 
     public String toString() {

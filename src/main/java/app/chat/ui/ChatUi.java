@@ -217,4 +217,32 @@ public class ChatUi {
         }
         return login;
     }
+
+    /**
+     * A card's modifier: clipped to shape, bordered and filled. Defaults bits: 1 the white surface,
+     * 2 the light border, 4 the card shape.
+     */
+    public static androidx.compose.ui.CombinedModifier tonalCard(b0.q_2 modifier, long background, long border,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        if ((defaults & 1) != 0) {
+            background = app.screens.AppColors.surface;
+        }
+        if ((defaults & 2) != 0) {
+            border = app.screens.AppColors.Slate200;
+        }
+        if ((defaults & 4) != 0) {
+            shape = app.screens.SpacingTokens.card;
+        }
+        return androidx.compose.foundation.a_2.b(h1.i_2.c(1, border, m3.b_2.M(modifier, shape), shape), background, shape);
+    }
+
+    public static androidx.compose.ui.CombinedModifier cardBackground(b0.q_2 modifier, long background, long border,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return tonalCard(modifier, background, border, shape, defaults);
+    }
+
+    public static androidx.compose.ui.CombinedModifier packConstraints(b0.q_2 modifier, long background, long border,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return tonalCard(modifier, background, border, shape, defaults);
+    }
 }
