@@ -54,4 +54,15 @@ public final class z_2 {
         }
         return chat;
     }
+
+    private static o0.f_2 hourglass;
+
+    /** Material's Filled.HourglassEmpty (an edit waiting for review). */
+    public static o0.f_2 V() {
+        if (hourglass == null) {
+            hourglass = androidx.compose.material.icons.PathData.icon("Filled.HourglassEmpty",
+                    "M6,2v6h0.01L6,8.01 10,12l-4,4 0.01,0.01H6V22h12v-5.99h-0.01L18,16l-4,-4 4,-3.99 -0.01,-0.01H18V2H6zM16,16.5V20H8v-3.5l4,-4 4,4zM12,11.5l-4,-4V4h8v3.5l-4,4z");
+        }
+        return hourglass;
+    }
 }

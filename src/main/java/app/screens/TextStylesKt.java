@@ -133,4 +133,9 @@ public class TextStylesKt {
     public static J0.G avatarStyle(O0.k_2 w, long color) {
         return headlineStyle(w, color);
     }
+
+
+    public static J0.G bodyStyleOrDefault(O0.k_2 w, long color) {
+        return bodyStyle(w, color);
+    }
 }

@@ -245,4 +245,21 @@ public class ChatUi {
             androidx.compose.ui.graphics.Shape shape, int defaults) {
         return tonalCard(modifier, background, border, shape, defaults);
     }
+
+    /** actionButton and actionRow under the names the photo send sheet calls. */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        actionRow(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, border,
+                borderShape, leading, composer, changed, changed1, defaults);
+    }
 }
