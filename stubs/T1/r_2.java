@@ -5,4 +5,9 @@ public abstract class r_2 {
     public abstract void f(Object route);
 
     public abstract boolean g();
+
+    /** navigate(route) as the routes' click actions call it. */
+    public void i(Object route) {
+        f(route);
+    }
 }

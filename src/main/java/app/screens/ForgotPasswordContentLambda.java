@@ -5,11 +5,11 @@ import java.util.List;
 import chat.ChannelActionLambda;
 import app.chat.screens.ChatScreens;
 import app.chat.ApiClient;
-import data.Channel;
+import app.chat.Channel;
 import app.chat.PushManager;
 import app.chat.User;
 import directory.EmptyStateKt;
-import widgets.Controls;
+import app.ui.Controls;
 
 /**
  * Three unrelated bodies: case 0 is the forgot-password form, case 1 the custom emoji chips, and

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A text field's change callback: writes the new text into the state. The id only tells the
  * fields apart.
  */
-public final class StateLambda implements k4.c_2 {
+public class StateLambda implements k4.c_2 {
     public final MutableState state;
     public final int id;
 

@@ -43,4 +43,24 @@ public class Controls {
         app.chat.ui.ChatUi.actionRow(text, click, modifier, background, foreground, enabled, height, shape, icon,
                 textStyle, border, borderShape, leading, composer, changed, changed1, defaults);
     }
+
+    // The same controls under the names the forgot-password form uses.
+
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        InputField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType, password, multiLine,
+                trailing, minHeight, shape, background, border, textColor, textStyle, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        ActionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -183,4 +183,9 @@ public abstract class ChatScreens {
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         setBooleanState(state, value);
     }
+
+    /** A field's label (SectionLabel under the name the forgot-password form calls). */
+    public static void FieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
 }
