@@ -13,19 +13,19 @@ import java.util.HashMap;
 public final class ItemRowContent extends internal.LambdaBase implements functions.Function4 {
     public final int kind;
     public final ArrayList items;
-    public final viewmodel.AppViewModel viewModel;
+    public final app.chat.screens2.Navigator viewModel;
     public final String currentUserId;
     public final HashMap selections;
     public final Overview formatter;
 
-    public ItemRowContent(ArrayList items, viewmodel.AppViewModel viewModel, String currentUserId, HashMap selections, Overview formatter, int kind) {
+    public ItemRowContent(ArrayList items, app.chat.screens2.Navigator viewModel, String currentUserId, HashMap selections, Overview formatter, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
         this.currentUserId = currentUserId;
         this.selections = selections;
         this.formatter = formatter;
-        super(4);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ItemRowContent extends internal.LambdaBase implements functio
                     int unseenCount = CommunityUi.countUnseenFrom(this.currentUserId, this.selections, this.formatter, channel);
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(ui.LayoutSizes.Default, 0.0f, 0.0f, 0.0f, 12, 7);
                     composer.startReplaceGroup(1670653236);
-                    viewmodel.AppViewModel model = this.viewModel;
+                    app.chat.screens2.Navigator model = this.viewModel;
                     // The non-short-circuit | makes both changedInstance calls run every time, so
                     // each keeps its slot in the composer.
                     boolean changed = composer.changedInstance(model) | composer.changedInstance(channel);
@@ -91,7 +91,7 @@ public final class ItemRowContent extends internal.LambdaBase implements functio
                     int unseenCount2 = CommunityUi.countUnseenFrom(this.currentUserId, this.selections, this.formatter, channel2);
                     ui.Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.n(ui.LayoutSizes.Default, 0.0f, 0.0f, 0.0f, 12, 7);
                     composer2.startReplaceGroup(1670632724);
-                    viewmodel.AppViewModel model2 = this.viewModel;
+                    app.chat.screens2.Navigator model2 = this.viewModel;
                     boolean changed2 = composer2.changedInstance(model2) | composer2.changedInstance(channel2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == runtime.ComposeDefaults.EMPTY) {

@@ -12,12 +12,12 @@ import java.util.List;
 public final class ListItemRowContent extends internal.LambdaBase implements functions.Function4 {
     public final int kind;
     public final Object items;
-    public final viewmodel.AppViewModel viewModel;
+    public final app.chat.screens2.Navigator viewModel;
     public final String currentUserId;
     public final HashMap selections;
     public final Overview formatter;
 
-    public ListItemRowContent(List items, viewmodel.AppViewModel viewModel, String currentUserId, HashMap selections, Overview formatter, int kind) {
+    public ListItemRowContent(List items, app.chat.screens2.Navigator viewModel, String currentUserId, HashMap selections, Overview formatter, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -51,7 +51,7 @@ public final class ListItemRowContent extends internal.LambdaBase implements fun
                     int unseenCount = CommunityUi.countUnseenFrom(this.currentUserId, this.selections, this.formatter, channel);
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(ui.LayoutSizes.Default, 0.0f, 0.0f, 0.0f, 12, 7);
                     composer.startReplaceGroup(1670678132);
-                    viewmodel.AppViewModel model = this.viewModel;
+                    app.chat.screens2.Navigator model = this.viewModel;
                     // The non-short-circuit | keeps both changedInstance calls running, so their
                     // slots stay aligned.
                     boolean changed = composer.changedInstance(model) | composer.changedInstance(channel);
@@ -86,7 +86,7 @@ public final class ListItemRowContent extends internal.LambdaBase implements fun
                     int unseenCount2 = CommunityUi.countUnseenFrom(this.currentUserId, this.selections, this.formatter, channel2);
                     ui.Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.n(ui.LayoutSizes.Default, 0.0f, 0.0f, 0.0f, 12, 7);
                     composer2.startReplaceGroup(1670617620);
-                    viewmodel.AppViewModel model2 = this.viewModel;
+                    app.chat.screens2.Navigator model2 = this.viewModel;
                     boolean changed2 = composer2.changedInstance(model2) | composer2.changedInstance(channel2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == runtime.ComposeDefaults.EMPTY) {
