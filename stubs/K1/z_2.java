@@ -68,4 +68,26 @@ public final class z_2 {
                 throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
         }
     }
+
+    private static o0.f_2 chat;
+
+    /** Material's Filled.Chat. */
+    public static o0.f_2 O() {
+        if (chat == null) {
+            chat = androidx.compose.material.icons.PathData.icon("Filled.Chat",
+                    "M20,2H4c-1.1,0 -1.99,0.9 -1.99,2L2,22l4,-4h14c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2zM6,9h12v2H6V9zM14,14H6v-2h8v2zM18,8H6V6h12v2z");
+        }
+        return chat;
+    }
+
+    private static o0.f_2 hourglass;
+
+    /** Material's Filled.HourglassEmpty (an edit waiting for review). */
+    public static o0.f_2 V() {
+        if (hourglass == null) {
+            hourglass = androidx.compose.material.icons.PathData.icon("Filled.HourglassEmpty",
+                    "M6,2v6h0.01L6,8.01 10,12l-4,4 0.01,0.01H6V22h12v-5.99h-0.01L18,16l-4,-4 4,-3.99 -0.01,-0.01H18V2H6zM16,16.5V20H8v-3.5l4,-4 4,4zM12,11.5l-4,-4V4h8v3.5l-4,4z");
+        }
+        return hourglass;
+    }
 }

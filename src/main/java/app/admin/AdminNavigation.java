@@ -78,4 +78,7 @@ public abstract class AdminNavigation {
     public static String resolveTab(String role, List<String> managerTabs) {
         return getDefaultSection(role, managerTabs);
     }
+
+    /** The roles that see the admin panel. */
+    public static final List<String> ADMIN_ROLES = java.util.Arrays.asList("admin", "manager");
 }

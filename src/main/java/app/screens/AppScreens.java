@@ -854,4 +854,14 @@ public abstract class AppScreens {
             scope.d = new FloatLambda(size, changed, defaults);
         }
     }
+
+    /** setFlag for a state held under another of its names. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    /** showWelcomeScreen for callers holding the controller under its base type. */
+    public static final void showWelcomeScreen(app.chat.screens2.Navigator nav, P.p_2 composer, int changed) {
+        showWelcomeScreen((NavController) nav, composer, changed);
+    }
 }

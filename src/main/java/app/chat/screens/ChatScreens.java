@@ -187,4 +187,9 @@ public abstract class ChatScreens {
     public static String formatIsoTimestamp(long millis) {
         return JsonUtilsKt.formatIsoTimestamp(millis);
     }
+
+    /** A field's label (SectionLabel under the name the forgot-password form calls). */
+    public static void FieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
 }

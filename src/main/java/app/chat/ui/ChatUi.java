@@ -175,4 +175,91 @@ public class ChatUi {
         actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** A screen title line; subtitle below is the line under it. */
+    public static void title(String text, b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.W(-1102513740);
+        L.o1_2.show(text, modifier, composer);
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                title(text, modifier, (P.p_2) c, P.d_2.a0(changed | 1));
+                return X3.o_2.a;
+            };
+        }
+    }
+
+    public static void subtitle(String text, b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.W(1826349612);
+        L.o1_2.show(text, modifier, composer);
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                subtitle(text, modifier, (P.p_2) c, P.d_2.a0(changed | 1));
+                return X3.o_2.a;
+            };
+        }
+    }
+
+    /** remoteImage under the name the account chip calls. */
+    public static void avatar(String url, String name, float size, long background, long foreground, i0.O_2 shape,
+            i0.u_2 border, J0.G textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        remoteImage(url, name, size, background, foreground, shape, border, textStyle, composer, changed, defaults);
+    }
+
+    private static o0.f_2 login;
+
+    /** Material's AutoMirrored.Filled.Login. */
+    public static o0.f_2 loginIcon() {
+        if (login == null) {
+            login = androidx.compose.material.icons.PathData.icon("Filled.Login",
+                    "M11,7L9.6,8.4l2.6,2.6H2v2h10.2l-2.6,2.6L11,17l5,-5L11,7zM20,19h-8v2h8c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2h-8v2h8V19z");
+        }
+        return login;
+    }
+
+    /**
+     * A card's modifier: clipped to shape, bordered and filled. Defaults bits: 1 the white surface,
+     * 2 the light border, 4 the card shape.
+     */
+    public static androidx.compose.ui.CombinedModifier tonalCard(b0.q_2 modifier, long background, long border,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        if ((defaults & 1) != 0) {
+            background = app.screens.AppColors.surface;
+        }
+        if ((defaults & 2) != 0) {
+            border = app.screens.AppColors.Slate200;
+        }
+        if ((defaults & 4) != 0) {
+            shape = app.screens.SpacingTokens.card;
+        }
+        return androidx.compose.foundation.a_2.b(h1.i_2.c(1, border, m3.b_2.M(modifier, shape), shape), background, shape);
+    }
+
+    public static androidx.compose.ui.CombinedModifier cardBackground(b0.q_2 modifier, long background, long border,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return tonalCard(modifier, background, border, shape, defaults);
+    }
+
+    public static androidx.compose.ui.CombinedModifier packConstraints(b0.q_2 modifier, long background, long border,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return tonalCard(modifier, background, border, shape, defaults);
+    }
+
+    /** actionButton and actionRow under the names the photo send sheet calls. */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        actionRow(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, border,
+                borderShape, leading, composer, changed, changed1, defaults);
+    }
 }
