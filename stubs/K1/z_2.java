@@ -43,4 +43,15 @@ public final class z_2 {
             return null;
         }
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector chat;
+
+    /** Material's AutoMirrored.Filled.Chat. */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        if (chat == null) {
+            chat = androidx.compose.material.icons.PathData.icon("AutoMirrored.Filled.Chat",
+                    "M20,2L4,2c-1.1,0 -1.99,0.9 -1.99,2L2,22l4,-4h14c1.1,0 2,-0.9 2,-2L22,4c0,-1.1 -0.9,-2 -2,-2zM6,9h12v2L6,11L6,9zM14,14L6,14v-2h8v2zM18,8L6,8L6,6h12v2z");
+        }
+        return chat;
+    }
 }

@@ -7,6 +7,7 @@ public class c_2 implements b_2 {
 
     public c_2(float density, float fontScale) {
         this.density = density;
+        this.f = density;
         this.fontScale = fontScale;
     }
 
@@ -29,4 +30,7 @@ public class c_2 implements b_2 {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** The density, as the field the text layout caches compare. */
+    public final float f;
 }

@@ -13,8 +13,8 @@ public final class E_2 {
         return SetsKt.plus(items, element);
     }
 
-    public static Set T(Set items, Iterable more) {
-        return SetsKt.plus(items, more);
+    public static java.util.LinkedHashSet T(Set items, Iterable more) {
+        return (java.util.LinkedHashSet) SetsKt.plus(items, more);
     }
 
     public static Set U(Object[] items) {

@@ -14,4 +14,19 @@ public final class c_2 {
         }
         return schedule;
     }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): the value init gives, kept in the current slot (nothing outlives the process here). */
+    public static Object Y(Object[] inputs, Object saver, k4.a_2 init, P.p_2 composer, int changed, int defaults) {
+        Object value = composer.K();
+        if (value == P.l_2.a) {
+            value = init.a();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** TextStyle resolveDefaults(style, layoutDirection): the style itself (its fields are already set). */
+    public static J0.G Z(J0.G style, V0.k_2 layoutDirection) {
+        return style;
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import P.Composer;
+import app.compose.runtime.Composer;
 import X3.Unit;
 import app.chat.Message;
 import k4.Function2;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.chat.Message;
@@ -50,17 +50,17 @@ public final class DispatchComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatMessageViewsKt.DownloadCard((String) this.value, this.flag, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatMessageViewsKt.DownloadCard((String) this.value, this.flag, (k4.a_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatMessageViewsKt.ReplyPreview((Message) this.value, this.flag, (Function0) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatMessageViewsKt.ReplyPreview((Message) this.value, this.flag, (k4.a_2) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatMessageViewsKt.ActionRow(this.flag, (ComposableLambda) this.value, (ComposableLambda) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatMessageViewsKt.ActionRow(this.flag, (X.a_2) this.value, (X.a_2) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -112,4 +112,20 @@ public class ChatUtilsKt {
         }
         return new app.media.Attachment(file, name, type, file.length());
     }
+
+    /** An sp text unit of the given size (intToSpUnit under the name the forms use). */
+    public static long sp(int value) {
+        return intToSpUnit(value);
+    }
+
+    /** The failed Result value holding the throwable (wrapFailure under kotlin's name). */
+    public static Result.Failure createFailure(Throwable throwable) {
+        return wrapFailure(throwable);
+    }
+
+    /** A dialog: shown while the caller composes it; its content runs in place. */
+    public static void ShowComposeDialog(k4.a_2 onDismiss, Object properties, X.a_2 content, P.p_2 composer, int changed,
+            int defaults) {
+        compose.screen.ScreenRecord.run(content, composer);
+    }
 }

@@ -52,7 +52,7 @@ import app.chat.HttpException;
 import app.chat.LinkEditRequest;
 import app.chat.Message;
 import app.chat.Profile;
-import app.chat.SessionManager;
+import app.chat.PushManager;
 import app.chat.SiteSetting;
 import app.chat.User;
 import app.chat.screens2.ChatScreens;
@@ -64,29 +64,28 @@ import app.check.CheckFailed;
 import app.check.CheckStatus;
 import app.check.CheckSucceeded;
 import app.parse.EntityParsers;
-import app.screens.AddCategoryAction;
+import app.screens.ClearSelectionLambda;
 import app.screens.AppColors;
-import app.screens.CategoryFieldContent;
-import app.screens.CategoryQueryChange;
+import app.screens.GroupDialogContent;
+import app.screens.SignupSettingsLambda;
 import app.screens.DismissDialogAction;
-import app.screens.FeedbackSectionRecompose;
-import app.screens.FormRecompose;
+import app.screens.DelegatingContent;
+import app.screens.ScreenContentLambda;
 import app.screens.FormSectionRecompose;
-import app.screens.LoadCategoriesEffect;
-import app.screens.LoadFeedbackEffect;
-import app.screens.LoadPendingLinksEffect;
-import app.screens.OpenWhatsAppAction;
-import app.screens.PendingLinksContent;
+import app.screens.LoadDirectoryCoroutine;
+import app.screens.FeedbackLoader;
+import app.screens.LoadDirectoryAndEdits;
+import app.screens.ActionDispatcher;
+import app.screens.MessageListContent;
 import app.screens.RemoveCategoryAction;
-import app.screens.SelectTypeAction;
+import app.screens.StateSetter;
 import app.screens.SessionSectionRecompose;
 import app.screens.ShapeTokens;
 import app.screens.SubmitFormAction;
-import app.screens.SubmitSuggestionAction;
-import app.screens.SubmittedDialogContent;
-import app.screens.SuggestionFieldContent;
-import app.screens.TextFieldContent;
-import app.screens.TextStateSetter;
+import app.screens.SubmitInviteLinkAction;
+import app.screens.StatusLambda;
+import app.screens.GroupFieldContent;
+import app.screens.ScreenContent;
 import app.screens.TextStylesKt;
 
 import b0.g_2;
@@ -94,7 +93,7 @@ import b0.q_2;
 
 import c.n_2;
 
-import app.ui.h_2;
+import app.ui.LauncherDelegate;
 
 import i0.u_2;
 
@@ -229,7 +228,7 @@ public abstract class ChatUtils {
      * ActivityResultRegistryOwner. Throws IllegalStateException when neither the composition local
      * nor the context chain provides one.
      */
-    public static final h_2 rememberActivityLauncher(ChatUtils contract, k4.c_2 onResult, p_2 composer, int changed) {
+    public static final LauncherDelegate rememberActivityLauncher(ChatUtils contract, k4.c_2 onResult, p_2 composer, int changed) {
         composer.V(-1408504823);
         P.d_2.S(contract, composer);
         Z_2 currentOnResult = P.d_2.S(onResult, composer);
@@ -276,10 +275,10 @@ public abstract class ChatUtils {
         composer.V(-1672765850);
         Object launcherSlot = composer.K();
         if (launcherSlot == empty) {
-            launcherSlot = new h_2(launcherHolder);
+            launcherSlot = new LauncherDelegate(launcherHolder);
             composer.e0(launcherSlot);
         }
-        h_2 launcher = (h_2) launcherSlot;
+        LauncherDelegate launcher = (LauncherDelegate) launcherSlot;
         composer.p(false);
         composer.V(-1672765582);
         boolean holderChanged = composer.f(launcherHolder);
@@ -409,7 +408,7 @@ public abstract class ChatUtils {
             for (Profile profile : (ArrayList<Profile>) namedProfiles) {
                 namesByUser.put(profile.userId, profile.displayNameOrUsername());
             }
-            x_2 emptySet = x_2.f;
+            Set emptySet = x_2.f;
             // The stored set can be absent. The empty set stands in, so computeNotifications never
             // gets null.
             Set<String> notified = sharedPreferences.getStringSet("notified", emptySet);
@@ -679,7 +678,7 @@ public abstract class ChatUtils {
             Object queryChangeSlot = composer.K();
             // Remembered without keys, so this action is built only once.
             if (queryChangeSlot == empty) {
-                queryChangeSlot = new CategoryQueryChange(query, expanded, 0);
+                queryChangeSlot = new SignupSettingsLambda(query, expanded, 0);
                 composer.e0(queryChangeSlot);
             }
             k4.c_2 onQueryChange = (k4.c_2) queryChangeSlot;
@@ -758,7 +757,7 @@ public abstract class ChatUtils {
                     boolean invalid = (dirtyAll & 0x70) == 32 | composer.h(selected) | composer.f(suggestion);
                     Object addSlot = composer.K();
                     if (invalid || addSlot == empty) {
-                        AddCategoryAction addAction = new AddCategoryAction(onChange, selected, suggestion, query, expanded, 0);
+                        ClearSelectionLambda addAction = new ClearSelectionLambda(onChange, selected, suggestion, query, expanded, 0);
                         composer.e0(addAction);
                         addSlot = addAction;
                     }
@@ -785,7 +784,7 @@ public abstract class ChatUtils {
                     boolean invalid = composer.h(selected) | onChangeChanged | composer.f(newCategory);
                     Object addSlot = composer.K();
                     if (invalid || addSlot == empty) {
-                        AddCategoryAction addAction = new AddCategoryAction(onChange, selected, newCategory, query, expanded, 1);
+                        ClearSelectionLambda addAction = new ClearSelectionLambda(onChange, selected, newCategory, query, expanded, 1);
                         composer.e0(addAction);
                         addSlot = addAction;
                     }
@@ -805,7 +804,7 @@ public abstract class ChatUtils {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormRecompose(selected, onChange, options, usedPlaceholder, changed, 0);
+            scope.d = new ScreenContentLambda(selected, onChange, options, usedPlaceholder, changed, 0);
         }
     }
 
@@ -934,7 +933,7 @@ public abstract class ChatUtils {
             composer.U(-242007289);
             Object titleChangeSlot = composer.K();
             if (titleChangeSlot == empty) {
-                titleChangeSlot = new TextStateSetter(title, 17);
+                titleChangeSlot = new app.screens.ApiException(title, 17);
                 composer.e0(titleChangeSlot);
             }
             k4.c_2 onTitleChange = (k4.c_2) titleChangeSlot;
@@ -943,17 +942,17 @@ public abstract class ChatUtils {
                     0L, 0L, null, composer, 48, 0, 65532);
             composer.p(true);
             FormSection(link.isStatusLink() ? "Status link" : "WhatsApp invite link",
-                    X.f_2.b(-2085341476, new TextFieldContent(url, 0), composer), composer, 48);
-            FormSection("Categories", X.f_2.b(-475745723, new CategoryFieldContent(categoryOptions, 0, categories),
+                    X.f_2.b(-2085341476, new ScreenContent(url, 0), composer), composer, 48);
+            FormSection("Categories", X.f_2.b(-475745723, new GroupDialogContent(categoryOptions, 0, categories),
                     composer), composer, 54);
             composer.U(-1006774814);
             // Status links have no member count field.
             if (!link.isStatusLink()) {
-                FormSection("Number of members", X.f_2.b(-2023118943, new TextFieldContent(members, 1), composer),
+                FormSection("Number of members", X.f_2.b(-2023118943, new ScreenContent(members, 1), composer),
                         composer, 54);
             }
             composer.p(false);
-            FormSection("Description", X.f_2.b(574123492, new TextFieldContent(description, 2), composer), composer, 54);
+            FormSection("Description", X.f_2.b(574123492, new ScreenContent(description, 2), composer), composer, 54);
             long mutedColor = AppColors.textMuted;
             G noteStyle = TextStylesKt.captionStyle(O0.k_2.h, mutedColor);
             o1_2.b("Your changes go to an administrator for approval before they appear in the directory.",
@@ -1006,7 +1005,7 @@ public abstract class ChatUtils {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormRecompose(link, categoryOptions, onCancel, onSubmit, changed);
+            scope.d = new ScreenContentLambda(link, categoryOptions, onCancel, onSubmit, changed);
         }
     }
 
@@ -1014,7 +1013,7 @@ public abstract class ChatUtils {
      * Feedback screen with a form to send feedback, an optional WhatsApp contact card, and the
      * user's earlier feedback with any admin replies.
      */
-    public static final void FeedbackSection(SessionManager session, float bottomPadding, k4.c_2 onOpenWhatsApp,
+    public static final void FeedbackSection(PushManager session, float bottomPadding, k4.c_2 onOpenWhatsApp,
             p_2 composer, int changed) {
         Intrinsics.e(session, "session");
         Intrinsics.e(onOpenWhatsApp, "onOpenWhatsApp");
@@ -1093,7 +1092,7 @@ public abstract class ChatUtils {
             boolean sessionChanged = composer.h(session);
             Object loadSlot = composer.K();
             if (sessionChanged || loadSlot == empty) {
-                loadSlot = new LoadFeedbackEffect(session, items, null);
+                loadSlot = new FeedbackLoader(session, items, null);
                 composer.e0(loadSlot);
             }
             k4.e_2 loadEffect = (k4.e_2) loadSlot;
@@ -1167,7 +1166,7 @@ public abstract class ChatUtils {
             composer.U(1784044178);
             Object feedbackChangeSlot = composer.K();
             if (feedbackChangeSlot == empty) {
-                feedbackChangeSlot = new TextStateSetter(feedback, 16);
+                feedbackChangeSlot = new app.screens.ApiException(feedback, 16);
                 composer.e0(feedbackChangeSlot);
             }
             k4.c_2 onFeedbackChange = (k4.c_2) feedbackChangeSlot;
@@ -1206,7 +1205,7 @@ public abstract class ChatUtils {
                 boolean openInvalid = composer.h(settings) | callbackChanged;
                 Object openSlot = composer.K();
                 if (openInvalid || openSlot == empty) {
-                    openSlot = new OpenWhatsAppAction(onOpenWhatsApp, 2, settings);
+                    openSlot = new ActionDispatcher(onOpenWhatsApp, 2, settings);
                     composer.e0(openSlot);
                 }
                 k4.a_2 onOpen = (k4.a_2) openSlot;
@@ -1404,12 +1403,12 @@ public abstract class ChatUtils {
                 k4.a_2 onDismiss = (k4.a_2) dismissSlot;
                 composer.p(false);
                 ChatUtilsKt.ShowComposeDialog(onDismiss, null,
-                        X.f_2.b(1098705988, new TextFieldContent(showThanks, 3), composer), composer, 390, 2);
+                        X.f_2.b(1098705988, new ScreenContent(showThanks, 3), composer), composer, 390, 2);
             }
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedbackSectionRecompose(session, bottomPadding, onOpenWhatsApp, changed);
+            scope.d = new DelegatingContent(session, bottomPadding, onOpenWhatsApp, changed);
         }
     }
 
@@ -1468,7 +1467,7 @@ public abstract class ChatUtils {
      * Lists the user's links together with their pending and reviewed edit requests. loading
      * starts as true.
      */
-    public static final void PendingGroupsSection(SessionManager session, float bottomPadding, p_2 composer, int changed) {
+    public static final void PendingGroupsSection(PushManager session, float bottomPadding, p_2 composer, int changed) {
         Intrinsics.e(session, "session");
         composer.W(424505918);
         int dirty;
@@ -1485,7 +1484,7 @@ public abstract class ChatUtils {
             composer.U(-1741901997);
             Object linksSlot = composer.K();
             T_2 empty = l_2.a;
-            v_2 emptyList = v_2.f;
+            List emptyList = v_2.f;
             T_2 policy = T_2.k;
             if (linksSlot == empty) {
                 linksSlot = P.d_2.O(emptyList, policy);
@@ -1524,7 +1523,7 @@ public abstract class ChatUtils {
             boolean invalid = composer.h(session) | composer.f(user);
             Object loadSlot = composer.K();
             if (invalid || loadSlot == empty) {
-                LoadPendingLinksEffect loadAction = new LoadPendingLinksEffect(session, user, links, requests, loading, null);
+                LoadDirectoryAndEdits loadAction = new LoadDirectoryAndEdits(session, user, links, requests, loading, null);
                 composer.e0(loadAction);
                 loadSlot = loadAction;
             }
@@ -1573,7 +1572,7 @@ public abstract class ChatUtils {
                     | composer.f(user) | composer.h(session) | composer.h(reviewed);
             Object contentSlot = composer.K();
             if (contentInvalid || contentSlot == empty) {
-                PendingLinksContent content = new PendingLinksContent(reviewed, message, loading, links, pendingByLink,
+                MessageListContent content = new MessageListContent(reviewed, message, loading, links, pendingByLink,
                         categories, coroutineScope, user, session, editing, requests);
                 composer.e0(content);
                 contentSlot = content;
@@ -1592,7 +1591,7 @@ public abstract class ChatUtils {
      * Suggestion form for a new group or status. type is "group" or "status". It switches the
      * labels, and only a group asks for a member count.
      */
-    public static final void SuggestGroupSection(SessionManager session, float bottomPadding, p_2 composer, int changed) {
+    public static final void SuggestGroupSection(PushManager session, float bottomPadding, p_2 composer, int changed) {
         Intrinsics.e(session, "session");
         composer.W(2038629686);
         int dirty;
@@ -1628,7 +1627,7 @@ public abstract class ChatUtils {
             }
             Z_2 link = (Z_2) linkSlot;
             Object categoriesSlot = F_2.g(composer, false, -885425948);
-            v_2 emptyList = v_2.f;
+            List emptyList = v_2.f;
             if (categoriesSlot == empty) {
                 categoriesSlot = P.d_2.O(emptyList, policy);
                 composer.e0(categoriesSlot);
@@ -1678,7 +1677,7 @@ public abstract class ChatUtils {
             boolean sessionChanged = composer.h(session);
             Object loadSlot = composer.K();
             if (sessionChanged || loadSlot == empty) {
-                loadSlot = new LoadCategoriesEffect(session, availableCategories, null);
+                loadSlot = new LoadDirectoryCoroutine(session, availableCategories, null);
                 composer.e0(loadSlot);
             }
             k4.e_2 loadEffect = (k4.e_2) loadSlot;
@@ -1797,7 +1796,7 @@ public abstract class ChatUtils {
                 boolean optionChanged = composer.f(optionValue);
                 Object selectSlot = composer.K();
                 if (optionChanged || selectSlot == empty) {
-                    selectSlot = new SelectTypeAction(optionValue, type, 1);
+                    selectSlot = new StateSetter(optionValue, type, 1);
                     composer.e0(selectSlot);
                 }
                 k4.a_2 onSelect = (k4.a_2) selectSlot;
@@ -1810,19 +1809,19 @@ public abstract class ChatUtils {
             composer.p(false);
             composer.p(true);
             FormSection(isStatus ? "Status title *" : "Group name *",
-                    X.f_2.b(-332544420, new SuggestionFieldContent(isStatus, title, 0), composer), composer, 48);
+                    X.f_2.b(-332544420, new GroupFieldContent(isStatus, title, 0), composer), composer, 48);
             FormSection(isStatus ? "Status link *" : "WhatsApp invite link *",
-                    X.f_2.b(-387131707, new SuggestionFieldContent(isStatus, link, 1), composer), composer, 48);
+                    X.f_2.b(-387131707, new GroupFieldContent(isStatus, link, 1), composer), composer, 48);
             FormSection("Suggested categories",
-                    X.f_2.b(-1061198492, new CategoryFieldContent(categories, availableCategories), composer), composer, 54);
+                    X.f_2.b(-1061198492, new GroupDialogContent(categories, availableCategories), composer), composer, 54);
             composer.U(1683024448);
             if (!isStatus) {
-                FormSection("Number of members (optional)", X.f_2.b(1002338337, new TextFieldContent(members, 4), composer),
+                FormSection("Number of members (optional)", X.f_2.b(1002338337, new ScreenContent(members, 4), composer),
                         composer, 54);
             }
             composer.p(false);
             FormSection(isStatus ? "What is the status about?" : "What is the group about?",
-                    X.f_2.b(-1735265277, new SuggestionFieldContent(isStatus, description, 2), composer), composer, 48);
+                    X.f_2.b(-1735265277, new GroupFieldContent(isStatus, description, 2), composer), composer, 48);
             String imageNote = (isStatus ? "Status image (optional)" : "Group image (optional)")
                     .concat(" \u2014 add it on the website after approval");
             long hintColor = AppColors.hint;
@@ -1840,7 +1839,7 @@ public abstract class ChatUtils {
             boolean invalid = composer.g(isStatus) | composer.h(coroutineScope) | composer.f(user) | composer.h(session);
             Object submitSlot = composer.K();
             if (invalid || submitSlot == empty) {
-                SubmitSuggestionAction submitAction = new SubmitSuggestionAction(isStatus, coroutineScope, error, title,
+                SubmitInviteLinkAction submitAction = new SubmitInviteLinkAction(isStatus, coroutineScope, error, title,
                         link, sending, user, session, categories, description, type, members, submitted);
                 composer.e0(submitAction);
                 submitSlot = submitAction;
@@ -1861,7 +1860,7 @@ public abstract class ChatUtils {
                 k4.a_2 onDismiss = (k4.a_2) dismissSlot;
                 composer.p(false);
                 ChatUtilsKt.ShowComposeDialog(onDismiss, null,
-                        X.f_2.b(936169412, new SubmittedDialogContent(0, isStatus), composer), composer, 390, 2);
+                        X.f_2.b(936169412, new StatusLambda(0, isStatus), composer), composer, 390, 2);
             }
         }
         o0_2 scope = composer.t();
@@ -1878,7 +1877,7 @@ public abstract class ChatUtils {
         try {
             ArrayList calls = EntityParsers.parseCalls(apiClient.listEntitiesWithLimit(50, "Call", "-created_date"));
             SharedPreferences sharedPreferences = context.getSharedPreferences("calls", 0);
-            x_2 emptySet = x_2.f;
+            Set emptySet = x_2.f;
             // An absent stored set is replaced with the empty set.
             Set<String> notified = sharedPreferences.getStringSet("missed_notified", emptySet);
             // Only calls from the last six hours are considered.

@@ -14,4 +14,9 @@ public class EntityParsers {
     public static ArrayList<CallRecord> parseCalls(JSONArray calls) {
         return ChatScreens.parseCalls(calls);
     }
+
+    /** The ChannelRead records of a listing (app.network.NetworkClient's parser). */
+    public static ArrayList parseChannelReads(JSONArray array) {
+        return app.network.NetworkClient.parseChannelReads(array);
+    }
 }

@@ -120,4 +120,20 @@ public abstract class AppColors {
     public static final long secondaryText = Slate500;
     public static final long TextTertiary = Slate400;
     public static final long TextLink = Emerald600;
+
+    // Role names of the directory forms and the chat screens.
+    public static final long accentSoft = Emerald50;
+    public static final long textMuted = Slate500;
+    public static final long textBody = Slate700;
+    public static final long background = Slate50;
+    public static final long border = Slate200;
+    public static final long whatsappGreen = WhatsAppGreen;
+    public static final long textTitle = Slate900;
+    public static final long textHeading = Slate900;
+    public static final long textSubtle = Slate400;
+    public static final long hint = Slate400;
+    public static final long textTertiary = Slate400;
+    public static final long OnSurface = Slate900;
+    public static final long Tertiary = Slate400;
+    public static final long PrimaryContainer = Emerald100;
 }

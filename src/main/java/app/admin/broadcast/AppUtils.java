@@ -170,4 +170,25 @@ public class AppUtils {
         k4.c_2 select = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
         composer.endRestartGroup().updateScope(new app.screens.ListContent(options, selected, select, changed));
     }
+
+    /** The Channel records of a listing (parseChannels under the name the chat check uses). */
+    public static ArrayList parseEntries(JSONArray array) {
+        return parseChannels(array);
+    }
+
+    /** Clips the modifier to the shape. */
+    public static b0.q_2 clip(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m3.b_2.M(modifier, shape);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector trailingArrow;
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowRight, the arrow at the end of a link row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTrailingArrowIcon() {
+        if (trailingArrow == null) {
+            trailingArrow = androidx.compose.material.icons.PathData.icon("AutoMirrored.Filled.KeyboardArrowRight",
+                    "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+        }
+        return trailingArrow;
+    }
 }

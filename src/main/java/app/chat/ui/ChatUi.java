@@ -175,4 +175,71 @@ public class ChatUi {
         actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
                 composer, changed, changed1, defaults);
     }
+
+    // Form pieces of the directory forms and the chat screens.
+
+    /** A field's label above it. */
+    public static void FieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
+
+    /** A small label (FieldLabel under the name the chat settings use). */
+    public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
+        FieldLabel(text, composer, changed);
+    }
+
+    /** The forms' text field (textField under the name the directory forms use). */
+    public static void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType, password, multiLine,
+                trailing, minHeight, shape, background, border, textColor, textStyle, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The outlined button (actionRow under the name the forms use). */
+    public static void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        actionRow(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, border,
+                borderShape, leading, composer, changed, changed1, defaults);
+    }
+
+    /** A section's heading: a small eyebrow line, the title and the subtitle, then any trailing content. */
+    public static void SectionHeader(String eyebrow, String title, String subtitle, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text(eyebrow);
+        record.text(title);
+        if (subtitle != null) {
+            record.text(subtitle);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+    }
+
+    /** An error line under a form. */
+    public static void ErrorMessage(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
+
+    /** A card's modifier: the modifier clipped to the card's shape (colours are not drawn). */
+    public static b0.q_2 cardModifier(b0.q_2 modifier, long background, long border, A.d_2 shape, int defaults) {
+        return m3.b_2.M(modifier, shape);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector videocam;
+
+    /** Material's Filled.Videocam. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideocamIcon() {
+        if (videocam == null) {
+            videocam = androidx.compose.material.icons.PathData.icon("Filled.Videocam",
+                    "M17,10.5V7c0,-0.55 -0.45,-1 -1,-1H4c-0.55,0 -1,0.45 -1,1v10c0,0.55 0.45,1 1,1h12c0.55,0 1,-0.45 1,-1v-3.5l4,4v-11l-4,4z");
+        }
+        return videocam;
+    }
 }
