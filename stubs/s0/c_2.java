@@ -29,4 +29,14 @@ public final class c_2 {
     public static J0.G Z(J0.G style, V0.k_2 layoutDirection) {
         return style;
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector playArrow;
+
+    /** Material's Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        if (playArrow == null) {
+            playArrow = androidx.compose.material.icons.PathData.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+        }
+        return playArrow;
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import P.Composer;
+import app.compose.runtime.Composer;
 import X3.Unit;
 import b0.Modifier;
 import k4.Function1;

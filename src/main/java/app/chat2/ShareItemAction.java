@@ -4,7 +4,7 @@ import android.content.Context;
 import app.chat.Message;
 import app.chat.feed.ChatFeedKt;
 import P.MutableState;
-import X3.Pair;
+import X3.h_2;
 import X3.Unit;
 import k4.Function0;
 
@@ -37,7 +37,7 @@ public final class ShareItemAction implements Function0 {
             // The attachment is resolved first. A null pair means nothing is downloaded. The
             // pair's two strings are passed in order after the state.
             case 0:
-                Pair pair = ChatScreenKt.resolveAttachment(item);
+                h_2 pair = ChatScreenKt.resolveAttachment(item);
                 if (pair != null) {
                     ChatScreenKt.startDownload(context, activityResultLauncher, state, (String) pair.f, (String) pair.g);
                 }
@@ -46,7 +46,7 @@ public final class ShareItemAction implements Function0 {
             // with no null check on the URL.
             default:
                 String fileUrl = item.fileUrl;
-                t4.g_2 videoRegex = ChatFeedKt.VIDEO_REGEX;
+                kotlin.text.Regex videoRegex = ChatFeedKt.VIDEO_REGEX;
                 ChatScreenKt.startDownload(context, activityResultLauncher, state, fileUrl, ChatFeedKt.fileName(item));
                 return unit;
         }

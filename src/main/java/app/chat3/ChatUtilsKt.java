@@ -128,4 +128,61 @@ public class ChatUtilsKt {
             int defaults) {
         compose.screen.ScreenRecord.run(content, composer);
     }
+
+    /** The picked content's display name from the content resolver, or null when it has none. */
+    public static String queryDisplayName(android.content.Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The content's MIME type: the resolver's, else the one the name's extension gives, else
+     * "application/octet-stream".
+     */
+    public static String resolveMimeType(android.content.Context context, android.net.Uri uri, String displayName) {
+        String type = context.getContentResolver().getType(uri);
+        if (type == null && displayName != null && displayName.lastIndexOf('.') >= 0) {
+            String extension = displayName.substring(displayName.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+            type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        }
+        return type != null ? type : "application/octet-stream";
+    }
+
+    /**
+     * Decodes a picked or captured photo, scales its long edge down to 1280 and saves it as a
+     * JPEG (quality 85) in the cache's "outgoing" folder. A photo that cannot be decoded is saved
+     * as it is.
+     */
+    public static app.media.Attachment resizeAndSavePhoto(android.content.Context context, android.net.Uri uri) {
+        android.graphics.Bitmap bitmap;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        if (bitmap == null) {
+            return saveAttachment(context, uri);
+        }
+        kotlin.Pair size = app.chat.feed.ChatFeedKt.scaledSize(bitmap.getWidth(), bitmap.getHeight(), 1280);
+        int width = ((Number) size.getFirst()).intValue();
+        int height = ((Number) size.getSecond()).intValue();
+        if (width != bitmap.getWidth()) {
+            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        java.io.File dir = new java.io.File(context.getCacheDir(), "outgoing");
+        dir.mkdirs();
+        String name = "photo-" + System.currentTimeMillis() + ".jpg";
+        java.io.File file = new java.io.File(dir, name);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new app.media.Attachment(file, name, "image/jpeg", file.length());
+    }
 }

@@ -7,13 +7,16 @@ import app.chat.Message
 enum class AttachmentType { IMAGE, VOICE, VIDEO, AUDIO_FILE, DOCUMENT }
 
 /** Day separator in the chat timeline ("Today", "Yesterday", a weekday or a date). */
-class DayHeader(@JvmField val label: String, @JvmField val key: String)
+class DayHeader(@JvmField val label: String, key: String) : FeedItem(key)
 
 /** A call shown in the chat timeline. */
-class CallItem(@JvmField val call: ChatEntry, @JvmField val key: String)
+class CallItem(@JvmField val call: ChatEntry, key: String) : FeedItem(key)
 
 /** A message in the chat timeline; startsGroup is false when it joins the previous bubble. */
-class MessageItem(@JvmField val message: Message, @JvmField val key: String, @JvmField val startsGroup: Boolean)
+class MessageItem(@JvmField val message: Message, key: String, @JvmField val startsGroup: Boolean) : FeedItem(key)
 
 /** "Unread messages" divider before the first unread message. */
-object UnreadMarker
+object UnreadMarker : FeedItem("unread")
+
+/** An entry of the chat timeline; key is its stable list key. */
+abstract class FeedItem(@JvmField val key: String)
