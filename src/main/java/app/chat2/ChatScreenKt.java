@@ -1042,4 +1042,7 @@ public abstract class ChatScreenKt {
         Toast.makeText(context, text, 0).show();
     }
 
+
+    /** The reaction emojis under the name the coroutine bodies read. */
+    public static final List defaultItems = reactionEmojis;
 }

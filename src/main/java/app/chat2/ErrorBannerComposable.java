@@ -1,8 +1,8 @@
 package app.chat2;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.chat.feed.MessageUiState;
+import app.chat.feed.OutgoingMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorBannerComposable implements Function2 {
     public final int changed;
     public final int mode;
-    public final MessageUiState state;
+    public final OutgoingMessage state;
 
-    public ErrorBannerComposable(MessageUiState messageUiState, int i, int i2) {
+    public ErrorBannerComposable(OutgoingMessage messageUiState, int i, int i2) {
         this.mode = i2;
         this.state = messageUiState;
         this.changed = i;

@@ -2509,4 +2509,9 @@ public abstract class ChatUtils {
      * shows no notification.
      */
     public static volatile String currentUserId;
+
+    /** The Feedback records of a listing (parseFeedbackItems under the name the feedback loader uses). */
+    public static ArrayList parseFeedbackList(JSONArray array) {
+        return parseFeedbackItems(array);
+    }
 }
