@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed name; the same state as P.Z_2.
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name.
 package P;
 
-public interface MutableState<T> extends Z_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -944,7 +944,7 @@ public abstract class ChatScreenKt {
     }
 
     // Starts a file download, asking for permission on old devices.
-    public static final void startDownload(Context context, d.h_2 permissionLauncher, P.Z_2 pendingDownload, String url, String fileName) {
+    public static final void startDownload(Context context, d.h_2 permissionLauncher, P.MutableState pendingDownload, String url, String fileName) {
         if (Build.VERSION.SDK_INT < 29 && d1.e_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             pendingDownload.setValue(new X3.h_2(url, fileName));
             permissionLauncher.A0("android.permission.WRITE_EXTERNAL_STORAGE");
