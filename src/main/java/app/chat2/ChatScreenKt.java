@@ -981,7 +981,7 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBusy(P.Z_2 state, boolean busy) {
+    public static final void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
         state.setValue(busy);
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void startLoading(u4.w_2 scope, P.Z_2 busy, ChatViewModel ctrl, P.Z_2 target, k4.c_2 onDone) {
+    public static final void startLoading(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, ChatViewModel ctrl, androidx.compose.runtime.MutableState target, k4.c_2 onDone) {
         setBusy(busy, true);
         u4.y_2.t(scope, null, null, new LoadTask(ctrl, onDone, target, busy, null), 3);
     }

@@ -50,7 +50,7 @@ public final class UriPickHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored in both modes.
                 if (uri != null) {
-                    CallResponse callResponse = new CallResponse(context, uri, null, 0);
+                    MediaLoader callResponse = new MediaLoader(context, uri, null, 0);
                     ChatScreenKt.startLoading(scope, pending, viewModel, errorState, callResponse);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.Message;
-import app.chat.feed.MessageKind;
+import app.chat.feed.AttachmentType;
 import app.media.AudioFile;
 import java.io.File;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class VoiceRecordingHandler implements Function2 {
                 // The MIME type is fixed to audio/mp4. The size is the file's length in bytes when
                 // this runs, which is 0 if the file does not exist.
                 AudioFile audioFile = new AudioFile(f, name, "audio/mp4", f.length(), duration);
-                MessageKind kind = MessageKind.VOICE;
+                AttachmentType kind = AttachmentType.VOICE;
                 // The duration is passed both inside AudioFile and as a separate argument.
                 this.viewModel.addAttachment(audioFile, kind, "", duration);
                 return Unit.INSTANCE;
