@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.chat.Message;
 
 /**
- * Scrolls the chat list to the quoted message (its index plus position, the rows ahead of the
- * timeline), then marks the message in state so its bubble can be highlighted.
+ * Scrolls the chat list to the message a reply quotes (its index plus position, the rows ahead of
+ * the timeline), then puts the quoted message's id in state so its bubble can be highlighted.
  */
 public final class ScrollToMessageAction extends e4.i_2 implements k4.e_2 {
     public final LazyListState listState;
@@ -47,7 +47,7 @@ public final class ScrollToMessageAction extends e4.i_2 implements k4.e_2 {
                 return scrolled;
             }
         }
-        this.state.setValue(this.message.id);
+        this.state.setValue(this.message.replyTo);
         return X3.o_2.a;
     }
 }

@@ -141,11 +141,14 @@ public class ChatUtilsKt {
     }
 
     /**
-     * The content's MIME type: the resolver's, else the one the name's extension gives, else
-     * "application/octet-stream".
+     * The content's MIME type: the resolver's, else the one the name's extension gives (the uri's
+     * last segment when there is no display name), else "application/octet-stream".
      */
     public static String resolveMimeType(android.content.Context context, android.net.Uri uri, String displayName) {
         String type = context.getContentResolver().getType(uri);
+        if (displayName == null) {
+            displayName = uri.getLastPathSegment();
+        }
         if (type == null && displayName != null && displayName.lastIndexOf('.') >= 0) {
             String extension = displayName.substring(displayName.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
             type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
