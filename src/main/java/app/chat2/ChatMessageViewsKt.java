@@ -18,8 +18,8 @@ import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentWrapper;
 import app.screens.SpacingTokens;
 import app.screens.TextStylesKt;
-import app.voice.PlaybackState;
-import app.voice.VoicePlayer;
+import app.audio.PlaybackState;
+import app.audio.PlaybackController;
 
 import android.graphics.Bitmap;
 
@@ -2275,7 +2275,7 @@ public abstract class ChatMessageViewsKt {
             if (titleDefault != 0) {
                 usedTitle = null;
             }
-            P.Z_2 playback = P.d_2.w(VoicePlayer.state, composer);
+            P.Z_2 playback = P.d_2.w(PlaybackController.playbackState, composer);
             // isCurrent gates every live value below. The position, speed, loading, playing and
             // failure state of another url never show in this player.
             boolean isCurrent = l4.j_2.a(((PlaybackState) playback.getValue()).url, url);

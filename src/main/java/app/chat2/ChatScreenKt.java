@@ -1045,4 +1045,9 @@ public abstract class ChatScreenKt {
 
     /** The reaction emojis under the name the coroutine bodies read. */
     public static final List defaultItems = reactionEmojis;
+
+    /** A short toast (showToast under the name the admin chat uses). */
+    public static final void toast(Context context, String text) {
+        showToast(context, text);
+    }
 }

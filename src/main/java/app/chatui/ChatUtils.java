@@ -2514,4 +2514,9 @@ public abstract class ChatUtils {
     public static ArrayList parseFeedbackList(JSONArray array) {
         return parseFeedbackItems(array);
     }
+
+    /** Material's Filled.Campaign, the admin broadcast section's icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector broadcastIcon() {
+        return androidx.compose.material.icons.filled.FilledIcons.getCampaign(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -136,4 +136,14 @@ public abstract class AppColors {
     public static final long OnSurface = Slate900;
     public static final long Tertiary = Slate400;
     public static final long PrimaryContainer = Emerald100;
+
+    // Role names of the message bubbles' contents.
+    public static final long previewBackground = Slate200;
+    public static final long neutral = Slate100;
+    public static final long errorText = Red600;
+    public static final long fileIconBackground = Emerald100;
+
+    public static long chipText() {
+        return Slate700;
+    }
 }

@@ -13,4 +13,12 @@ public final class SpacingTokens {
 
     /** The chat background editor's gallery tiles. */
     public static final RoundedCornerShape a = A.e_2.a(8);
+
+    /** Fully rounded pills (media badges, the voice speed chip) and the smaller chips. */
+    public static final RoundedCornerShape pill = A.e_2.a;
+    public static final RoundedCornerShape chip = A.e_2.a(8);
+
+    public static RoundedCornerShape getPill() {
+        return pill;
+    }
 }
