@@ -90,4 +90,6 @@ public final class z_2 {
         }
         return hourglass;
     }
+
+
 }

@@ -31,4 +31,5 @@ public final class l_2 {
     public static String e(int number, String prefix) {
         return prefix + number;
     }
+
 }

@@ -29,4 +29,29 @@ public final class c_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): the value init gives, kept in the current slot (nothing outlives the process here). */
+    public static Object Y(Object[] inputs, Object saver, k4.a_2 init, P.p_2 composer, int changed, int defaults) {
+        Object value = composer.K();
+        if (value == P.l_2.a) {
+            value = init.a();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** TextStyle resolveDefaults(style, layoutDirection): the style itself (its fields are already set). */
+    public static J0.G Z(J0.G style, V0.k_2 layoutDirection) {
+        return style;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector playArrow;
+
+    /** Material's Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        if (playArrow == null) {
+            playArrow = androidx.compose.material.icons.PathData.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+        }
+        return playArrow;
+    }
 }

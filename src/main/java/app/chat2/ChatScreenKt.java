@@ -944,7 +944,7 @@ public abstract class ChatScreenKt {
     }
 
     // Starts a file download, asking for permission on old devices.
-    public static final void startDownload(Context context, d.h_2 permissionLauncher, P.Z_2 pendingDownload, String url, String fileName) {
+    public static final void startDownload(Context context, d.h_2 permissionLauncher, P.MutableState pendingDownload, String url, String fileName) {
         if (Build.VERSION.SDK_INT < 29 && d1.e_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             pendingDownload.setValue(new X3.h_2(url, fileName));
             permissionLauncher.A0("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -981,7 +981,7 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBusy(P.Z_2 state, boolean busy) {
+    public static final void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
         state.setValue(busy);
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void startLoading(u4.w_2 scope, P.Z_2 busy, ChatViewModel ctrl, P.Z_2 target, k4.c_2 onDone) {
+    public static final void startLoading(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, ChatViewModel ctrl, androidx.compose.runtime.MutableState target, k4.c_2 onDone) {
         setBusy(busy, true);
         u4.y_2.t(scope, null, null, new LoadTask(ctrl, onDone, target, busy, null), 3);
     }
@@ -1042,4 +1042,12 @@ public abstract class ChatScreenKt {
         Toast.makeText(context, text, 0).show();
     }
 
+
+    /** The reaction emojis under the name the coroutine bodies read. */
+    public static final List defaultItems = reactionEmojis;
+
+    /** A short toast (showToast under the name the admin chat uses). */
+    public static final void toast(Context context, String text) {
+        showToast(context, text);
+    }
 }

@@ -270,4 +270,6 @@ public abstract class AppColors {
     public static long hintColor() {
         return Slate400;
     }
+
+
 }

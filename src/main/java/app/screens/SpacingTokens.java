@@ -49,4 +49,5 @@ public final class SpacingTokens {
     public static RoundedCornerShape pillShape() {
         return pillShape;
     }
+
 }

@@ -179,4 +179,21 @@ public class AppUtils {
     public static boolean readBooleanState(P.Z_2 state) {
         return readFlag(state);
     }
+
+    /** The Channel records of a listing (parseChannels under the name the chat check uses). */
+    public static ArrayList parseEntries(JSONArray array) {
+        return parseChannels(array);
+    }
+
+
+    private static androidx.compose.ui.graphics.vector.ImageVector trailingArrow;
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowRight, the arrow at the end of a link row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTrailingArrowIcon() {
+        if (trailingArrow == null) {
+            trailingArrow = androidx.compose.material.icons.PathData.icon("AutoMirrored.Filled.KeyboardArrowRight",
+                    "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+        }
+        return trailingArrow;
+    }
 }
