@@ -68,4 +68,14 @@ public final class z_2 {
                 throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
         }
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector download;
+
+    /** Material's Filled.Download. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        if (download == null) {
+            download = androidx.compose.material.icons.PathData.icon("Filled.Download", "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z");
+        }
+        return download;
+    }
 }

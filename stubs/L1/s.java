@@ -6,4 +6,15 @@ public final class s {
     public static b0.q_2 p(b0.q_2 modifier, long color, long borderColor, A.d_2 shape, int mask) {
         return androidx.compose.foundation.a_2.b(modifier, (mask & 1) != 0 ? i0.u_2.g : color, shape);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector reply;
+
+    /** Material's AutoMirrored.Filled.Reply. */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        if (reply == null) {
+            reply = androidx.compose.material.icons.PathData.icon("AutoMirrored.Filled.Reply",
+                    "M10,9V5l-7,7 7,7v-4.1c5,0 8.5,1.6 11,5.1 -1,-5 -4,-10 -11,-11z");
+        }
+        return reply;
+    }
 }

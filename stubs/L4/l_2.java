@@ -22,4 +22,9 @@ public abstract class l_2 extends app.call.CallEvent {
     public static IntRect O(h0.d_2 rect) {
         return new IntRect(Math.round(rect.a_3), Math.round(rect.b), Math.round(rect.c_3), Math.round(rect.d));
     }
+
+    public static o0.f_2 d;
+
+    /** An icon cache the app fills on first use (Filled.Done). */
+    public static o0.f_2 c_3;
 }

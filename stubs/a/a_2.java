@@ -37,4 +37,12 @@ public class a_2 {
     public static long h(float x, float y) {
         return h0.c_2.pack(x, y);
     }
+
+    /** An icon cache the app fills on first use (Filled.ErrorOutline). */
+    public static o0.f_2 c_3;
+
+    /** An sp TextUnit from a fractional value (TextUnitKt.getSp(Double)). */
+    public static long W(double value) {
+        return units.TextUnits.sp((float) value);
+    }
 }

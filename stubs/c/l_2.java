@@ -22,4 +22,9 @@ public final class l_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         P.d_2.W(composer, Integer.valueOf(value), setter);
     }
+
+    /** String concatenation outlines: g = prefix + value. */
+    public static String g(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -29,4 +29,14 @@ public final class c_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector playArrow;
+
+    /** Material's Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        if (playArrow == null) {
+            playArrow = androidx.compose.material.icons.PathData.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+        }
+        return playArrow;
+    }
 }

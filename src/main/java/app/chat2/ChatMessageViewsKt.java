@@ -9,7 +9,7 @@ import app.chat.actions.MessageActionLambda;
 import app.chat.actions.UrlActionLambda;
 import app.chat.feed.AttachmentType;
 import app.chat.feed.ChatFeedKt;
-import app.chat.feed.OutgoingMessage;
+import app.chat.feed.ChatItem;
 import app.screens.AppColors;
 import app.screens.ComposableLambda;
 import app.screens.ComposeDispatcher;
@@ -258,9 +258,9 @@ public abstract class ChatMessageViewsKt {
             z4.e_2 coroutineScope = ((P.x_2) (scopeSlot == empty ? o.h_2.c(P.d_2.A(composer), composer) : scopeSlot)).f;
             // Sign handed to the drag handler: -1 for own messages, 1 for others.
             float direction = mine ? -1.0F : 1.0F;
-            String mediaUrl = message.mediaUrl;
-            String voiceUrl = message.voiceUrl;
-            String audioUrl = message.audioUrl;
+            String mediaUrl = message.imageUrl;
+            String voiceUrl = message.audioUrl;
+            String audioUrl = message.fileUrl;
             composer.U(-1303654321);
             // Only these three URL fields key the cached attachment list. A message that differs
             // only in other fields reuses the list already stored.
@@ -275,7 +275,7 @@ public abstract class ChatMessageViewsKt {
             composer.p(false);
             String text = message.text;
             boolean textBlank = t4.j_2.N(text);
-            String replyText = message.replyText;
+            String replyText = message.replyPreview;
             // A lone image or video without text or reply is drawn edge to edge
             boolean mediaOnly;
             if (textBlank && (attachmentTypes.size() == 1 && (attachmentTypes.get(0) == AttachmentType.IMAGE
@@ -293,7 +293,7 @@ public abstract class ChatMessageViewsKt {
             A.d_2 bubbleShape = !firstInGroup ? A.e_2.a(corner)
                     : mine ? A.e_2.b(corner, smallCorner, corner, corner) : A.e_2.b(smallCorner, corner, corner, corner);
             composer.U(-1303638530);
-            long timestamp = message.timestamp;
+            long timestamp = message.createdAt;
             boolean timestampChanged = composer.e(timestamp);
             Object timeSlot = composer.K();
             // The time is formatted once per timestamp value. "h:mm a" with Locale.US gives e.g.
@@ -477,7 +477,7 @@ public abstract class ChatMessageViewsKt {
             if (author != null && firstInGroup && !mine) {
                 O0.k_2 semiBold = O0.k_2.j;
                 // Author name color picked from the sender id
-                int colorIndex = message.senderId.hashCode() & 0x7fffffff;
+                int colorIndex = message.authorId.hashCode() & 0x7fffffff;
                 List colors = avatarColors;
                 // Masking with 0x7fffffff clears the sign bit so the modulo is never negative,
                 // which Math.abs would not ensure for Integer.MIN_VALUE. For example, hashCode -5
@@ -580,7 +580,7 @@ public abstract class ChatMessageViewsKt {
                         // Here only isVoice is marked (0xc00), so message.voiceDuration still goes
                         // through the duration comparison in AudioPlayer. defaults 32 (bit 0x20)
                         // leaves title unset, so it becomes null.
-                        AudioPlayer(voiceUrl, message.voiceDuration, mine, true, voiceModifier, null, composer, dirty << 3 & 0x380 | 0xc00, 32);
+                        AudioPlayer(voiceUrl, message.audioDuration, mine, true, voiceModifier, null, composer, dirty << 3 & 0x380 | 0xc00, 32);
                         composer.p(false);
                     }
                 } else {
@@ -603,7 +603,7 @@ public abstract class ChatMessageViewsKt {
                 composer.U(241244264);
                 b0.q_2 textModifier = androidx.compose.foundation.layout.a_2.m(base, 9, 4, 8, 5);
                 X.a_2 timeContent = X.f_2.b(1964925294, new TimeOverlayContent(timeText, message, status, 2), composer);
-                MessageTextBlock(text, actions.onLink, textModifier, timeContent, composer, 3072);
+                MessageTextBlock(text, (k4.c_2) actions.onLink, textModifier, timeContent, composer, 3072);
                 composer.p(false);
             } else {
                 composer.U(241554326);
@@ -1223,7 +1223,7 @@ public abstract class ChatMessageViewsKt {
      * shows a preview chosen by kind, an optional caption, and a status row with either the error
      * and its actions or the progress with a pending icon.
      */
-    public static final void OutgoingStatus(OutgoingMessage outgoing, k4.a_2 onRetry, k4.a_2 onRemove, P.p_2 composer, int changed) {
+    public static final void OutgoingStatus(ChatItem outgoing, k4.a_2 onRetry, k4.a_2 onRemove, P.p_2 composer, int changed) {
         l4.j_2.e(outgoing, "p");
         l4.j_2.e(onRetry, "onRetry");
         l4.j_2.e(onRemove, "onRemove");
@@ -1544,7 +1544,7 @@ public abstract class ChatMessageViewsKt {
             composer.P();
         } else {
             // The reply text is stored as "sender: body"
-            String reply = message.replyText;
+            String reply = message.replyPreview;
             String sender = "";
             l4.j_2.e("", "missingDelimiterValue");
             // When L finds no ": " and returns -1, the sender stays empty and no sender line is
@@ -1619,7 +1619,7 @@ public abstract class ChatMessageViewsKt {
             // An empty quoted body falls back to the replied message's attachment name, and to a
             // fixed attachment label when that is blank too.
             if (t4.j_2.N(body)) {
-                String attachmentName = message.replyAttachmentName;
+                String attachmentName = message.replyStatusCaption;
                 body = t4.j_2.N(attachmentName) ? "\ud83d\udcce Attachment" : attachmentName;
             }
             L.o1_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1627,7 +1627,7 @@ public abstract class ChatMessageViewsKt {
                     null, null, 16646141), composer, 0, 3120, 55294);
             composer.p(true);
             composer.U(796190955);
-            String thumbUrl = message.replyThumbUrl;
+            String thumbUrl = message.replyStatusImage;
             if (!t4.j_2.N(thumbUrl)) {
                 // The size is the same 48 as the bar height, so the thumbnail lines up with the
                 // bar. Passing null with defaults 4 lets RemoteImage use its default scale.
@@ -2047,7 +2047,7 @@ public abstract class ChatMessageViewsKt {
      * UploadProgress draws a ring over the preview while an upload runs, and nothing at all when
      * outgoing.error is set.
      */
-    public static final void UploadProgress(OutgoingMessage outgoing, P.p_2 composer, int changed) {
+    public static final void UploadProgress(ChatItem outgoing, P.p_2 composer, int changed) {
         composer.W(286180557);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import app.screens.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import r.G.d
 
-private suspend fun DispatchTweenJob(
+suspend fun DispatchTweenJob(
     pointerScope: PointerInputScope,
     viewModel: o.b_2,
     from: Float,

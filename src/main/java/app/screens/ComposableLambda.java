@@ -63,6 +63,18 @@ public final class ComposableLambda implements Function2 {
         this.flags = flags;
     }
 
+    /**
+     * Modes 27 (TypingIndicator) and 28 (UnreadBanner): composables with no arguments.
+     */
+    public ComposableLambda(int changed, int mode) {
+        this.mode = mode;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.changed = changed;
+        this.flags = 0;
+    }
+
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
@@ -80,6 +92,14 @@ public final class ComposableLambda implements Function2 {
                 Composer titleComposer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ChatComposablesKt.IconTitleRow((String) this.first, (ImageVector) this.second, (Function2) this.third, titleComposer, ComposerUtil.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+            case 27:
+                ((Integer) p2).intValue();
+                ChatMessageViewsKt.TypingIndicator(ComposerUtil.updateChangedFlags(this.changed | 1), (P.p_2) p1);
+                return Unit.INSTANCE;
+            case 28:
+                ((Integer) p2).intValue();
+                ChatMessageViewsKt.UnreadBanner(ComposerUtil.updateChangedFlags(this.changed | 1), (P.p_2) p1);
                 return Unit.INSTANCE;
             default:
                 Composer imageComposer = (Composer) p1;

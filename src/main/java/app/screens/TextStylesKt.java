@@ -133,4 +133,14 @@ public class TextStylesKt {
     public static J0.G avatarStyle(O0.k_2 w, long color) {
         return headlineStyle(w, color);
     }
+
+    /** bodyStyle with its defaults mask (bit 0 the normal weight, bit 1 an unspecified color). */
+    public static J0.G bodyStyle(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
+
+    /** captionStyle with its defaults mask (bit 0 the normal weight, bit 1 an unspecified color). */
+    public static J0.G captionStyle(O0.k_2 w, long color, int mask) {
+        return captionStyleOrDefault(w, color, mask);
+    }
 }

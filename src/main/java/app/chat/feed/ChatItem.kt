@@ -6,11 +6,11 @@ package app.chat.feed
  */
 data class ChatItem(
     val id: String,
-    val kind: AttachmentKind,
-    val localPath: String,
-    val caption: String,
-    val fileName: String,
-    val progress: Float,
-    val error: String?,
-    val duration: Int
+    @JvmField val kind: AttachmentKind,
+    @JvmField val localPath: String,
+    @JvmField val caption: String,
+    @JvmField val fileName: String,
+    @JvmField val progress: Float,
+    @JvmField val error: String?,
+    @JvmField val duration: Int
 )

@@ -1,0 +1,22 @@
+package app.admin2;
+
+import app.chat.feed.ChatItem;
+
+/**
+ * No-argument blocks grouped under one name; the constructor's mode picks the member. 1: the
+ * upload progress (0 to 1) of a pending attachment message, read by its progress ring.
+ */
+public final class FetchAccountBlock implements k4.a_2 {
+    public final int mode;
+    public final Object target;
+
+    public FetchAccountBlock(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return Float.valueOf(((ChatItem) this.target).progress);
+    }
+}
