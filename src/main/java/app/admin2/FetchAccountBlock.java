@@ -1,10 +1,12 @@
 package app.admin2;
 
 import app.chat.feed.ChatItem;
+import app.chat2.ChatViewModel;
 
 /**
  * No-argument blocks grouped under one name; the constructor's mode picks the member. 1: the
- * upload progress (0 to 1) of a pending attachment message, read by its progress ring.
+ * upload progress (0 to 1) of a pending attachment message, read by its progress ring. 2: the
+ * chat screen's cancel-reply action, which clears the message being replied to.
  */
 public final class FetchAccountBlock implements k4.a_2 {
     public final int mode;
@@ -17,6 +19,10 @@ public final class FetchAccountBlock implements k4.a_2 {
 
     @Override
     public final Object a() {
+        if (this.mode == 2) {
+            ((ChatViewModel) this.target).setReplyTarget(null);
+            return X3.o_2.a;
+        }
         return Float.valueOf(((ChatItem) this.target).progress);
     }
 }
