@@ -26,7 +26,7 @@ public final class WaveformContent implements k4.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
             return X3.o_2.a;
         }
