@@ -33,4 +33,7 @@ public final class d_2 {
         }
         return touchApp;
     }
+
+    /** An icon cache the app fills on first use (Filled.DoneAll). */
+    public static o0.f_2 c_3;
 }

@@ -25,4 +25,7 @@ public final class f_2 {
     public static Object I(int id, androidx.compose.runtime.Composer composer) {
         return composer.getContext().getDrawable(id);
     }
+
+    /** An icon cache the app fills on first use (Filled.Pause). */
+    public static o0.f_2 c_3;
 }

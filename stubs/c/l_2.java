@@ -31,5 +31,4 @@ public final class l_2 {
     public static String e(int number, String prefix) {
         return prefix + number;
     }
-
 }
