@@ -68,4 +68,22 @@ public final class z_2 {
                 throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
         }
     }
+    private static androidx.compose.ui.graphics.vector.ImageVector download;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowUp;
+
+    /** Material's Filled.Download icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        if (download == null) {
+            download = androidx.compose.material.icons.PathData.icon("Filled.Download", "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z");
+        }
+        return download;
+    }
+
+    /** Material's Filled.KeyboardArrowUp icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector R() {
+        if (arrowUp == null) {
+            arrowUp = androidx.compose.material.icons.PathData.icon("Filled.KeyboardArrowUp", "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z");
+        }
+        return arrowUp;
+    }
 }

@@ -41,4 +41,10 @@ public final class j0_2 {
             long uncheckedTrackColor, Composer composer, int defaults) {
         return new long[] {checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedTrackColor};
     }
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+     *  changed): the same click target without an interaction source. */
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed) {
+        button(onClick, content, composer);
+    }
 }

@@ -6,4 +6,14 @@ public final class s {
     public static b0.q_2 p(b0.q_2 modifier, long color, long borderColor, A.d_2 shape, int mask) {
         return androidx.compose.foundation.a_2.b(modifier, (mask & 1) != 0 ? i0.u_2.g : color, shape);
     }
+    private static androidx.compose.ui.graphics.vector.ImageVector videocam;
+
+    /** Material's Filled.Videocam icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        if (videocam == null) {
+            videocam = androidx.compose.material.icons.PathData.icon("Filled.Videocam",
+                    "M17,10.5V7c0,-0.55 -0.45,-1 -1,-1H4c-0.55,0 -1,0.45 -1,1v10c0,0.55 0.45,1 1,1h12c0.55,0 1,-0.45 1,-1v-3.5l4,4v-11l-4,4z");
+        }
+        return videocam;
+    }
 }

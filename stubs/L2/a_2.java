@@ -15,4 +15,14 @@ public final class a_2 {
         }
         return send;
     }
+    private static androidx.compose.ui.graphics.vector.ImageVector mic;
+
+    /** Material's Filled.Mic icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        if (mic == null) {
+            mic = androidx.compose.material.icons.PathData.icon("Filled.Mic",
+                    "M12,14c1.66,0 2.99,-1.34 2.99,-3L15,5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3zM17.3,11c0,3 -2.54,5.1 -5.3,5.1S6.7,14 6.7,11L5,11c0,3.41 2.72,6.23 6,6.72L11,21h2v-3.28c3.28,-0.48 6,-3.3 6,-6.72h-1.7z");
+        }
+        return mic;
+    }
 }

@@ -37,4 +37,9 @@ public class a_2 {
     public static long h(float x, float y) {
         return h0.c_2.pack(x, y);
     }
+    /** Dialog(onDismissRequest, properties, content): shown while the app composes it. */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.screen.ScreenRecord.run(content, composer);
+    }
 }

@@ -29,4 +29,24 @@ public final class c_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+    private static androidx.compose.ui.graphics.vector.ImageVector keyboard;
+    private static androidx.compose.ui.graphics.vector.ImageVector attachFile;
+
+    /** Material's Filled.Keyboard icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        if (keyboard == null) {
+            keyboard = androidx.compose.material.icons.PathData.icon("Filled.Keyboard",
+                    "M20,5H4c-1.1,0 -1.99,0.9 -1.99,2L2,17c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2zM11,8h2v2h-2V8zM11,11h2v2h-2v-2zM8,8h2v2H8V8zM8,11h2v2H8v-2zM7,13H5v-2h2v2zM7,10H5V8h2v2zM16,17H8v-2h8v2zM16,13h-2v-2h2v2zM16,10h-2V8h2v2zM19,13h-2v-2h2v2zM19,10h-2V8h2v2z");
+        }
+        return keyboard;
+    }
+
+    /** Material's Filled.AttachFile icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        if (attachFile == null) {
+            attachFile = androidx.compose.material.icons.PathData.icon("Filled.AttachFile",
+                    "M16.5,6v11.5c0,2.21 -1.79,4 -4,4s-4,-1.79 -4,-4V5c0,-1.38 1.12,-2.5 2.5,-2.5s2.5,1.12 2.5,2.5v10.5c0,0.55 -0.45,1 -1,1s-1,-0.45 -1,-1V6H10v9.5c0,1.38 1.12,2.5 2.5,2.5s2.5,-1.12 2.5,-2.5V5c0,-2.21 -1.79,-4 -4,-4S7,2.79 7,5v12.5c0,3.04 2.46,5.5 5.5,5.5s5.5,-2.46 5.5,-5.5V6h-1.5z");
+        }
+        return attachFile;
+    }
 }

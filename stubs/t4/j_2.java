@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its renamed name (E = contains, F = contains a char, K/L = indexOf with the mask, N = isBlank, T = removePrefix, a0 = substringAfter, b0 = substringAfterLast, c0 = substringBefore, e0 = take, g0 = trim).
+// Stand-in for kotlin.text.StringsKt under its renamed name (E = contains, F = contains a char, K/L = indexOf with the mask, N = isBlank, R = rangesDelimitedBy, W = split, Y = substring(range), T = removePrefix, a0 = substringAfter, b0 = substringAfterLast, c0 = substringBefore, e0 = take, g0 = trim).
 package t4;
 
 import kotlin.text.StringsKt;
@@ -50,5 +50,19 @@ public class j_2 {
 
     public static CharSequence g0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+    /** rangesDelimitedBy(delimiters, ignoreCase, limit). */
+    public static c_2 R(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return new c_2(text, delimiters, ignoreCase, limit);
+    }
+
+    /** split(delimiter, ignoreCase, limit): the pieces between the delimiters. */
+    public static java.util.List W(CharSequence text, String delimiter, int limit, boolean ignoreCase) {
+        return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
+
+    /** substring(range). */
+    public static String Y(CharSequence text, q4.d_2 range) {
+        return text.subSequence(range.first, range.last + 1).toString();
     }
 }

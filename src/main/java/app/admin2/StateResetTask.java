@@ -11,7 +11,7 @@ import k4.a_2;
 /**
  * Writes a fixed value into state, chosen by caseIndex; any unlisted index clears it to null.
  */
-public final class StateResetTask implements a_2 {
+public class StateResetTask implements a_2, k4.e_2 {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -59,5 +59,20 @@ public final class StateResetTask implements a_2 {
             case 23: state.setValue(null); return o_2.a;
             default: state.setValue(null); return o_2.a;
         }
+    }
+    // ChatComposerKt.AttachmentMenu's restart block (caseIndex 4), drawing the row again around onPick.
+    public int changed;
+    public k4.c_2 onPick;
+
+    public StateResetTask(int changed, int caseIndex, k4.c_2 onPick) {
+        this(null, caseIndex);
+        this.changed = changed;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        app.chat2.ChatComposerKt.AttachmentMenu(this.onPick, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        return o_2.a;
     }
 }

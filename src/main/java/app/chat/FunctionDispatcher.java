@@ -32,6 +32,7 @@ public final class FunctionDispatcher implements k4.c_2 {
      */
     @Override
     public final Object j(Object arg) {
+        if (this.onChoice != null) return chosen(arg);
         try {
             switch (this.kind) {
                 case 0: {
@@ -207,5 +208,40 @@ public final class FunctionDispatcher implements k4.c_2 {
         // as is. The RuntimeException return type only lets callers write throw
         // sneakyThrow(thrown).
         throw (T) thrown;
+    }
+    // The chat composer's two callbacks around a captured target: kind 4 closes the attach menu
+    // (the state) and hands the picked attachment type to onChoice; kind 5 fills the emoji grid,
+    // each emoji a click target that appends it to the text.
+    public k4.c_2 onChoice;
+    public P.Z_2 menuOpen;
+    public String text;
+
+    public FunctionDispatcher(k4.c_2 onChoice, int kind, P.Z_2 menuOpen) {
+        this(kind);
+        this.onChoice = onChoice;
+        this.menuOpen = menuOpen;
+    }
+
+    public FunctionDispatcher(int kind, k4.c_2 onChoice, String text, boolean unused) {
+        this(kind);
+        this.onChoice = onChoice;
+        this.text = text;
+    }
+
+    private Object chosen(Object arg) {
+        if (this.kind == 4) {
+            this.menuOpen.setValue(Boolean.FALSE);
+            this.onChoice.j(arg);
+            return X3.o_2.a;
+        }
+        java.util.List emojis = app.chat2.ChatComposerKt.emojis;
+        v.i_2.r((v.i_2) arg, emojis.size(), (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            String emoji = (String) emojis.get((Integer) index);
+            k4.a_2 append = () -> this.onChoice.j(this.text + emoji);
+            L.o1_2.b(emoji, androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, append, 7), 0L, a.a_2.X(24), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) composer, 0, 0, 65532);
+            return X3.o_2.a;
+        });
+        return X3.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-public final class AttachmentPickerCallback implements k4.a_2 {
+public class AttachmentPickerCallback implements k4.a_2, k4.e_2 {
     public final int variant;
     public final k4.c_2 onPick;
 
@@ -30,5 +30,29 @@ public final class AttachmentPickerCallback implements k4.a_2 {
                 this.onPick.j(AttachmentType.GALLERY);
                 return X3.o_2.a;
         }
+    }
+    // ChatComposerKt.MenuItem's restart block, drawing the row again with its arguments.
+    public o0.f_2 icon;
+    public String label;
+    public k4.a_2 onClick;
+    public boolean selected;
+    public int changed;
+    public int defaults;
+
+    public AttachmentPickerCallback(o0.f_2 icon, String label, k4.a_2 onClick, boolean selected, int changed, int defaults) {
+        this(-1, null);
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ChatComposerKt.MenuItem(P.d_2.a0(this.changed | 1), this.defaults, (P.p_2) composer, this.label, this.onClick, this.icon,
+                this.selected);
+        return X3.o_2.a;
     }
 }

@@ -922,7 +922,7 @@ public abstract class ChatComposerKt {
             // block.
             String imageUrl = message.imageUrl;
             if (!t4.j_2.N(imageUrl)) {
-                RemoteImage.Thumbnail(imageUrl, androidx.compose.foundation.layout.c_2.l(base, thumbSize), null, composer, 48, 4);
+                ChatMessageViewsKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.c_2.l(base, thumbSize), null, composer, 48, 4);
             }
             composer.p(false);
             o0.f_2 closeIcon = s0.c_2.H();

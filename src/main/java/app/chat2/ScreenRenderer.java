@@ -1,6 +1,6 @@
 package app.chat2;
 
-public final class ScreenRenderer implements k4.e_2 {
+public class ScreenRenderer implements k4.e_2 {
     public final int variant;
     public final String $title;
     public final String $message;

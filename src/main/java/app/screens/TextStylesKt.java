@@ -133,4 +133,18 @@ public class TextStylesKt {
     public static J0.G avatarStyle(O0.k_2 w, long color) {
         return headlineStyle(w, color);
     }
+    /** bodyStyle with the defaults mask of bodyStyleOrDefault. */
+    public static J0.G bodyStyle(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
+
+    /** The composer's notice line: the caption's 12 on 16. */
+    public static J0.G noticeStyle(long color) {
+        return captionStyleWithColor(color);
+    }
+
+    /** The recording timer: the small 14 on 20. */
+    public static J0.G timerStyle(O0.k_2 w, long color) {
+        return smallStyle(w, color);
+    }
 }

@@ -249,5 +249,5 @@ internal fun startOfDay(calendar: Calendar): Long {
 }
 
 // Other names the Java callers read the video pattern by.
-@JvmField internal val pattern = VIDEO_REGEX
+@JvmField internal val pattern = t4.g_2(VIDEO_REGEX)
 @JvmField internal val regex = VIDEO_REGEX
