@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name (f = the items, h = the size, h() = clear).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name (f = the items, h = the size, h() = clear, c = add).
 package R;
 
 import java.util.Arrays;
@@ -49,5 +49,9 @@ public class d_2 {
         System.arraycopy(f, index + 1, f, index, h - index - 1);
         f[--h] = null;
         return item;
+    }
+    /** add(item) under its other renamed name. */
+    public void c(Object item) {
+        add(item);
     }
 }

@@ -2,9 +2,9 @@
 package i0;
 
 public class o_2 {
-    public kotlin.jvm.functions.Function1 s;
+    public k4.c_2 s;
 
-    public o_2(kotlin.jvm.functions.Function1 layerBlock) {
+    public o_2(k4.c_2 layerBlock) {
         this.s = layerBlock;
     }
 }

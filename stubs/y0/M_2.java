@@ -13,4 +13,7 @@ public class M_2 {
     public static void i(M_2 scope, N_2 placeable, long position) {
         placeable.placedAt = position;
     }
+    public static void h(M_2 scope, N_2 placeable, int x, int y, i0.P_2 layer, int mask) {
+        d(scope, placeable, x, y);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed foundation gestures defaults object.
+package r;
+
+public class Q_2 {
+}

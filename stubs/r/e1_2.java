@@ -1,0 +1,6 @@
+// Stand-in for a renamed holder of a pending scroll amount (e).
+package r;
+
+public class e1_2 {
+    public float e;
+}
