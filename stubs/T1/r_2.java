@@ -1,8 +1,24 @@
-// Stand-in for androidx.navigation.NavHostController under its renamed name (f = navigate, g = navigateUp); the app's back stack (app.chat.screens2.Navigator) is the one implementation.
+// Stand-in for androidx.navigation.NavHostController under its renamed name (f = navigate, g = navigateUp); the app's back stack (app.chat.screens2.Navigator) is the one implementation. Merged with datatransport's MetadataBackendRegistry_Factory (context, creation context), which is no navigator.
 package T1;
 
-public abstract class r_2 {
-    public abstract void f(Object route);
+public class r_2 implements W3.a_2 {
+    public void f(Object route) { throw new UnsupportedOperationException("not a navigator"); }
 
-    public abstract boolean g();
+    public boolean g() { throw new UnsupportedOperationException("not a navigator"); }
+
+    public W3.a_2 context;
+    public W3.a_2 creationContext;
+
+    public r_2() {
+    }
+
+    public r_2(W3.a_2 context, W3.a_2 creationContext) {
+        this.context = context;
+        this.creationContext = creationContext;
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
 }
