@@ -1,4 +1,4 @@
-// Stand-in for the iterator of kotlin.text.DelimitedRangesSequence under its renamed name (next = the range up to the next delimiter).
+// Stand-in for the iterator of kotlin.text.DelimitedRangesSequence under its renamed name (next = the range up to the next delimiter; an empty delimiter matches between every two chars).
 package t4;
 
 import java.util.Iterator;
@@ -6,7 +6,8 @@ import java.util.NoSuchElementException;
 
 public final class b_2 implements Iterator {
     private final c_2 seq;
-    private int start;
+    private int currentStart;
+    private int nextSearch;
     private int count;
     private boolean done;
 
@@ -26,24 +27,23 @@ public final class b_2 implements Iterator {
         }
         int length = seq.input.length();
         int at = -1;
-        String found = null;
-        if (seq.limit <= 0 || ++count < seq.limit) {
+        int matched = 0;
+        if ((seq.limit <= 0 || ++count < seq.limit) && nextSearch <= length) {
             for (String delimiter : seq.delimiters) {
-                int i = kotlin.text.StringsKt.indexOf(seq.input, delimiter, start, seq.ignoreCase);
+                int i = kotlin.text.StringsKt.indexOf(seq.input, delimiter, nextSearch, seq.ignoreCase);
                 if (i >= 0 && (at < 0 || i < at)) {
                     at = i;
-                    found = delimiter;
+                    matched = delimiter.length();
                 }
             }
         }
-        q4.d_2 range;
         if (at < 0) {
-            range = new q4.d_2(start, length - 1, 1);
             done = true;
-        } else {
-            range = new q4.d_2(start, at - 1, 1);
-            start = at + Math.max(found.length(), 1);
+            return new q4.d_2(currentStart, length - 1, 1);
         }
+        q4.d_2 range = new q4.d_2(currentStart, at - 1, 1);
+        currentStart = at + matched;
+        nextSearch = currentStart + (matched == 0 ? 1 : 0);
         return range;
     }
 }
