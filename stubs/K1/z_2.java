@@ -100,4 +100,13 @@ public final class z_2 {
         }
         return download;
     }
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowUp;
+
+    /** Material's Filled.KeyboardArrowUp icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector R() {
+        if (arrowUp == null) {
+            arrowUp = androidx.compose.material.icons.PathData.icon("Filled.KeyboardArrowUp", "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z");
+        }
+        return arrowUp;
+    }
 }

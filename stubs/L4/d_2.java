@@ -36,4 +36,8 @@ public final class d_2 {
 
     /** An icon cache the app fills on first use (Filled.DoneAll). */
     public static o0.f_2 c_3;
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

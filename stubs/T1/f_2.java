@@ -28,4 +28,6 @@ public final class f_2 {
 
     /** An icon cache the app fills on first use (Filled.Pause). */
     public static o0.f_2 c_3;
+    /** The chat composer's DeleteOutline icon, built by its first user and kept here. */
+    public static o0.f_2 d;
 }

@@ -10,4 +10,24 @@ public abstract class r_2 {
     public void i(Object route) {
         f(route);
     }
+
+    public void f(Object route) { throw new UnsupportedOperationException("not a navigator"); }
+
+    public boolean g() { throw new UnsupportedOperationException("not a navigator"); }
+
+    public W3.a_2 context;
+    public W3.a_2 creationContext;
+
+    public r_2() {
+    }
+
+    public r_2(W3.a_2 context, W3.a_2 creationContext) {
+        this.context = context;
+        this.creationContext = creationContext;
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
 }

@@ -27,4 +27,10 @@ public final class g_2 {
     public String toString() {
         return a.toString();
     }
+
+    public final kotlin.text.Regex regex;
+
+    public g_2(kotlin.text.Regex regex) {
+        this.regex = regex;
+    }
 }

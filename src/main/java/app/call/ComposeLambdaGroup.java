@@ -1,6 +1,7 @@
 package app.call;
 
 import app.admin2.ChatComposablesKt;
+import app.chat2.ChatComposerKt;
 
 /**
  * Restart blocks and small actions grouped under one name; the constructor picks the member.
@@ -41,5 +42,39 @@ public final class ComposeLambdaGroup implements k4.e_2, k4.a_2 {
     @Override
     public final Object a() {
         return new CallDefaultAction(this.mode).a();
+    }
+    public ComposeLambdaGroup(String initial, k4.c_2 onSave, k4.a_2 onDismiss, int changed) {
+        this(initial, onSave, onDismiss, changed, 10);
+    }
+
+    public ComposeLambdaGroup(Object first, Object second, Object third, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    private Object composerRestart(P.p_2 composer) {
+        int flags = P.d_2.a0(this.changed | 1);
+        switch (this.mode) {
+            case 7:
+                ChatComposerKt.ChoiceDialog((java.util.List) this.first, (k4.c_2) this.second, (k4.a_2) this.third, composer, flags);
+                break;
+            case 8:
+                ChatComposerKt.ReplyPreview((app.chat.Message) this.first, (String) this.second, (k4.a_2) this.third, composer, flags);
+                break;
+            case 9:
+                ChatComposerKt.ViewerTopBar((String) this.first, (k4.a_2) this.second, (k4.a_2) this.third, composer, flags);
+                break;
+            case 10:
+                ChatComposerKt.EditTextDialog((String) this.first, (k4.c_2) this.second, (k4.a_2) this.third, composer, flags);
+                break;
+            default:
+                ChatComposerKt.ReactionChips((java.util.List) this.first, (java.util.Set) this.second, (k4.c_2) this.third, composer,
+                        flags);
+                break;
+        }
+        return X3.o_2.a;
     }
 }
