@@ -112,4 +112,10 @@ public class ChatUtilsKt {
         }
         return new app.media.Attachment(file, name, type, file.length());
     }
+
+    /** A dialog over the screen: shown while the app composes it, its content drawn in place. */
+    public static void ShowComposeDialog(k4.a_2 onDismiss, Object properties, X.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.screen.ScreenRecord.run(content, composer);
+    }
 }

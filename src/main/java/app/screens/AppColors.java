@@ -120,4 +120,76 @@ public abstract class AppColors {
     public static final long secondaryText = Slate500;
     public static final long TextTertiary = Slate400;
     public static final long TextLink = Emerald600;
+
+    // Role names of the palette used by the admin cards, dialogs and call screens.
+    public static final long PrimaryContainer = Emerald100;
+    public static final long OnPrimaryContainer = Slate300;
+    public static final long Danger = Red600;
+    public static final long DANGER = Red600;
+    public static final long Red = Red600;
+    public static final long Hint = Slate400;
+    public static final long Gray = Slate500;
+    public static final long Tertiary = Slate400;
+    public static final long tertiary = Emerald600;
+    public static final long OnTertiary = Slate700;
+    public static final long Success = Emerald600;
+    public static final long Green = Emerald700;
+    public static final long green = Emerald600;
+    public static final long Blue = Sky700;
+    public static final long White = surface;
+    public static final long TITLE = Slate900;
+    public static final long Title = Slate900;
+    public static final long titleText = Slate900;
+    public static final long HeadingText = Slate900;
+    public static final long BODY = Slate700;
+    public static final long bodyText = Slate700;
+    public static final long onSurface = Slate900;
+    public static final long inverseOnSurface = Slate50;
+    public static final long LABEL = Slate500;
+    public static final long LabelText = Slate700;
+    public static final long SECONDARY = Slate500;
+    public static final long secondary = Slate100;
+    public static final long ACCENT = Emerald600;
+    public static final long onAccent = surface;
+    public static final long accentText = Emerald700;
+    public static final long accentBackground = Emerald50;
+    public static final long Link = Emerald700;
+    public static final long Muted = Slate500;
+    public static final long muted = Slate500;
+    public static final long SubtleText = Slate400;
+    public static final long IconMuted = Slate400;
+    public static final long mutedIcon = Slate400;
+    public static final long disabled = Slate300;
+    public static final long border = Slate200;
+    public static final long SurfaceVariant = Slate100;
+    public static final long fieldBackground = Slate50;
+    public static final long panelBackground = Slate50;
+    public static final long HeaderBackground = Slate100;
+    public static final long TabText = Slate600;
+    public static final long TabSelectedBackground = Emerald600;
+    public static final long selectedBorder = Emerald600;
+    public static final long selectedBackground = Emerald50;
+    public static final long checkTint = Emerald600;
+    public static final long chipContent = Emerald700;
+    public static final long chipBackground = Emerald100;
+    public static final long BadgeBackground = Sky100;
+    public static final long STATUS_BACKGROUND = Sky100;
+    public static final long STATUS_CONTENT = Sky700;
+    public static final long SPONSORED_BACKGROUND = Amber100;
+    public static final long SPONSORED_CONTENT = Amber800;
+    public static final long ENDED_BACKGROUND = Slate100;
+    public static final long OnError = Red600;
+    public static final long dangerText = Red700;
+    public static final long dangerBackground = Red50;
+    public static final long avatarBackground = Emerald100;
+    public static final long AVATAR_BACKGROUND = Emerald100;
+    public static final long avatarText = Emerald800;
+
+    public static long actionColor() {
+        return Emerald600;
+    }
+
+    public static long getSurface() {
+        return surface;
+    }
 }

@@ -175,4 +175,14 @@ public class ChatUi {
         actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** A form field's label, drawn above it. */
+    public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
+
+    /** A card's background and border on top of modifier; nothing is drawn, so modifier comes back. */
+    public static b0.q_2 tonalCard(b0.q_2 modifier, long background, long border, Object shape, int defaults) {
+        return modifier;
+    }
 }
