@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a State to its simple class name, through the shared INSTANCE.
  */
-public final class ClassNameSelector extends Lambda implements Function1 {
+public final class ClassNameSelector extends Lambda<Object> implements Function1 {
    public static final ClassNameSelector INSTANCE = new ClassNameSelector(1);
 
    public ClassNameSelector(int arity) {

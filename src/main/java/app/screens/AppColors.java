@@ -121,75 +121,156 @@ public abstract class AppColors {
     public static final long TextTertiary = Slate400;
     public static final long TextLink = Emerald600;
 
-    // Role names of the palette used by the admin cards, dialogs and call screens.
-    public static final long PrimaryContainer = Emerald100;
-    public static final long OnPrimaryContainer = Slate300;
-    public static final long Danger = Red600;
-    public static final long DANGER = Red600;
-    public static final long Red = Red600;
-    public static final long Hint = Slate400;
-    public static final long Gray = Slate500;
-    public static final long Tertiary = Slate400;
-    public static final long tertiary = Emerald600;
-    public static final long OnTertiary = Slate700;
-    public static final long Success = Emerald600;
-    public static final long Green = Emerald700;
-    public static final long green = Emerald600;
-    public static final long Blue = Sky700;
-    public static final long White = surface;
-    public static final long TITLE = Slate900;
-    public static final long Title = Slate900;
-    public static final long titleText = Slate900;
-    public static final long HeadingText = Slate900;
-    public static final long BODY = Slate700;
-    public static final long bodyText = Slate700;
-    public static final long onSurface = Slate900;
-    public static final long inverseOnSurface = Slate50;
-    public static final long LABEL = Slate500;
-    public static final long LabelText = Slate700;
-    public static final long SECONDARY = Slate500;
-    public static final long secondary = Slate100;
+    // Role names of the palette used across the screens, cards and dialogs.
+    public static final long PRIMARY = Emerald600;
+    public static final long Primary = Emerald600;
     public static final long ACCENT = Emerald600;
-    public static final long onAccent = surface;
-    public static final long accentText = Emerald700;
-    public static final long accentBackground = Emerald50;
-    public static final long Link = Emerald700;
-    public static final long Muted = Slate500;
-    public static final long muted = Slate500;
-    public static final long SubtleText = Slate400;
-    public static final long IconMuted = Slate400;
-    public static final long mutedIcon = Slate400;
-    public static final long disabled = Slate300;
-    public static final long border = Slate200;
-    public static final long SurfaceVariant = Slate100;
-    public static final long fieldBackground = Slate50;
-    public static final long panelBackground = Slate50;
-    public static final long HeaderBackground = Slate100;
-    public static final long TabText = Slate600;
-    public static final long TabSelectedBackground = Emerald600;
-    public static final long selectedBorder = Emerald600;
-    public static final long selectedBackground = Emerald50;
+    public static final long Accent = Emerald600;
+    public static final long accentText = Emerald600;
+    public static final long replyAccent = Emerald600;
+    public static final long menuActive = Emerald600;
+    public static final long Link = Emerald600;
+    public static final long PrimaryStart = Emerald600;
     public static final long checkTint = Emerald600;
-    public static final long chipContent = Emerald700;
+    public static final long green = Emerald600;
+    public static final long Green = Emerald600;
+    public static final long Success = Emerald600;
+    public static final long selectedBorder = Emerald600;
+    public static final long buttonBackground = Emerald600;
+    public static final long cursor = Emerald600;
+    public static final long PrimaryEnd = Emerald700;
+    public static final long PrimaryContainer = Emerald100;
+    public static final long accentSoft = Emerald100;
+    public static final long accentBackground = Emerald100;
+    public static final long selectedBackground = Emerald100;
+    public static final long TabSelectedBackground = Emerald100;
     public static final long chipBackground = Emerald100;
-    public static final long BadgeBackground = Sky100;
-    public static final long STATUS_BACKGROUND = Sky100;
-    public static final long STATUS_CONTENT = Sky700;
-    public static final long SPONSORED_BACKGROUND = Amber100;
-    public static final long SPONSORED_CONTENT = Amber800;
-    public static final long ENDED_BACKGROUND = Slate100;
-    public static final long OnError = Red600;
-    public static final long dangerText = Red700;
-    public static final long dangerBackground = Red50;
     public static final long avatarBackground = Emerald100;
     public static final long AVATAR_BACKGROUND = Emerald100;
+    public static final long glow = Emerald300;
+    public static final long OnPrimaryContainer = Emerald800;
+    public static final long chipContent = Emerald800;
     public static final long avatarText = Emerald800;
+    public static final long TEXT = Slate900;
+    public static final long OnSurface = Slate900;
+    public static final long onSurface = Slate900;
+    public static final long Title = Slate900;
+    public static final long TITLE = Slate900;
+    public static final long titleText = Slate900;
+    public static final long textTitle = Slate900;
+    public static final long HeadingText = Slate900;
+    public static final long textHeading = Slate900;
+    public static final long headerTitle = Slate900;
+    public static final long ink = Slate900;
+    public static final long primaryText = Slate900;
+    public static final long BodyText = Slate700;
+    public static final long bodyText = Slate700;
+    public static final long BODY = Slate700;
+    public static final long textBody = Slate700;
+    public static final long menuText = Slate700;
+    public static final long TabText = Slate700;
+    public static final long TEXT_SECONDARY = Slate500;
+    public static final long MUTED = Slate500;
+    public static final long Muted = Slate500;
+    public static final long muted = Slate500;
+    public static final long textMuted = Slate500;
+    public static final long SECONDARY = Slate500;
+    public static final long secondary = Slate500;
+    public static final long OnSurfaceVariant = Slate500;
+    public static final long SubtleText = Slate500;
+    public static final long textSubtle = Slate500;
+    public static final long iconTint = Slate500;
+    public static final long IconMuted = Slate500;
+    public static final long iconMuted = Slate500;
+    public static final long mutedIcon = Slate500;
+    public static final long menuIcon = Slate500;
+    public static final long LABEL = Slate500;
+    public static final long LabelText = Slate500;
+    public static final long labelText = Slate500;
+    public static final long textLabel = Slate500;
+    public static final long headerLabel = Slate500;
+    public static final long Gray = Slate500;
+    public static final long neutral = Slate500;
+    public static final long hint = Slate400;
+    public static final long Hint = Slate400;
+    public static final long textTertiary = Slate400;
+    public static final long lockTint = Slate400;
+    public static final long disabled = Slate400;
+    public static final long swatchFallback = Slate400;
+    public static final long BORDER = Slate200;
+    public static final long Border = Slate200;
+    public static final long border = Slate200;
+    public static final long divider = Slate200;
+    public static final long Outline = Slate200;
+    public static final long fieldBorder = Slate200;
+    public static final long ENDED_BACKGROUND = Slate200;
+    public static final long SurfaceVariant = Slate100;
+    public static final long fieldBackground = Slate100;
+    public static final long panelBackground = Slate100;
+    public static final long HeaderBackground = Slate100;
+    public static final long previewBackground = Slate100;
+    public static final long background = Slate50;
+    public static final long inverseOnSurface = Slate50;
+    public static final long InverseSurface = Slate800;
+    public static final long Danger = Red600;
+    public static final long danger = Red600;
+    public static final long DANGER = Red600;
+    public static final long Red = Red600;
+    public static final long errorText = Red600;
+    public static final long dangerText = Red600;
+    public static final long errorTitle = Red600;
+    public static final long recordingRed = Red600;
+    public static final long BadgeBackground = Red500;
+    public static final long dangerBackground = Red50;
+    public static final long Surface = surface;
+    public static final long White = surface;
+    public static final long onAccent = surface;
+    public static final long OnTertiary = surface;
+    public static final long OnError = surface;
+    public static final long buttonForeground = surface;
+    public static final long STATUS_CONTENT = surface;
+    public static final long Warning = Amber700;
+    public static final long pending = Amber700;
+    public static final long Yellow = Amber100;
+    public static final long SPONSORED_BACKGROUND = Amber100;
+    public static final long SPONSORED_CONTENT = Amber800;
+    public static final long Blue = Sky700;
+    public static final long fileIconBackground = Sky100;
+    public static final long Tertiary = Violet700;
+    public static final long whatsappGreen = WhatsAppGreen;
+    public static final long STATUS_BACKGROUND = WhatsAppGreen;
+    public static final long statusBackground = WhatsAppGreen;
+    /** A translucent black scrim over content behind sheets and viewers. */
+    public static final long Overlay = i0.p_2.d(2147483648L);
+
+    public static long primary() {
+        return Emerald600;
+    }
 
     public static long actionColor() {
         return Emerald600;
     }
 
+    public static long chipText() {
+        return Emerald800;
+    }
+
     public static long getSurface() {
         return surface;
     }
+
+    public static long noticeText() {
+        return Amber800;
+    }
+
+    public static long timerTextColor() {
+        return Slate500;
+    }
+
+    public static long hintColor() {
+        return Slate400;
+    }
+
+    // The "new" badge of the admin message card.
+    public static final long tertiary = Emerald600;
 }

@@ -7,7 +7,7 @@ import app.function.Action;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagSetterAction extends Lambda implements Action {
+public final class FlagSetterAction extends Lambda<Object> implements Action {
     public final int mode;
     public final Object target;
     public final boolean flag;

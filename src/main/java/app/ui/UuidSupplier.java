@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 returns a new random UUID string on every call. Mode 1, mode 2 and any other mode return
  * null.
  */
-public final class UuidSupplier extends Lambda implements Action {
+public final class UuidSupplier extends Lambda<Object> implements Action {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_SUPPLIER_ONE = new UuidSupplier(0, 1);
     public static final UuidSupplier NULL_SUPPLIER_TWO = new UuidSupplier(0, 2);

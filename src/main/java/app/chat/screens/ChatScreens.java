@@ -194,4 +194,14 @@ public abstract class ChatScreens {
         }
         return uploadIcon;
     }
+
+    /** Draws the polyline through points (in the icon's own units, times scale) in color: a path on scope. */
+    public static void drawPolyline(k0.d_2 scope, float scale, java.util.List points, long color) {
+        java.util.List<Long> scaled = new java.util.ArrayList<>();
+        for (Object point : points) {
+            long offset = ((h0.c_2) point).a_3;
+            scaled.add(h0.c_2.pack(h0.c_2.e(offset) * scale, h0.c_2.f(offset) * scale));
+        }
+        scope.record("drawPath", scaled, color);
+    }
 }

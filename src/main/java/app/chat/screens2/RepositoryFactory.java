@@ -65,4 +65,9 @@ public class RepositoryFactory {
     public final void saveUserId(String userId) {
         setUserId(userId);
     }
+
+    /** Loads the stored session: its preferences, opened on first use. */
+    public final SharedPreferences load() {
+        return prepareSession();
+    }
 }

@@ -51,7 +51,7 @@ import app.access.AccessScreensKt;
 
 import app.ui.ComposeHost;
 
-import lambdas.ComposableLambda;
+import app.composable.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
