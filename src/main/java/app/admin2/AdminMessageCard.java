@@ -2,7 +2,7 @@ package app.admin2;
 
 import P.MutableState;
 import kotlin.Unit;
-import app.api.ApiClient;
+import app.chat.ApiClient;
 import app.chat.ui.ChatUi;
 import app.screens.AppColors;
 import app.screens.AppShapes;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import P.MutableState;
 import kotlin.Unit;
 import app.admin.AdminNavigation;
-import app.api.ApiClient;
+import app.chat.ApiClient;
 import app.screens.TextDelegate;
 import app.util.ComposerUpdater;
 import k4.Function1;

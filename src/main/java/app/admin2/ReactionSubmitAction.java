@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import P.MutableState;
 import kotlin.Unit;
 import app.admin.AdminPayloads;
-import app.api.ApiClient;
+import app.chat.ApiClient;
 import app.chat.screens.JsonHelpers;
 import k4.Function0;
 import l4.Intrinsics;
