@@ -158,7 +158,7 @@ object StatsCalculator {
     /**
      * Copies the stored value as is, including a JSON null.
      */
-    fun copyIfPresent(source: JSONObject, target: JSONObject, key: String) {
+    @JvmStatic fun copyIfPresent(source: JSONObject, target: JSONObject, key: String) {
         if (source.has(key)) target.put(key, source.get(key))
     }
 }

@@ -94,4 +94,48 @@ public class TextStylesKt {
     public static J0.G labelStyle(O0.k_2 w, long color) {
         return captionStyle(w, color);
     }
+
+    // Names other screens use for the styles above; the masked forms follow bodyStyleOrDefault's
+    // mask rules.
+    public static J0.G bodyStyleOrDefault$default(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
+
+    public static J0.G textStyle(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
+
+    public static J0.G inputStyle(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
+
+    public static J0.G messageStyleOrDefault(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
+
+    public static J0.G smallTextStyle(O0.k_2 w, long color, int mask) {
+        return smallStyleOrDefault(w, color, mask);
+    }
+
+    public static J0.G smallText(long color) {
+        return smallStyle(O0.k_2.h, color);
+    }
+
+    public static J0.G handleStyle(O0.k_2 w, long color) {
+        return smallStyle(w, color);
+    }
+
+    public static J0.G labelStyleOrDefault(O0.k_2 w, long color, int mask) {
+        return captionStyleOrDefault(w, color, mask);
+    }
+
+    /** The initials inside a large avatar. */
+    public static J0.G avatarStyle(O0.k_2 w, long color) {
+        return headlineStyle(w, color);
+    }
+
+    /** bodyStyle with the defaults mask of bodyStyleOrDefault. */
+    public static J0.G bodyStyle(O0.k_2 w, long color, int mask) {
+        return bodyStyleOrDefault(w, color, mask);
+    }
 }

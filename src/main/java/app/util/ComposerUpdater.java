@@ -13,4 +13,9 @@ public final class ComposerUpdater {
     public static String appendToString(StringBuilder sb, String value, String end) {
         return Outlines.appendLast(sb, value, end);
     }
+
+    /** Stores a layout node's composite key hash through setter (c.l_2.p under the name the cards use). */
+    public static void reconcile(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        c.l_2.p(hash, composer, value, setter);
+    }
 }
