@@ -8,4 +8,9 @@ public final class IconComposable {
             Composer composer, int changed) {
         L.Z_2.a(imageVector, contentDescription, modifier, tint, composer, changed);
     }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed) {
+        render(imageVector, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -8,4 +8,5 @@ public class FontHolder extends O0.k_2 {
     public FontHolder(int weight) {
         super(weight);
     }
+    public static final FontHolder Default = new FontHolder(400);
 }

@@ -13,4 +13,5 @@ public class CanvasFactory {
     public static long fromLong(long argb) {
         return i0.p_2.d(argb);
     }
+    public static final RoundedCornerShape RectangleShape = i0.p_2.a_3;
 }

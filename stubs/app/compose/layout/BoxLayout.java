@@ -11,4 +11,8 @@ public class BoxLayout {
     public static void box(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         u.o_2.a(modifier, composer, changed);
     }
+
+    public static RowColumnMeasurePolicy rememberBoxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,4 +7,8 @@ public class BoxMeasurePolicy {
     public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    public static RowColumnMeasurePolicy rememberColumnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,4 +7,6 @@ public final class LayoutNodeSetters {
     public static final node.LayoutNodeSetters.Setter SetLocalScope = node.LayoutNodeSetters.setCompositionLocalMap;
     public static final node.LayoutNodeSetters.Setter SetCompoundKey = node.LayoutNodeSetters.SetCompositeKeyHash;
     public static final node.LayoutNodeSetters.Setter SetModifier = node.LayoutNodeSetters.SetModifier;
+    public static final node.LayoutNodeSetters.Setter SetResolvedCompositionLocals = node.LayoutNodeSetters.setCompositionLocalMap;
+    public static final node.LayoutNodeSetters.Setter SetCompositeKeyHash = node.LayoutNodeSetters.SetCompositeKeyHash;
 }

@@ -26,8 +26,18 @@ import app.compose.ui.LayoutSizes;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierFactory;
 import app.fonts.FontHolder;
-import app.functions.Action;
 import app.network.NetworkClient;
+import androidx.compose.ui.graphics.Shape;
+import app.compose.border.BorderFactory;
+import app.compose.graphics.GraphicsColors;
+import app.compose.lambda.ComposableLambdaImpl;
+import app.compose.layout.PaddingModifiers;
+import app.compose.layout.SizeModifiers;
+import app.compose.material.MaterialSwitch;
+import app.compose.ui.ClickableModifiers;
+import material.IconComposable;
+import material.MaterialText;
+import typography.TextStyle;
 import app.screens.ActionDispatcher;
 import app.screens.AdminUiRenderer;
 import app.screens.AppColors;
@@ -185,7 +195,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedToggle = new StateResetTask(rangeMenuOpen, 11);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Action action = (Action) rememberedToggle;
+            k4.a_2 action = (k4.a_2) rememberedToggle;
             composer.endGroup(false);
             ChatComposablesKt.StyledButton(rangeLabel, action, 0L, 0L, null, false, null, null, composer, 48, 0xfc);
             boolean menuExpanded = ((Boolean) rangeMenuOpen.getValue()).booleanValue();
@@ -196,7 +206,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedDismiss = new StateResetTask(menuOpenState, 14);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action action2 = (Action) rememberedDismiss;
+            k4.a_2 action2 = (k4.a_2) rememberedDismiss;
             composer.endGroup(false);
             // The menu content gets the days, custom-range flag, selection and menu-open holders,
             // so choosing an option there can update all four.
@@ -238,7 +248,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                     rememberedDaysChange = new SignupSettingsLambda(daysState, customSelection, 2);
                     composer.updateRememberedValue(rememberedDaysChange);
                 }
-                Callback callback = (Callback) rememberedDaysChange;
+                k4.c_2 callback = (k4.c_2) rememberedDaysChange;
                 composer.endGroup(false);
                 ChatUi.compactTextField(daysValue, callback, null, null, false, 0, 3, false, false, null, fieldHeight, null, 0L, 0L, 0L, fieldStyle, composer, 1572912, 6, 31676);
                 // Closes the fixed-width box that wraps the days field.
@@ -260,7 +270,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedSubjectChange = new SettingUpdater(subjectState, 21);
                 composer.updateRememberedValue(rememberedSubjectChange);
             }
-            Callback callback2 = (Callback) rememberedSubjectChange;
+            k4.c_2 callback2 = (k4.c_2) rememberedSubjectChange;
             composer.endGroup(false);
             ChatComposablesKt.LabeledTextField("Subject", subjectValue, callback2, "New groups this week", 0, 0, composer, 3462, 0x30);
             MutableState introMessageState = this.introMessage;
@@ -271,7 +281,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedMessageChange = new SettingUpdater(introMessageState, 22);
                 composer.updateRememberedValue(rememberedMessageChange);
             }
-            Callback callback3 = (Callback) rememberedMessageChange;
+            k4.c_2 callback3 = (k4.c_2) rememberedMessageChange;
             composer.endGroup(false);
             ChatComposablesKt.LabeledTextField("Intro message (optional)", introMessageValue, callback3, "Here are the newest groups added to the directory…", 3, 0, composer, 28038, 32);
             MutableState introLabelState = this.introButtonLabel;
@@ -282,7 +292,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedLabelChange = new SettingUpdater(introLabelState, 23);
                 composer.updateRememberedValue(rememberedLabelChange);
             }
-            Callback callback4 = (Callback) rememberedLabelChange;
+            k4.c_2 callback4 = (k4.c_2) rememberedLabelChange;
             composer.endGroup(false);
             ChatComposablesKt.LabeledTextField("Intro button label (optional)", introLabelValue, callback4, "Open the site", 0, 0, composer, 3462, 0x30);
             MutableState introLinkState = this.introButtonLink;
@@ -293,7 +303,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedLinkChange = new SettingUpdater(introLinkState, 19);
                 composer.updateRememberedValue(rememberedLinkChange);
             }
-            Callback callback5 = (Callback) rememberedLinkChange;
+            k4.c_2 callback5 = (k4.c_2) rememberedLinkChange;
             composer.endGroup(false);
             ChatComposablesKt.LabeledTextField("Intro button link (optional)", introLinkValue, callback5, "https://community.example", 0, 5, composer, 200070, 16);
             MeasurePolicy rowMeasurePolicy2 = MeasurePolicies.rememberRowMeasure(arrangementHolder, AlignmentHolder.rowAlignment, composer, 48);
@@ -332,7 +342,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedSelectAll = new ActionDispatcher(groupList, 8, selectedIds);
                 composer.updateRememberedValue(rememberedSelectAll);
             }
-            Action action3 = (Action) rememberedSelectAll;
+            k4.a_2 action3 = (k4.a_2) rememberedSelectAll;
             composer.endGroup(false);
             Modifier modifierClickable = ClickableModifiers.clickable(layoutSizes, false, null, action3, 7);
             float linkPadding = 6;
@@ -345,7 +355,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedClear = new StateResetTask(selectedIds, 12);
                 composer.updateRememberedValue(rememberedClear);
             }
-            Action action4 = (Action) rememberedClear;
+            k4.a_2 action4 = (k4.a_2) rememberedClear;
             composer.endGroup(false);
             Modifier modifierClickable2 = ClickableModifiers.clickable(layoutSizes, false, null, action4, 7);
             MaterialText.Text("Clear", PaddingModifiers.padding(modifierClickable2, linkPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 6, 0, 65532);
@@ -376,7 +386,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                     rememberedItemToggle = new ItemRemover(selected, group, loopSelection, 2);
                     composer.updateRememberedValue(rememberedItemToggle);
                 }
-                Action action5 = (Action) rememberedItemToggle;
+                k4.a_2 action5 = (k4.a_2) rememberedItemToggle;
                 composer.endGroup(false);
                 Modifier modifierClickable3 = ClickableModifiers.clickable(modifier, false, null, action5, 7);
                 Modifier modifierPadding = PaddingModifiers.padding(modifierClickable3, spacing);
@@ -428,7 +438,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedBannerToggle = new StateResetTask(bannerState, 13);
                 composer.updateRememberedValue(rememberedBannerToggle);
             }
-            Action action6 = (Action) rememberedBannerToggle;
+            k4.a_2 action6 = (k4.a_2) rememberedBannerToggle;
             composer.endGroup(false);
             ChatComposablesKt.ToggleRow("Include the home page ad banner", includeBanner, action6, null, null, false, composer, 390, 56);
             ChatUi.label("Send a preview to an admin", composer, 6);
@@ -442,7 +452,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedEmailChange = new SettingUpdater(previewEmailState, 20);
                 composer.updateRememberedValue(rememberedEmailChange);
             }
-            Callback callback6 = (Callback) rememberedEmailChange;
+            k4.c_2 callback6 = (k4.c_2) rememberedEmailChange;
             composer.endGroup(false);
             AppUtils.AdminPickerScreen(384, composer, previewEmailValue, list, callback6);
             ArrangementHolder arrangementHolder2 = Arrangement.Start;
@@ -483,7 +493,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedPreview = new DeferredAction(groupList, this.actions, chatSession, selectedIds, subjectState, previewEmailState, this.sendMode, introMessageState, introLabelState, introLinkState, bannerState, apiClient);
                 composer.updateRememberedValue(rememberedPreview);
             }
-            Action action7 = (Action) rememberedPreview;
+            k4.a_2 action7 = (k4.a_2) rememberedPreview;
             composer.endGroup(false);
             // Preview is enabled only when no preview is in progress, the subject is non-empty, at
             // least one group is selected, and a preview address is set.
@@ -498,7 +508,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 rememberedSendAll = new TaskRunner(groupList, selectedIds, subjectState, this.onSent, 5);
                 composer.updateRememberedValue(rememberedSendAll);
             }
-            Action action8 = (Action) rememberedSendAll;
+            k4.a_2 action8 = (k4.a_2) rememberedSendAll;
             composer.endGroup(false);
             // Send-all is enabled only when no full send is in progress, the subject is non-empty,
             // and at least one group is selected. It does not need a preview address.

@@ -53,4 +53,15 @@ public class NetworkClient {
                 ResponseUnwrapper.parseDate(o.optString("created_date", "")), o.optBoolean("sponsored"),
                 ResponseUnwrapper.parseDate(o.optString("sponsored_until", "")), o.optString("submitter_email", ""));
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
+
+    /** Material's Filled.Check, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = androidx.compose.material.icons.PathData.icon("Filled.Check",
+                    "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+        }
+        return checkIcon;
+    }
 }

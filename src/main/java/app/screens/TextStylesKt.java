@@ -138,4 +138,9 @@ public class TextStylesKt {
     public static J0.G bodyStyle(O0.k_2 w, long color, int mask) {
         return bodyStyleOrDefault(w, color, mask);
     }
+
+    /** bodyStyle in the given weight and color. */
+    public static J0.G weightedStyle(O0.k_2 w, long color) {
+        return bodyStyle(w, color);
+    }
 }

@@ -185,4 +185,15 @@ public class ChatUi {
     public static b0.q_2 tonalCard(b0.q_2 modifier, long background, long border, Object shape, int defaults) {
         return modifier;
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector newReleasesIcon;
+
+    /** Material's Filled.NewReleases, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getNewReleasesIcon() {
+        if (newReleasesIcon == null) {
+            newReleasesIcon = androidx.compose.material.icons.PathData.icon("Filled.NewReleases",
+                    "M23,12l-2.44,-2.78 0.34,-3.68 -3.61,-0.82 -1.89,-3.18L12,3 8.6,1.54 6.71,4.72l-3.61,0.81 0.34,3.68L1,12l2.44,2.78 -0.34,3.69 3.61,0.82 1.89,3.18L12,21l3.4,1.46 1.89,-3.18 3.61,-0.82 -0.34,-3.68L23,12zM13,17h-2v-2h2v2zM13,13h-2L11,7h2v6z");
+        }
+        return newReleasesIcon;
+    }
 }
