@@ -1,6 +1,6 @@
 package app.admin2;
 
-import P.MutableState;
+import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.chat.ApiClient;
 import app.chat.ui.ChatUi;

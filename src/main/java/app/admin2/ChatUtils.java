@@ -10,8 +10,8 @@ public abstract class ChatUtils extends ChatComposablesKt {
         StyledText(text, modifier, color, composer, changed, defaults);
     }
 
-    public static final void MessageButton(String label, k4.a_2 onClick, boolean enabled, o0.f_2 imageVector,
+    public static final void MessageButton(String label, k4.Function0 onClick, boolean enabled, o0.f_2 imageVector,
             b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
-        IconActionButton(label, onClick, enabled, imageVector, modifier, composer, changed, defaults);
+        IconActionButton(label, (k4.a_2) onClick, enabled, imageVector, modifier, composer, changed, defaults);
     }
 }

@@ -148,7 +148,7 @@ public class AppUtils {
     }
 
     /** Clips the modifier to the shape. */
-    public static b0.q_2 applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.CombinedModifier applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return m3.b_2.M(modifier, shape);
     }
 

@@ -196,4 +196,15 @@ public class ChatUi {
         }
         return newReleasesIcon;
     }
+
+    /** The small number field of the admin cards: textField under the name they use. */
+    public static void compactTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType, password, multiLine,
+                trailing, minHeight, shape, background, border, textColor, textStyle, composer, changed, changed1,
+                defaults);
+    }
 }
