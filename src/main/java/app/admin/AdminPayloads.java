@@ -196,4 +196,9 @@ public abstract class AdminPayloads {
     public static JSONObject ad(boolean active, String imageUrl, String linkUrl) throws JSONException {
         return new JSONObject().put("ad_active", active).put("ad_image_url", imageUrl).put("ad_link_url", linkUrl);
     }
+
+    /** normalizePhoneDigits under the name the owners section uses. */
+    public static String normalizePhone(String str) {
+        return normalizePhoneDigits(str);
+    }
 }
