@@ -118,4 +118,12 @@ public class ChatUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.screen.ScreenRecord.run(content, composer);
     }
+
+    /** The cache of the call screen's camera-switch icon (filled by the call screen). */
+    public static vector.ImageVector cameraSwitchIcon;
+
+    /** intToSpUnit under the name the call screen uses. */
+    public static long toSp(int value) {
+        return intToSpUnit(value);
+    }
 }

@@ -150,14 +150,7 @@ public class ChatUi {
     public static void remoteImage(String url, String name, float size, long background, long foreground, i0.O_2 shape,
             i0.u_2 border, J0.G textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-600851120);
-        if (url == null || url.trim().isEmpty()) {
-            String initial = name == null ? "" : name.trim();
-            if (!initial.isEmpty()) {
-                compose.screen.ScreenRecord.current(composer).text(initial.substring(0, 1).toUpperCase());
-            }
-        } else {
-            L.Z_2.show(name, null, composer);
-        }
+        avatarContent(url, name, composer);
         composer.endRestartGroup().updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
                 shape, border, textStyle, changed, defaults));
     }
@@ -206,5 +199,43 @@ public class ChatUi {
         textField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType, password, multiLine,
                 trailing, minHeight, shape, background, border, textColor, textStyle, composer, changed, changed1,
                 defaults);
+    }
+
+    private static void avatarContent(String url, String name, androidx.compose.runtime.Composer composer) {
+        if (url == null || url.trim().isEmpty()) {
+            String initial = name == null ? "" : name.trim();
+            if (!initial.isEmpty()) {
+                compose.screen.ScreenRecord.current(composer).text(initial.substring(0, 1).toUpperCase());
+            }
+        } else {
+            L.Z_2.show(name, null, composer);
+        }
+    }
+
+    /** The call screen's avatar: the picture at url, or the first letter of name when there is no picture. */
+    public static void Avatar(String url, String name, float size, long background, long foreground, Object shape,
+            Object border, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        avatarContent(url, name, composer);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector videocamIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector callEndIcon;
+
+    /** Material's Filled.Videocam, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideocamIcon() {
+        if (videocamIcon == null) {
+            videocamIcon = androidx.compose.material.icons.PathData.icon("Filled.Videocam",
+                    "M17,10.5V7c0,-0.55 -0.45,-1 -1,-1H4c-0.55,0 -1,0.45 -1,1v10c0,0.55 0.45,1 1,1h12c0.55,0 1,-0.45 1,-1v-3.5l4,4v-11l-4,4z");
+        }
+        return videocamIcon;
+    }
+
+    /** Material's Filled.CallEnd, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCallEndIcon() {
+        if (callEndIcon == null) {
+            callEndIcon = androidx.compose.material.icons.PathData.icon("Filled.CallEnd",
+                    "M12,9c-1.6,0 -3.15,0.25 -4.6,0.72v3.1c0,0.39 -0.23,0.74 -0.56,0.9 -0.98,0.49 -1.87,1.12 -2.66,1.85 -0.18,0.18 -0.43,0.28 -0.7,0.28 -0.28,0 -0.53,-0.11 -0.71,-0.29L0.29,13.08c-0.18,-0.17 -0.29,-0.42 -0.29,-0.7 0,-0.28 0.11,-0.53 0.29,-0.71C3.34,8.78 7.46,7 12,7s8.66,1.78 11.71,4.67c0.18,0.18 0.29,0.43 0.29,0.71 0,0.28 -0.11,0.53 -0.29,0.71l-2.48,2.48c-0.18,0.18 -0.43,0.29 -0.71,0.29 -0.27,0 -0.52,-0.11 -0.7,-0.28 -0.79,-0.74 -1.69,-1.36 -2.67,-1.85 -0.33,-0.16 -0.56,-0.5 -0.56,-0.9v-3.1C15.15,9.25 13.6,9 12,9z");
+        }
+        return callEndIcon;
     }
 }
