@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under a renamed name: ClipKt.clip (M), Velocity(x, y) packing (y), a cached icon (b), Material icon getters (C0 CheckCircle, D0 Edit, E0 ArrowDropDown, G0 Lock, H0 Phone, I0 PhotoCamera, K0 Person) and the app's Profile list parser (W0).
+// Stand-in for an R8-merged class under a renamed name: ClipKt.clip (M), Velocity(x, y) packing (y), a cached icon (b), Material icon getters (C0 CheckCircle, D0 Edit, E0 ArrowDropDown, G0 Lock, H0 Phone, I0 PhotoCamera, K0 Person), the app's Profile list parser (W0) and its settings-draft write (w).
 package m3;
 
 import androidx.compose.material.icons.PathData;
@@ -83,5 +83,24 @@ public class b_2 {
     /** The Profile records of a listing (the app's parser, AppUtils.parseUsers). */
     public static java.util.ArrayList W0(org.json.JSONArray array) {
         return app.admin.broadcast.AppUtils.parseUsers(array);
+    }
+
+    /** The app's settings-draft write (w): the state's JSON object with key set to value, as a new object. */
+    public static void w(P.Z_2 state, String key, Object value) {
+        org.json.JSONObject current = (org.json.JSONObject) state.getValue();
+        org.json.JSONObject next = new org.json.JSONObject();
+        try {
+            if (current != null) {
+                java.util.Iterator<String> keys = current.keys();
+                while (keys.hasNext()) {
+                    String name = keys.next();
+                    next.put(name, current.get(name));
+                }
+            }
+            next.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        state.setValue(next);
     }
 }

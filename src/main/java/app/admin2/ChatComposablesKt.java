@@ -1439,4 +1439,29 @@ public abstract class ChatComposablesKt {
         }
         return list == null ? Y3.v_2.f : list;
     }
+
+    /** LabeledTextField for a change callback typed as a plain Function1. */
+    public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+            String placeholder, int minLines, int maxLines, P.p_2 composer, int changed, int defaults) {
+        k4.c_2 callback = onChange instanceof k4.c_2 ? (k4.c_2) onChange : onChange::invoke;
+        LabeledTextField(label, value, callback, placeholder, minLines, maxLines, composer, changed, defaults);
+    }
+
+    /** IconActionButton for a click typed as a plain Function0. */
+    public static final void IconActionButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            o0.f_2 imageVector, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        k4.a_2 action = onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke;
+        IconActionButton(label, action, enabled, imageVector, modifier, composer, changed, defaults);
+    }
+
+    /** StyledText under the name the item rows use. */
+    public static final void LabelText(String text, b0.q_2 modifier, long color, P.p_2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** optStringOrEmpty under the name the admin panel uses. */
+    public static final String getStringField(String key, JSONObject jsonObject) {
+        return optStringOrEmpty(key, jsonObject);
+    }
 }

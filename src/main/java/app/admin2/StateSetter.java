@@ -1,6 +1,5 @@
 package app.admin2;
 
-import app.api.ApiRecord;
 import app.settings.SettingsLists;
 
 import java.util.ArrayList;
@@ -59,19 +58,19 @@ public final class StateSetter implements k4.c_2 {
                 }
             case 5:
                 {
-                    ApiRecord record = (ApiRecord) value;
+                    Object record = value;
                     state.setValue(record);
                     return unit;
                 }
             case 6:
                 {
-                    ApiRecord record = (ApiRecord) value;
+                    Object record = value;
                     state.setValue(record);
                     return unit;
                 }
             case 7:
                 {
-                    ApiRecord record = (ApiRecord) value;
+                    Object record = value;
                     state.setValue(record);
                     return unit;
                 }

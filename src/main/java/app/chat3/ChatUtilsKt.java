@@ -126,4 +126,20 @@ public class ChatUtilsKt {
     public static long toSp(int value) {
         return intToSpUnit(value);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector outlinedDownloadIcon;
+
+    /** Material's Outlined.FileDownload, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedDownloadIcon() {
+        if (outlinedDownloadIcon == null) {
+            outlinedDownloadIcon = androidx.compose.material.icons.PathData.icon("Outlined.FileDownload",
+                    "M18,15v3H6v-3H4v3c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2v-3H18zM17,11l-1.41,-1.41L13,12.17V4h-2v8.17L8.41,9.59L7,11l5,5L17,11z");
+        }
+        return outlinedDownloadIcon;
+    }
+
+    /** intToSpUnit under the name the admin rows use. */
+    public static long sp(int value) {
+        return intToSpUnit(value);
+    }
 }

@@ -170,4 +170,9 @@ public class AppUtils {
         k4.c_2 select = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
         composer.endRestartGroup().updateScope(new app.screens.ListContent(options, selected, select, changed));
     }
+
+    /** Clips the modifier to the shape (ClipKt.clip). */
+    public static androidx.compose.ui.CombinedModifier clip(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m3.b_2.M(modifier, shape);
+    }
 }

@@ -238,4 +238,10 @@ public class ChatUi {
         }
         return callEndIcon;
     }
+
+    /** A badge: body under the name the approval cards use. */
+    public static void badge(String text, long background, long foreground, Object style, Object modifier, boolean small,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        body(text, background, foreground, style, modifier, small, composer, changed, defaults);
+    }
 }
