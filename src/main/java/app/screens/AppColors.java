@@ -270,4 +270,7 @@ public abstract class AppColors {
     public static long hintColor() {
         return Slate400;
     }
+
+    // The "new" badge of the admin message card.
+    public static final long tertiary = Emerald600;
 }

@@ -148,7 +148,7 @@ public class AppUtils {
     }
 
     /** Clips the modifier to the shape. */
-    public static b0.q_2 applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.CombinedModifier applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return m3.b_2.M(modifier, shape);
     }
 
@@ -169,5 +169,10 @@ public class AppUtils {
         app.access.DirectoryUtils.picker(composer, selected, options, onSelect);
         k4.c_2 select = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
         composer.endRestartGroup().updateScope(new app.screens.ListContent(options, selected, select, changed));
+    }
+
+    /** Clips the modifier to the shape (ClipKt.clip). */
+    public static androidx.compose.ui.CombinedModifier clip(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m3.b_2.M(modifier, shape);
     }
 }

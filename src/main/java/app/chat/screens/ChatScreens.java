@@ -187,4 +187,25 @@ public abstract class ChatScreens {
     public static String formatIsoTimestamp(long millis) {
         return JsonUtilsKt.formatIsoTimestamp(millis);
     }
+
+    private static o0.f_2 uploadIcon;
+
+    /** Material's Filled.Upload, built on first use. */
+    public static o0.f_2 getUploadIcon() {
+        if (uploadIcon == null) {
+            uploadIcon = androidx.compose.material.icons.PathData.icon("Filled.Upload",
+                    "M5,20h14v-2H5v2zM5,10h4v6h6v-6h4l-7,-7 -7,7z");
+        }
+        return uploadIcon;
+    }
+
+    /** Draws the polyline through points (in the icon's own units, times scale) in color: a path on scope. */
+    public static void drawPolyline(k0.d_2 scope, float scale, java.util.List points, long color) {
+        java.util.List<Long> scaled = new java.util.ArrayList<>();
+        for (Object point : points) {
+            long offset = ((h0.c_2) point).a_3;
+            scaled.add(h0.c_2.pack(h0.c_2.e(offset) * scale, h0.c_2.f(offset) * scale));
+        }
+        scope.record("drawPath", scaled, color);
+    }
 }
