@@ -37,4 +37,9 @@ public class a_2 {
     public static long h(float x, float y) {
         return h0.c_2.pack(x, y);
     }
+
+    /** A container composable (modifier, content), as the admin cards put their action buttons in one: the content runs in place; there is no layout. */
+    public static void f(b0.q_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        content.g(composer, 0);
+    }
 }

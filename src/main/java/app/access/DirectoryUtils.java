@@ -118,4 +118,24 @@ public class DirectoryUtils extends CallEvent {
         }
         return volumeUpIcon;
     }
+
+    /** A group of the directory: a card that opens it, with its title, a "New" badge while it is new, and its description. */
+    public static void groupItemCard(app.chat.DirectoryLink link, boolean isNew, b0.q_2 modifier, k4.a_2 onClick,
+            P.p_2 composer, int changed) {
+        composer.startRestartGroup(-1020318734);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.beginClickTarget(onClick);
+        record.text(link.title);
+        if (isNew) {
+            record.text("New");
+        }
+        if (!t4.j_2.N(link.description)) {
+            record.text(link.description);
+        }
+        record.endClickTarget();
+        composer.endRestartGroup().updateScope((next, flags) -> {
+            groupItemCard(link, isNew, modifier, onClick, (P.p_2) next, P.d_2.a0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -410,4 +410,37 @@ public final class CallManager {
     private static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** Mutes or unmutes the microphone. */
+    public static void toggleMute() {
+        Object value;
+        CallUiState next;
+        do {
+            value = state.getValue();
+            CallUiState ui = (CallUiState) value;
+            next = CallUiState.copy(ui, null, null, !ui.muted, false, false, false, null, false, false, false, null, 4087);
+        } while (!state.i(value, next));
+        callExecutor.execute(new MediaToggleTask(2, next.muted));
+    }
+
+    /** Turns the speakerphone on or off. */
+    public static void toggleSpeaker() {
+        Object value;
+        CallUiState next;
+        do {
+            value = state.getValue();
+            CallUiState ui = (CallUiState) value;
+            next = CallUiState.copy(ui, null, null, false, !ui.speaker, false, false, null, false, false, false, null, 4079);
+        } while (!state.i(value, next));
+        callExecutor.execute(new MediaToggleTask(1, next.speaker));
+    }
+
+    /** Switches between the front and the back camera. */
+    public static void switchCamera() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, CallUiState.copy((CallUiState) value, null, null, false, false, false, !((CallUiState) value).frontCamera, null, false, false, false, null, 4031)));
+        callExecutor.execute(new CallActionTask(2));
+    }
 }

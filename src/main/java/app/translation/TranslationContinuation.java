@@ -19,7 +19,7 @@ public final class TranslationContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object stateValue) {
+    public final Object invokeSuspend(Object stateValue) {
         // Stores the resumed result so runStep can read it when it continues.
         this.stateValue = stateValue;
         // The sign bit marks this continuation as resumed before the step runs again.

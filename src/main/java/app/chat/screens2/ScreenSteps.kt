@@ -588,3 +588,7 @@ fun EmojiManager(
 fun shieldIcon(): ImageVector = shieldIcon
 
 fun peopleIcon(): ImageVector = peopleIcon
+
+// Java restart blocks call SettingToggleRow under this name, with the composer and change flags.
+fun LabeledToggleRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: k4.c_2, composer: P.p_2, changed: Int) =
+    SettingToggleRow(title, subtitle, checked) { onCheckedChange.j(it) }
