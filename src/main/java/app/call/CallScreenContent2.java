@@ -44,13 +44,16 @@ public final class CallScreenContent2 implements k4.e_2 {
             composer.updateRememberedValue(actions);
         }
         composer.endReplaceGroup();
-        P.d_2.f(composer, X3.o_2.a, (Function2) (scope, continuation) -> new CallClockLoop(clock).run((Continuation) continuation));
+        CallUiState ui = local != null ? local : (CallUiState) shared.getValue();
+        // The clock ticks only while a call is connected: the timer is shown then.
+        boolean active = ui.state instanceof ActiveCallState;
+        P.d_2.f(composer, active, (Function2) (scope, continuation) ->
+                active ? new CallClockLoop(clock).run((Continuation) continuation) : kotlin.Unit.INSTANCE);
         // Runs again whenever the call or the activity's own state changes; it closes the screen once both are gone.
         P.d_2.g(shared.getValue(), local, (Function2) (scope, continuation) -> {
             new CallWakeLockJob(activity, shared).run();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        CallUiState ui = local != null ? local : (CallUiState) shared.getValue();
         CallScreens.drawCallOverlay(ui, clock.getLongValue(), (CallActions) actions, (String) activity.statusText.getValue(),
                 (Boolean) activity.micSettingsNeeded.getValue(), composer, 0);
         return X3.o_2.a;
