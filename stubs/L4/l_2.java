@@ -27,4 +27,18 @@ public abstract class l_2 extends app.call.CallEvent {
 
     /** An icon cache the app fills on first use (Filled.Done). */
     public static o0.f_2 c_3;
+
+    public static o0.f_2 c;
+    public static o0.f_2 f;
+    public static o0.f_2 g;
+    public static o0.f_2 i;
+    private static androidx.compose.ui.graphics.vector.ImageVector delete;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        if (delete == null) {
+            delete = androidx.compose.material.icons.PathData.icon("Filled.Delete",
+                    "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return delete;
+    }
 }

@@ -72,4 +72,9 @@ public class a_2 {
     public static long W(double value) {
         return units.TextUnits.sp((float) value);
     }
+
+    /** A container composable (modifier, content), as the admin cards put their action buttons in one: the content runs in place; there is no layout. */
+    public static void f(b0.q_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        content.g(composer, 0);
+    }
 }

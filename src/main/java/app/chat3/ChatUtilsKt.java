@@ -188,4 +188,29 @@ public class ChatUtilsKt {
         }
         return new app.media.Attachment(file, name, "image/jpeg", file.length());
     }
+
+    /** A dialog over the screen: shown while the app composes it, its content drawn in place. */
+    public static void ShowComposeDialog(k4.a_2 onDismiss, Object properties, X.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.screen.ScreenRecord.run(content, composer);
+    }
+
+    /** The cache of the call screen's camera-switch icon (filled by the call screen). */
+    public static vector.ImageVector cameraSwitchIcon;
+
+    /** intToSpUnit under the name the call screen uses. */
+    public static long toSp(int value) {
+        return intToSpUnit(value);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector outlinedDownloadIcon;
+
+    /** Material's Outlined.FileDownload, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedDownloadIcon() {
+        if (outlinedDownloadIcon == null) {
+            outlinedDownloadIcon = androidx.compose.material.icons.PathData.icon("Outlined.FileDownload",
+                    "M18,15v3H6v-3H4v3c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2v-3H18zM17,11l-1.41,-1.41L13,12.17V4h-2v8.17L8.41,9.59L7,11l5,5L17,11z");
+        }
+        return outlinedDownloadIcon;
+    }
 }

@@ -271,5 +271,6 @@ public abstract class AppColors {
         return Slate400;
     }
 
-
+    // The "new" badge of the admin message card.
+    public static final long tertiary = Emerald600;
 }

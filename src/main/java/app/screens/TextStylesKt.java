@@ -158,4 +158,9 @@ public class TextStylesKt {
     public static J0.G timerStyle(O0.k_2 w, long color) {
         return smallStyle(w, color);
     }
+
+    /** bodyStyle in the given weight and color. */
+    public static J0.G weightedStyle(O0.k_2 w, long color) {
+        return bodyStyle(w, color);
+    }
 }

@@ -329,4 +329,66 @@ public class ChatUi {
         }
         return videocam;
     }
+
+    /** A card's background and border on top of modifier; nothing is drawn, so modifier comes back. */
+    public static b0.q_2 tonalCard(b0.q_2 modifier, long background, long border, Object shape, int defaults) {
+        return modifier;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector newReleasesIcon;
+
+    /** Material's Filled.NewReleases, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getNewReleasesIcon() {
+        if (newReleasesIcon == null) {
+            newReleasesIcon = androidx.compose.material.icons.PathData.icon("Filled.NewReleases",
+                    "M23,12l-2.44,-2.78 0.34,-3.68 -3.61,-0.82 -1.89,-3.18L12,3 8.6,1.54 6.71,4.72l-3.61,0.81 0.34,3.68L1,12l2.44,2.78 -0.34,3.69 3.61,0.82 1.89,3.18L12,21l3.4,1.46 1.89,-3.18 3.61,-0.82 -0.34,-3.68L23,12zM13,17h-2v-2h2v2zM13,13h-2L11,7h2v6z");
+        }
+        return newReleasesIcon;
+    }
+
+    /** The small number field of the admin cards: textField under the name they use. */
+    public static void compactTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType, password, multiLine,
+                trailing, minHeight, shape, background, border, textColor, textStyle, composer, changed, changed1,
+                defaults);
+    }
+
+    private static void avatarContent(String url, String name, androidx.compose.runtime.Composer composer) {
+        if (url == null || url.trim().isEmpty()) {
+            String initial = name == null ? "" : name.trim();
+            if (!initial.isEmpty()) {
+                compose.screen.ScreenRecord.current(composer).text(initial.substring(0, 1).toUpperCase());
+            }
+        } else {
+            L.Z_2.show(name, null, composer);
+        }
+    }
+
+    /** The call screen's avatar: the picture at url, or the first letter of name when there is no picture. */
+    public static void Avatar(String url, String name, float size, long background, long foreground, Object shape,
+            Object border, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        avatarContent(url, name, composer);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector videocamIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector callEndIcon;
+
+    /** Material's Filled.CallEnd, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCallEndIcon() {
+        if (callEndIcon == null) {
+            callEndIcon = androidx.compose.material.icons.PathData.icon("Filled.CallEnd",
+                    "M12,9c-1.6,0 -3.15,0.25 -4.6,0.72v3.1c0,0.39 -0.23,0.74 -0.56,0.9 -0.98,0.49 -1.87,1.12 -2.66,1.85 -0.18,0.18 -0.43,0.28 -0.7,0.28 -0.28,0 -0.53,-0.11 -0.71,-0.29L0.29,13.08c-0.18,-0.17 -0.29,-0.42 -0.29,-0.7 0,-0.28 0.11,-0.53 0.29,-0.71C3.34,8.78 7.46,7 12,7s8.66,1.78 11.71,4.67c0.18,0.18 0.29,0.43 0.29,0.71 0,0.28 -0.11,0.53 -0.29,0.71l-2.48,2.48c-0.18,0.18 -0.43,0.29 -0.71,0.29 -0.27,0 -0.52,-0.11 -0.7,-0.28 -0.79,-0.74 -1.69,-1.36 -2.67,-1.85 -0.33,-0.16 -0.56,-0.5 -0.56,-0.9v-3.1C15.15,9.25 13.6,9 12,9z");
+        }
+        return callEndIcon;
+    }
+
+    /** A badge: body under the name the approval cards use. */
+    public static void badge(String text, long background, long foreground, Object style, Object modifier, boolean small,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        body(text, background, foreground, style, modifier, small, composer, changed, defaults);
+    }
 }
