@@ -37,4 +37,7 @@ public class a_2 {
     public static long h(float x, float y) {
         return h0.c_2.pack(x, y);
     }
+
+    /** The app's cache of Material's Outlined.TableChart icon, filled on first use by the analytics card. */
+    public static o0.f_2 i;
 }

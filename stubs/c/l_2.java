@@ -22,4 +22,9 @@ public final class l_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         P.d_2.W(composer, Integer.valueOf(value), setter);
     }
+
+    /** prefix + value (a string template step). */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
 }

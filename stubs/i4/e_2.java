@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under its renamed name (e = coerceAtLeast, j = coerceIn, r = until).
+// Stand-in for kotlin.ranges.RangesKt under its renamed name (e = coerceAtLeast, h = coerceAtMost, j = coerceIn, r = until).
 package i4;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,9 @@ public final class e_2 {
 
     public static q4.b_2 r(int start, int end) {
         return new q4.b_2(start, end - 1);
+    }
+
+    public static float h(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 }

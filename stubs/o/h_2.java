@@ -14,7 +14,7 @@ public final class h_2 {
     /** createCompositionCoroutineScope: a child scope of the composition's context, cancelled when forgotten. */
     public static P.x_2 c(CoroutineContext context, androidx.compose.runtime.Composer composer) {
         Job parent = (Job) context.get(Job.Key);
-        return new P.x_2(new z4.e_2(context.plus(JobKt.Job(parent))));
+        return new P.x_2(new session.ChatSession(context.plus(JobKt.Job(parent))));
     }
 
     /** The ordinal of an unboxed enum value (such values are ordinal + 1). */

@@ -14,7 +14,7 @@ public class Composer extends P.p_2 {
         return getCurrentCompositionLocalMap();
     }
 
-    public final ComposerScope currentCompositionLocalScope() {
+    public final app.compose.runtime.ComposerScope currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 

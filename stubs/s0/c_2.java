@@ -29,4 +29,20 @@ public final class c_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The app's cache of Material's Outlined.Refresh icon, filled on first use by the error card. */
+    public static o0.f_2 j;
+
+    /** The app's cache of Material's Outlined.Mail icon, filled on first use by the email branding card. */
+    public static o0.f_2 i_3;
+
+    private static o0.f_2 trendingUp;
+
+    /** Material's Filled.TrendingUp. */
+    public static o0.f_2 L() {
+        if (trendingUp == null) {
+            trendingUp = PathData.icon("Filled.TrendingUp", "M16,6l2.29,2.29 -4.88,4.88 -4,-4L2,16.59 3.41,18l6,-6 4,4 6.3,-6.29L22,12V6z");
+        }
+        return trendingUp;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name: a scope over a context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name: a scope over a context; the scope the invented ChatSession names stand for.
 package z4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements u4.w_2 {
+public class e_2 implements u4.w_2, app.chat.core.ChatSession, app.admin2.ChatSession {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -107,4 +107,62 @@ public class DirectoryUtils extends CallEvent {
     public static java.util.List<String> optStringList(String key, org.json.JSONObject json) {
         return app.chat.IoJobs.optStringList(key, json);
     }
+
+    /** How long ago a time was, for the status rows: "Just now", "5m ago", "3h ago", "2d ago". */
+    public static String formatRelativeTime(long time) {
+        long minutes = Math.max(0L, System.currentTimeMillis() - time) / 60000L;
+        if (minutes < 1L) {
+            return "Just now";
+        }
+        if (minutes < 60L) {
+            return minutes + "m ago";
+        }
+        long hours = minutes / 60L;
+        return hours < 24L ? hours + "h ago" : (hours / 24L) + "d ago";
+    }
+
+    /** A directory link as a card: its title, a "New" badge, its description and members; a click opens it. */
+    public static void directoryLinkCard(app.chat.DirectoryLink link, boolean isNew, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.beginClickTarget(onClick);
+        record.text(link.title);
+        if (isNew) {
+            record.text("New");
+        }
+        if (!t4.j_2.N(link.description)) {
+            record.text(link.description);
+        }
+        if (link.membersCount != null) {
+            record.text(link.membersCount + " members");
+        }
+        record.endClickTarget();
+    }
+
+    /**
+     * The directory's header: for a visitor who is not signed in the site's hero title and subtitle,
+     * then the search field and the category picker ("All" when none is chosen).
+     */
+    public static void groupDirectoryHeader(app.chat.SiteSetting setting, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, String category, kotlin.jvm.functions.Function1 onCategoryChange,
+            java.util.List categories, boolean signedOut, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        if (signedOut) {
+            record.text(setting.heroTitle);
+            record.text(setting.heroSubtitle);
+        }
+        record.field("Search groups", query, onQueryChange);
+        picker(composer, t4.j_2.N(category) ? "All" : category, categories, onCategoryChange);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
+
+    /** Material's Filled.Delete, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = androidx.compose.material.icons.PathData.icon("Filled.Delete",
+                    "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return deleteIcon;
+    }
 }

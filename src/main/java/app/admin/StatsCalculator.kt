@@ -99,6 +99,7 @@ object StatsCalculator {
      * Always returns 14 entries ending today, and days with no items get 0. Labels drop the
      * leading year and dash. Items outside the window are ignored.
      */
+    @JvmStatic
     fun countByDay(items: List<JSONObject>): List<Pair<String, Int>> {
         val now = System.currentTimeMillis()
         val dayMs = 24 * 60 * 60 * 1000L

@@ -1439,4 +1439,36 @@ public abstract class ChatComposablesKt {
         }
         return list == null ? Y3.v_2.f : list;
     }
+
+    /** TextActionButton for a click typed as a plain Function0. */
+    public static final void TextActionButton(int changed, int defaults, P.p_2 composer, String label,
+            kotlin.jvm.functions.Function0 onClick, o0.f_2 imageVector, boolean enabled) {
+        k4.a_2 action = onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke;
+        TextActionButton(changed, defaults, composer, label, action, imageVector, enabled);
+    }
+
+    /** IconActionButton for a click typed as a plain Function0. */
+    public static final void IconActionButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            o0.f_2 imageVector, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        k4.a_2 action = onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke;
+        IconActionButton(label, action, enabled, imageVector, modifier, composer, changed, defaults);
+    }
+
+    /** RemoteImage under the name the settings cards preview an image by, with a whole size. */
+    public static final void ImagePreview(String url, int size, P.p_2 composer, int changed) {
+        RemoteImage(url, size, composer, changed);
+    }
+
+    /** UploadImageButton under the name the settings cards pick an image by. */
+    public static final void ImagePicker(String label, k4.c_2 onPicked, P.p_2 composer, int changed, int defaults) {
+        UploadImageButton(label, onPicked, composer, changed, defaults);
+    }
+
+    /** StyledButton under the name the settings cards use for their small buttons. */
+    public static final void SmallButton(String text, k4.a_2 onClick, long containerColor, long contentColor,
+            i0.u_2 borderColor, boolean enabled, o0.f_2 imageVector, b0.q_2 modifier, P.p_2 composer, int changed,
+            int defaults) {
+        StyledButton(text, onClick, containerColor, contentColor, borderColor, enabled, imageVector, modifier, composer,
+                changed, defaults);
+    }
 }

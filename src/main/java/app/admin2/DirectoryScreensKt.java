@@ -13,4 +13,73 @@ public final class DirectoryScreensKt {
             new X3.h_2("description", "Description"), new X3.h_2("members_count", "Members"),
             new X3.h_2("image_url", "Image"), new X3.h_2("sponsored", "Sponsored"),
             new X3.h_2("sponsored_days", "Sponsored days"), new X3.h_2("link_type", "Type")});
+
+    /**
+     * The group editor over a draft of group (empty for a new one), kept per group id: a field per
+     * link field, the category picker over categories for "categories", a switch for "sponsored",
+     * and "Save", which hands the id (null for a new group) and the draft to onSave on the
+     * composition's scope; a failed save shows "Failed".
+     */
+    public static void groupEditForm(org.json.JSONObject group, String id, List categories, k4.f_2 onSave,
+            P.p_2 composer, int changed) {
+        composer.U(id == null ? 0 : id.hashCode());
+        Object rememberedDraft = composer.K();
+        if (rememberedDraft == P.l_2.a) {
+            rememberedDraft = P.d_2.P(group == null ? new org.json.JSONObject() : copy(group));
+            composer.e0(rememberedDraft);
+        }
+        P.Z_2 draft = (P.Z_2) rememberedDraft;
+        Object rememberedScope = composer.K();
+        if (rememberedScope == P.l_2.a) {
+            rememberedScope = o.h_2.c(P.d_2.A(composer), composer);
+            composer.e0(rememberedScope);
+        }
+        z4.e_2 scope = ((P.x_2) rememberedScope).f;
+        composer.p(false);
+        StatusHolder statusHolder = (StatusHolder) composer.k(ChatComposablesKt.ChatLocal);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        org.json.JSONObject fields = (org.json.JSONObject) draft.getValue();
+        for (X3.h_2 field : linkFields) {
+            String key = (String) field.f;
+            String label = (String) field.g;
+            if (key.equals("categories")) {
+                record.text(label);
+                org.json.JSONArray chosen = fields.optJSONArray("categories");
+                String selected = chosen != null && chosen.length() > 0 ? chosen.optString(0) : "";
+                app.access.DirectoryUtils.picker(composer, selected, categories, category -> {
+                    app.admin.broadcast.AppUtils.putJsonValue(draft, "categories", new org.json.JSONArray().put(category));
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else if (key.equals("sponsored")) {
+                boolean on = fields.optBoolean("sponsored", false);
+                record.beginClickTarget(() -> {
+                    app.admin.broadcast.AppUtils.putJsonValue(draft, "sponsored", !on);
+                    return kotlin.Unit.INSTANCE;
+                });
+                record.text(label + (on ? ": on" : ": off"));
+                record.endClickTarget();
+            } else {
+                record.field(label, fields.optString(key, ""), value -> {
+                    String text = (String) value;
+                    boolean number = (key.equals("members_count") || key.equals("sponsored_days")) && text.matches("\\d{1,9}");
+                    app.admin.broadcast.AppUtils.putJsonValue(draft, key, number ? (Object) Integer.valueOf(text) : text);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        record.beginClickTarget(() -> {
+            org.json.JSONObject payload = (org.json.JSONObject) draft.getValue();
+            return ChatComposablesKt.launchUpload(scope, statusHolder, "Failed", continuation -> onSave.e(id, payload, continuation));
+        });
+        record.text("Save");
+        record.endClickTarget();
+    }
+
+    private static org.json.JSONObject copy(org.json.JSONObject group) {
+        try {
+            return new org.json.JSONObject(group.toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

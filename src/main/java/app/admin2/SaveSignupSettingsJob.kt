@@ -21,3 +21,17 @@ suspend fun saveSignupSettingsJob(
         sending.value = false
     }
 }
+
+/** saveSignupSettingsJob as the sign-up settings card launches it; the trailing continuation is not used. */
+class SaveSignupSettingsJob(
+    private val repository: SettingsRepository,
+    private val host: StatusHolder,
+    private val ask: androidx.compose.runtime.MutableState<*>,
+    private val require: androidx.compose.runtime.MutableState<*>,
+    private val sending: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveSignupSettingsJob(repository, host, ask as MutableState<Boolean>, require as MutableState<Boolean>, sending as MutableState<Boolean>)
+}

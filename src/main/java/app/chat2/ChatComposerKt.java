@@ -2118,4 +2118,15 @@ public abstract class ChatComposerKt {
     public static final boolean isRecording(P.Z_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** finishRecording with the voice callback held under its wider name. */
+    public static final void finishRecording(VoiceRecorder recorder, P.Z_2 recording, P.Z_2 locked, P.c0_2 slideOffset,
+            kotlin.jvm.functions.Function2 onVoice, boolean send) {
+        finishRecording(recorder, recording, locked, slideOffset, new k4.e_2() {
+            @Override
+            public Object g(Object file, Object seconds) {
+                return onVoice.invoke(file, seconds);
+            }
+        }, send);
+    }
 }

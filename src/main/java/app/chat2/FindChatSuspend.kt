@@ -24,3 +24,20 @@ private suspend fun findChat(
         }
     }
 }
+
+/**
+ * findChat as the contact screen's save action launches it: the contact of chatRef with chatName
+ * goes into resultState. The trailing continuation of the launch is not used.
+ */
+class FindChatSuspend(
+    private val repository: EntityRepository,
+    private val chatRef: User,
+    private val chatName: String,
+    private val userId: String,
+    private val resultState: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        findChat(repository, chatRef, chatName, userId, resultState as Z_2<Contact?>)
+}

@@ -112,4 +112,12 @@ public class ChatUtilsKt {
         }
         return new app.media.Attachment(file, name, type, file.length());
     }
+
+    /** The app's cache of Material's Outlined.AlternateEmail icon, filled on first use by the admin rows. */
+    public static o0.f_2 alternateEmailIcon;
+
+    /** A user's role as a label. */
+    public static void RoleLabel(String role, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(role);
+    }
 }

@@ -53,4 +53,9 @@ public class NetworkClient {
                 ResponseUnwrapper.parseDate(o.optString("created_date", "")), o.optBoolean("sponsored"),
                 ResponseUnwrapper.parseDate(o.optString("sponsored_until", "")), o.optString("submitter_email", ""));
     }
+
+    /** Material's Filled.Add, the icon of the admin screen's create buttons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.FilledIcons.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

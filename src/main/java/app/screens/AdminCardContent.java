@@ -315,4 +315,9 @@ public final class AdminCardContent implements ContentFunction {
         this.callbacks = apiClient;
         this.state = mutableState;
     }
+
+    /** The kind 0 header for states held under their renamed name. */
+    public AdminCardContent(SiteSetting siteSetting, P.MutableState mutableState, P.MutableState mutableState2, List list, HomeState homeState) {
+        this(siteSetting, (MutableState) mutableState, (MutableState) mutableState2, list, homeState);
+    }
 }

@@ -7,4 +7,10 @@ import java.util.List;
  */
 public final class ChannelConstants {
     public static final List<String> types = Y3.n_2.K(new String[]{"group", "channel"});
+
+    /** The search field of the admin lists: its placeholder names it. */
+    public static void searchField(int changed, androidx.compose.runtime.Composer composer, String value, String placeholder,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        compose.screen.ScreenRecord.current(composer).field(placeholder, value, onValueChange);
+    }
 }

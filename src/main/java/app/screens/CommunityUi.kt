@@ -79,6 +79,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import session.ChatSession as CompositionScope
 
 /**
  * Each pair is a tab key and its label. The keys "messages" and "status" are compared directly
@@ -984,7 +985,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.communityListItems(
 ) {
     val rows = v.i_2.Items()
     ChatListContent(overview, tab as P.Z_2<Any?>, createDialogType as P.Z_2<Any?>, searchQuery as P.Z_2<Any?>,
-        draftText as P.Z_2<Any?>, lastMessageAt, userId, nav, lastReadAt, z4.e_2(scope.coroutineContext), repo, user,
+        draftText as P.Z_2<Any?>, lastMessageAt, userId, nav, lastReadAt, CompositionScope(scope.coroutineContext), repo, user,
         presence as P.Z_2<Any?>, sheetChannelId as P.Z_2<Any?>, statuses as P.Z_2<Any?>, session).invoke(rows)
     item { rows.compose(Modifier, androidx.compose.runtime.currentComposer) }
 }
@@ -1002,7 +1003,7 @@ fun StatusComposerContent(
     posting: MutableState<Boolean>,
     showComposer: MutableState<Boolean>
 ) {
-    StatusPostContent(z4.e_2(scope.coroutineContext), repo, textColor, { onPosted() }, background as P.Z_2<Any?>,
+    StatusPostContent(CompositionScope(scope.coroutineContext), repo, textColor, { onPosted() }, background as P.Z_2<Any?>,
         text as P.Z_2<Any?>, posting as P.Z_2<Any?>, showComposer as P.Z_2<Any?>).g(androidx.compose.runtime.currentComposer, 0)
 }
 
@@ -1043,7 +1044,7 @@ fun StatusViewerContent(
  */
 object CommunityUi {
     @JvmField
-    val tabs: List<Pair<String, String>> = app.screens.tabs
+    val tabs: List<X3.h_2> = app.screens.tabs.map { X3.h_2(it.first, it.second) }
 
     @JvmStatic
     fun unreadCount(lastSeenMap: HashMap<String, Long>, channel: Channel): Long =

@@ -53,7 +53,7 @@ public final class MemberListRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object objArg1, Object objArg2, Object objArg3, Object objArg4) {
+    public final Object invoke(Object objArg1, Object objArg2, Object objArg3, Object objArg4) {
         ItemScope items = (ItemScope) objArg1;
         int index = ((Number) objArg2).intValue();
         Composer composer = (Composer) objArg3;
@@ -166,11 +166,11 @@ public final class MemberListRenderer extends Lambda implements Function4 {
                     DirectoryLink link = (DirectoryLink) this.memberNames.get(index);
                     composer.startReplaceableGroup(966489640);
                     SiteSetting setting = (SiteSetting) this.members;
-                    // Example: with newBadgeDays 3 the window is 259,200,000 ms. A link created
+                    // Example: with newGroupsDays 3 the window is 259,200,000 ms. A link created
                     // two days ago is new, and one with createdAt 0 never is.
                     long createdAt = link.createdAt;
                     // A link counts as new while it is younger than the configured number of days.
-                    boolean isNew = createdAt > 0L && System.currentTimeMillis() - createdAt < setting.newBadgeDays * 86400000L;
+                    boolean isNew = createdAt > 0L && System.currentTimeMillis() - createdAt < setting.newGroupsDays * 86400000L;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(LayoutSizes.INSTANCE, 20, 8);
                     composer.startReplaceableGroup(2109390725);
                     DirectoryModel model = (DirectoryModel) this.membersBySection;

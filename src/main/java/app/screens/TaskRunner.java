@@ -289,4 +289,9 @@ public final class TaskRunner implements Action {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The kind 6 constructor for states held under their renamed name. */
+    public TaskRunner(P.Z_2 state, P.Z_2 state2, P.Z_2 state3, P.Z_2 state4) {
+        this((MutableState) state, (MutableState) state2, (MutableState) state3, (MutableState) state4);
+    }
 }

@@ -170,4 +170,44 @@ public class AppUtils {
         k4.c_2 select = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
         composer.endRestartGroup().updateScope(new app.screens.ListContent(options, selected, select, changed));
     }
+
+    /** Material's Filled.Phone. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
+        return m3.b_2.H0();
+    }
+
+    /** A short link's actions: the link and a "Copy" that hands the link to onCopy. */
+    public static void LinkActions(int changed, androidx.compose.runtime.Composer composer, Object modifier, String link,
+            kotlin.jvm.functions.Function1 onCopy) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text(link);
+        record.beginClickTarget(() -> onCopy.invoke(link));
+        record.text("Copy");
+        record.endClickTarget();
+    }
+
+    /** The app's cache of Material's Outlined.BarChart icon, filled on first use by the chat stats card. */
+    public static o0.f_2 localDensity;
+
+    /** A bar per (label, count) pair, in order: each shows its label and count. */
+    public static void DrawBarList(java.util.List bars, long color, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        for (Object bar : bars) {
+            Object label = bar instanceof kotlin.Pair ? ((kotlin.Pair) bar).getFirst() : ((X3.h_2) bar).f;
+            Object count = bar instanceof kotlin.Pair ? ((kotlin.Pair) bar).getSecond() : ((X3.h_2) bar).g;
+            record.text(label + " " + count);
+        }
+    }
+
+    /** A settings text field, named by its label, bound to one key of the settings object in settingsState; an edit writes the key. */
+    public static void showTranslatedText(P.Z_2 settingsState, String label, String key, String placeholder, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        org.json.JSONObject settings = (org.json.JSONObject) settingsState.getValue();
+        String text = settings == null ? "" : settings.optString(key, "");
+        compose.screen.ScreenRecord.current(composer).field(label, text, value -> {
+            putJsonValue(settingsState, key, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

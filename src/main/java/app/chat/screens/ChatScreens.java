@@ -187,4 +187,20 @@ public abstract class ChatScreens {
     public static String formatIsoTimestamp(long millis) {
         return JsonUtilsKt.formatIsoTimestamp(millis);
     }
+
+    /** The strings of a JSON array, in order. */
+    public static List<String> toList(JSONArray array) {
+        return JsonUtilsKt.parseStringList(array);
+    }
+
+    private static o0.f_2 uploadIcon;
+
+    /** Material's Filled.Upload, built on first use. */
+    public static o0.f_2 getUploadIcon() {
+        if (uploadIcon == null) {
+            uploadIcon = androidx.compose.material.icons.PathData.icon("Filled.Upload",
+                    "M5,20h14v-2H5v2zM5,10h4v6h6v-6h4l-7,-7 -7,7z");
+        }
+        return uploadIcon;
+    }
 }

@@ -175,4 +175,21 @@ public class ChatUi {
         actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
                 composer, changed, changed1, defaults);
     }
+
+    public static void title(String text, b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.W(-1102513740);
+        L.o1_2.show(text, modifier, composer);
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                title(text, modifier, (P.p_2) c, P.d_2.a0(changed | 1));
+                return X3.o_2.a;
+            };
+        }
+    }
+
+    /** The label over a form field. */
+    public static void fieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
 }
