@@ -165,4 +165,15 @@ public class DirectoryUtils extends CallEvent {
         }
         return deleteIcon;
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector statusesIcon;
+
+    /** Material's Filled.AmpStories, the directory's statuses tab, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusesIcon() {
+        if (statusesIcon == null) {
+            statusesIcon = androidx.compose.material.icons.PathData.icon("Filled.AmpStories",
+                    "M7,19h10V4H7v15zM2,17h4V6H2v11zM18,6v11h4V6h-4z");
+        }
+        return statusesIcon;
+    }
 }

@@ -1471,4 +1471,54 @@ public abstract class ChatComposablesKt {
         StyledButton(text, onClick, containerColor, contentColor, borderColor, enabled, imageVector, modifier, composer,
                 changed, defaults);
     }
+
+    /** optStringOrEmpty under the names other screens call. */
+    public static final String jsonString(String key, JSONObject jsonObject) {
+        return optStringOrEmpty(key, jsonObject);
+    }
+
+    /** RemoteImage under the name the directory rows show a group's picture by, with a whole size. */
+    public static final void imageThumbnail(String url, int size, P.p_2 composer, int changed) {
+        RemoteImage(url, size, composer, changed);
+    }
+
+    /** StyledText under the name the admin cards use for their secondary lines. */
+    public static final void secondaryText(String text, b0.q_2 modifier, long color, P.p_2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** IconTitleRow under the name the settings cards title a section by. */
+    public static final void sectionTitle(String title, o0.f_2 imageVector, k4.e_2 trailing, P.p_2 composer,
+            int changed, int defaults) {
+        IconTitleRow(title, imageVector, trailing, composer, changed, defaults);
+    }
+
+    /** PlainText under the name the settings cards describe a section by. */
+    public static final void description(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String text) {
+        PlainText(changed, defaults, composer, modifier, text);
+    }
+
+    /** UploadImageButton under the name the chat background card picks an image by. */
+    public static final void imagePicker(String label, kotlin.jvm.functions.Function1 onPicked, P.p_2 composer,
+            int changed, int defaults) {
+        k4.c_2 picked = onPicked instanceof k4.c_2 ? (k4.c_2) onPicked : onPicked::invoke;
+        UploadImageButton(label, picked, composer, changed, defaults);
+    }
+
+    /** StyledButton under the name the chat background card uses, for a click typed as a plain Function0. */
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, long containerColor,
+            long contentColor, i0.u_2 borderColor, boolean enabled, o0.f_2 imageVector, b0.q_2 modifier,
+            P.p_2 composer, int changed, int defaults) {
+        k4.a_2 action = onClick instanceof k4.a_2 ? (k4.a_2) onClick : onClick::invoke;
+        StyledButton(text, action, containerColor, contentColor, borderColor, enabled, imageVector, modifier, composer,
+                changed, defaults);
+    }
+
+    /** ToggleRow under the name the chat background card uses, for a click typed as a plain Function0. */
+    public static final void switchRow(String label, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            o0.f_2 imageVector, String description, boolean enabled, P.p_2 composer, int changed, int defaults) {
+        k4.a_2 action = onToggle instanceof k4.a_2 ? (k4.a_2) onToggle : onToggle::invoke;
+        ToggleRow(label, checked, action, imageVector, description, enabled, composer, changed, defaults);
+    }
 }

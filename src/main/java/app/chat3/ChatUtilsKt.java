@@ -120,4 +120,15 @@ public class ChatUtilsKt {
     public static void RoleLabel(String role, androidx.compose.runtime.Composer composer, int changed) {
         compose.screen.ScreenRecord.current(composer).text(role);
     }
+
+    /** value.sp as a packed text unit. */
+    public static long sp(int value) {
+        return intToSpUnit(value);
+    }
+
+    /** A FlowRow with its default arrangements over the content. */
+    public static void flowRow(b0.q_2 modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        u.G.a(modifier, null, null, 0, 0, null, content, composer, changed, 7 | (defaults & 1));
+    }
 }

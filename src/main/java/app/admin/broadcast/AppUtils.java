@@ -210,4 +210,22 @@ public class AppUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A link row of a directory entry: its tag, the link and a "Copy" that hands the link to onCopy. */
+    public static void linkRow(int changed, androidx.compose.runtime.Composer composer, String tag, String link,
+            kotlin.jvm.functions.Function1 onCopy) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text(tag);
+        LinkActions(changed, composer, null, link, onCopy);
+    }
+
+    /** showTranslatedText under the name the chat background card edits its colour by. */
+    public static void colorField(androidx.compose.runtime.MutableState settingsState, String label, String key,
+            String placeholder, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTranslatedText((P.Z_2) settingsState, label, key, placeholder, maxLines, composer, changed, defaults);
+    }
+
+    public static androidx.compose.ui.CombinedModifier clip(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m3.b_2.M(modifier, shape);
+    }
 }
