@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an invented package: the real interface, raw as the raw Lambda base of its implementers has it.
+// Stand-in for kotlin.jvm.functions.Function4 under an invented package: the real interface.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

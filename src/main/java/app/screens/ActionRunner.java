@@ -283,4 +283,22 @@ public final class ActionRunner implements Action {
                 return unit;
         }
     }
+
+    /**
+     * State 8 as the chat screen builds it, with its states, scope and forward-target loader under
+     * their renamed names.
+     */
+    public ActionRunner(Message message, u4.w_2 coroutineScope, P.Z_2 targetState, P.Z_2 holderState, P.Z_2 argumentState, k4.c_2 load) {
+        this(message, (CoroutineScope) coroutineScope, (MutableState) targetState, (MutableState) holderState, (MutableState) argumentState, (Callback) load::invoke);
+    }
+
+    /** State 9 as the contact screen builds it, with its scope and state under their renamed names. */
+    public ActionRunner(z4.e_2 chatSession, EntityRepository entityRepository, User user, String argumentText, String callbackText, P.Z_2 targetState) {
+        this((ChatSession) chatSession, entityRepository, user, argumentText, callbackText, (MutableState) targetState);
+    }
+
+    /** State 2 as the owners card builds it, with its scope and state under their renamed names. */
+    public ActionRunner(JSONObject settings, String uid, z4.e_2 chatSession, StatusHolder statusHolder, ApiClient apiClient, P.Z_2 targetState) {
+        this(settings, uid, (ChatSession) chatSession, statusHolder, apiClient, (MutableState) targetState);
+    }
 }

@@ -1072,12 +1072,12 @@ object CommunityUi {
         composer: androidx.compose.runtime.Composer, changed: Int) =
         CommunityChannelRow(channel, unreadCount, modifier as Modifier) { onClick.invoke() }
 
-    /** PersonRow; the ring colour is a Color or its packed Long value. */
+    /** PersonRow; the ring colour is a Color, its packed Long value or the renamed Color holding it. */
     @JvmStatic
     fun infoRow(avatarUrl: String, name: String, subtitle: String, modifier: b0.q_2, ringColor: Any?, onClick: Function0<*>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         PersonRow(avatarUrl, name, subtitle, modifier as Modifier,
-            (ringColor as? Long)?.let { packed -> Color(packed.toULong()) } ?: ringColor as Color?) { onClick.invoke() }
+            ((ringColor as? i0.u_2)?.j() ?: ringColor as? Long)?.let { packed -> Color(packed.toULong()) } ?: ringColor as Color?) { onClick.invoke() }
 
     /** ChatRow; presence is the (online, last seen) pair. */
     @JvmStatic

@@ -13,7 +13,7 @@ import functions.Callback;
 import functions.Function4;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import lazylist.ItemScope;
 import modifier.LayoutSizes;
 import modifier.Modifier;
