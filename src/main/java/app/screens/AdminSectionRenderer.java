@@ -889,4 +889,9 @@ public final class AdminSectionRenderer implements k4.f_2 {
             }
         }
     }
+
+    /** For a state held under its other renamed name. */
+    public AdminSectionRenderer(P.MutableState state, int index) {
+        this((P.Z_2) state, index);
+    }
 }
