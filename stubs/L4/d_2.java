@@ -40,4 +40,6 @@ public final class d_2 {
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    private static o0.f_2 publicIcon;
 }

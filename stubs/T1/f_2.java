@@ -30,4 +30,9 @@ public final class f_2 {
     public static o0.f_2 c_3;
     /** The chat composer's DeleteOutline icon, built by its first user and kept here. */
     public static o0.f_2 d;
+
+    /** Material's Filled.Forum. */
+    public static o0.f_2 z() {
+        return androidx.compose.material.icons.filled.FilledIcons.getForum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

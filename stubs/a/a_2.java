@@ -77,4 +77,7 @@ public class a_2 {
     public static void f(b0.q_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
         content.g(composer, 0);
     }
+
+    /** The app's cache of Material's Outlined.TableChart icon, filled on first use by the analytics card. */
+    public static o0.f_2 i;
 }

@@ -31,4 +31,9 @@ public final class l_2 {
     public static String e(int number, String prefix) {
         return prefix + number;
     }
+
+    /** prefix + value (a string template step). */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
 }

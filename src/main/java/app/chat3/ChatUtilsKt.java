@@ -213,4 +213,18 @@ public class ChatUtilsKt {
         }
         return outlinedDownloadIcon;
     }
+
+    /** The app's cache of Material's Outlined.AlternateEmail icon, filled on first use by the admin rows. */
+    public static o0.f_2 alternateEmailIcon;
+
+    /** A user's role as a label. */
+    public static void RoleLabel(String role, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(role);
+    }
+
+    /** A FlowRow with its default arrangements over the content. */
+    public static void flowRow(b0.q_2 modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        u.G.a(modifier, null, null, 0, 0, null, content, composer, changed, 7 | (defaults & 1));
+    }
 }

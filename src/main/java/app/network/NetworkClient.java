@@ -83,4 +83,9 @@ public class NetworkClient {
         }
         return checkIcon;
     }
+
+    /** Material's Filled.Add, the icon of the admin screen's create buttons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.FilledIcons.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -213,4 +213,9 @@ public abstract class ChatScreens {
         }
         scope.record("drawPath", scaled, color);
     }
+
+    /** The strings of a JSON array, in order. */
+    public static List<String> toList(JSONArray array) {
+        return JsonUtilsKt.parseStringList(array);
+    }
 }

@@ -391,4 +391,9 @@ public class ChatUi {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         body(text, background, foreground, style, modifier, small, composer, changed, defaults);
     }
+
+    /** The label over a form field. */
+    public static void fieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
 }
