@@ -55,6 +55,7 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return s();
     }
+    /** rememberLauncherForActivityResult: one launcher per call site, registered with the host activity's registry;
      *  a result goes to the onResult of the latest pass. */
     @SuppressWarnings("unchecked")
     public static d.h_2 D(androidx.activity.result.contract.ActivityResultContract contract, k4.c_2 onResult,

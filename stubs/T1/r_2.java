@@ -1,19 +1,15 @@
-// Stand-in for androidx.navigation.NavHostController under its renamed name (f = navigate, g = navigateUp); the app's back stack (app.chat.screens2.Navigator) is the one implementation.
+// Stand-in for androidx.navigation.NavHostController under its renamed name (f = navigate, g = navigateUp); the app's back stack (app.chat.screens2.Navigator) is the one implementation. Merged with datatransport's MetadataBackendRegistry_Factory (context, creation context), which is no navigator.
 package T1;
 
-public abstract class r_2 {
-    public abstract void f(Object route);
+public class r_2 implements W3.a_2 {
+    public void f(Object route) { throw new UnsupportedOperationException("not a navigator"); }
 
-    public abstract boolean g();
+    public boolean g() { throw new UnsupportedOperationException("not a navigator"); }
 
     /** navigate(route) as the routes' click actions call it. */
     public void i(Object route) {
         f(route);
     }
-
-    public void f(Object route) { throw new UnsupportedOperationException("not a navigator"); }
-
-    public boolean g() { throw new UnsupportedOperationException("not a navigator"); }
 
     public W3.a_2 context;
     public W3.a_2 creationContext;

@@ -32,8 +32,4 @@ public final class l_2 {
         return prefix + number;
     }
 
-    /** prefix + value (a string template step). */
-    public static String e(int value, String prefix) {
-        return prefix + value;
-    }
 }

@@ -3,7 +3,7 @@ package z4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements u4.w_2, app.chat.core.ChatSession, app.admin2.ChatSession {
+public class e_2 implements u4.w_2, app.chat.core.ChatSession, app.admin2.ChatSession {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

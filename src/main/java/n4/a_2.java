@@ -58,28 +58,11 @@ public class a_2 {
         return description;
     }
 
-    // Material icons merged under this name as well: s Add, t Check, w SentimentSatisfied, x Description, y Lock,
-    // z Help, A Feedback.
-    private static androidx.compose.ui.graphics.vector.ImageVector add;
-    private static androidx.compose.ui.graphics.vector.ImageVector check;
     private static androidx.compose.ui.graphics.vector.ImageVector sentiment;
     private static androidx.compose.ui.graphics.vector.ImageVector lock;
     private static androidx.compose.ui.graphics.vector.ImageVector help;
-    private static androidx.compose.ui.graphics.vector.ImageVector feedback;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
-        if (add == null) {
-            add = androidx.compose.material.icons.PathData.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
-        }
-        return add;
-    }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
-        if (check == null) {
-            check = androidx.compose.material.icons.PathData.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
-        }
-        return check;
-    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (sentiment == null) {
@@ -107,13 +90,6 @@ public class a_2 {
         return help;
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        if (feedback == null) {
-            feedback = androidx.compose.material.icons.PathData.icon("Filled.Feedback",
-                    "M20,2L4,2c-1.1,0 -1.99,0.9 -1.99,2L2,22l4,-4h14c1.1,0 2,-0.9 2,-2L22,4c0,-1.1 -0.9,-2 -2,-2zM13,14h-2v-2h2v2zM13,10h-2L11,6h2v4z");
-        }
-        return feedback;
-    }
     /** The chat composer's PhotoLibrary icon, built by its first user and kept here. */
     public static o0.f_2 h;
 }

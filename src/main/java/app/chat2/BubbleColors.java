@@ -18,11 +18,6 @@ public abstract class BubbleColors extends ThemeColors {
         return mine;
     }
 
-    public static final long mine = i0.p_2.d(4292476371L);
-    public static final long theirs = i0.u_2.c;
-    public static final long meta = AppColors.Slate500;
-    public static final long replyMine = i0.p_2.d(4291357633L);
-    public static final long replyTheirs = AppColors.Slate100;
     public static final long seen = i0.p_2.d(4283678187L);
 
     private BubbleColors() {

@@ -197,10 +197,6 @@ public class AppUtils {
         return trailingArrow;
     }
 
-    /** Clips the modifier to the shape. */
-    public static androidx.compose.ui.CombinedModifier applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return m3.b_2.M(modifier, shape);
-    }
 
     /** Material's Filled.Phone. */
     public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {

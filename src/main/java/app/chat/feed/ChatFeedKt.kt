@@ -254,5 +254,3 @@ internal fun startOfDay(calendar: Calendar): Long {
 
 // The name the message views read an attachment's file name by.
 internal fun attachmentName(msg: Message): String = fileName(msg)
-@JvmField internal val pattern = t4.g_2(VIDEO_REGEX)
-@JvmField internal val regex = VIDEO_REGEX
