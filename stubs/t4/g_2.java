@@ -28,9 +28,7 @@ public final class g_2 {
         return a.toString();
     }
 
-    public final kotlin.text.Regex regex;
-
     public g_2(kotlin.text.Regex regex) {
-        this.regex = regex;
+        this(regex.toPattern());
     }
 }
