@@ -1464,4 +1464,29 @@ public abstract class ChatComposablesKt {
     public static final String getStringField(String key, JSONObject jsonObject) {
         return optStringOrEmpty(key, jsonObject);
     }
+
+    /** LabeledTextField under the name the admin cards use. */
+    public static final void textField(String label, String value, k4.c_2 onChange, String placeholder, int minLines,
+            int maxLines, P.p_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onChange, placeholder, minLines, maxLines, composer, changed, defaults);
+    }
+
+    /** PlainText under the name the admin cards use. */
+    public static final void helperText(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String text) {
+        PlainText(changed, defaults, composer, modifier, text);
+    }
+
+    /** StyledButton under the name the admin cards use. */
+    public static final void outlinedButton(String text, k4.a_2 onClick, long containerColor, long contentColor,
+            i0.u_2 borderColor, boolean enabled, o0.f_2 imageVector, b0.q_2 modifier, P.p_2 composer, int changed,
+            int defaults) {
+        StyledButton(text, onClick, containerColor, contentColor, borderColor, enabled, imageVector, modifier, composer,
+                changed, defaults);
+    }
+
+    /** ActionButton under the name the admin cards use. */
+    public static final void primaryButton(String label, k4.a_2 onClick, boolean enabled, b0.q_2 modifier,
+            P.p_2 composer, int changed, int defaults) {
+        ActionButton(label, onClick, enabled, modifier, composer, changed, defaults);
+    }
 }

@@ -244,4 +244,12 @@ public class ChatUi {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         body(text, background, foreground, style, modifier, small, composer, changed, defaults);
     }
+
+    /** A read-only field showing its current choice; a click opens the choices. */
+    public static void selectorField(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long background,
+            long border, boolean error, float height, Object shape, Object icon, Object textStyle, long textColor,
+            Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        button(text, onClick, true, composer);
+    }
 }
