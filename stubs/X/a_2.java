@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name (g = invoke(composer, changed), e = invoke(p1, composer, changed)).
 package X;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambda implements k4.e_2, k4.f_2 {
     public a_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -175,4 +175,9 @@ public class AppUtils {
     public static androidx.compose.ui.CombinedModifier clip(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return m3.b_2.M(modifier, shape);
     }
+
+    /** The Boolean a switch's state holds. */
+    public static boolean readBooleanState(P.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
 }
