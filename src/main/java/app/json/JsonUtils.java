@@ -1,7 +1,5 @@
 package app.json;
 
-import app.admin2.ChatComposablesKt;
-
 import java.util.Collection;
 
 import org.json.JSONArray;
@@ -13,7 +11,7 @@ import org.json.JSONObject;
 public final class JsonUtils {
     /** The item's "categories" strings; none when the field is missing. */
     public static java.util.List categories(JSONObject item) {
-        return ChatComposablesKt.optStringList("categories", item);
+        return app.chat.screens.ChatScreens.parseCategories(item);
     }
 
     /** The elements as a JSON array, in order. */

@@ -204,4 +204,10 @@ public abstract class ChatScreens {
         }
         scope.record("drawPath", scaled, color);
     }
+
+    /** A directory record's "categories" strings; none when the field is missing. */
+    public static List<String> parseCategories(JSONObject record) {
+        JSONArray array = record.optJSONArray("categories");
+        return array == null ? java.util.Collections.emptyList() : parseStringList(array);
+    }
 }
