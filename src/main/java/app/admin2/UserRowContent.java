@@ -76,7 +76,7 @@ public final class UserRowContent implements k4.e_2 {
                         String avatarUrl;
                         // A null channel is treated like one without an avatar.
                         if (channel != null) {
-                            avatarUrl = channel.avatarUrl;
+                            avatarUrl = channel.iconUrl;
                         } else {
                             avatarUrl = null;
                         }
@@ -87,7 +87,7 @@ public final class UserRowContent implements k4.e_2 {
                             l4.j_2.b(channel);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             y0.I crop = y0.i_2.a;
-                            RemoteImageKt.RemoteImage(channel.avatarUrl, fillMaxSize, crop, composer, 432, 0);
+                            RemoteImageKt.RemoteImage(channel.iconUrl, fillMaxSize, crop, composer, 432, 0);
                             composer.p(false);
                         } else {
                             // placeholder icon when there is no avatar
