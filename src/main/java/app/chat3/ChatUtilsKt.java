@@ -142,4 +142,11 @@ public class ChatUtilsKt {
     public static long sp(int value) {
         return intToSpUnit(value);
     }
+
+    /** A rounded card around content, laid out as a column. */
+    public static void RoundedCardContainer(b0.q_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1447205437);
+        content.e(u.w_2.a, composer, 6);
+        composer.endReplaceGroup();
+    }
 }
