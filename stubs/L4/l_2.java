@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class under its renamed name: the call events' base (app.call.CallEvent), and the
-// icon caches of some Material icons (static fields c, d, f, g, i, filled by the app) with B = Filled.Delete.
+// Stand-in for an R8-merged class under its renamed name: the call events' base (app.call.CallEvent), and the icon caches of some Material icons (static fields c, d, f, g, i, filled by the app) with B = Filled.Delete.
 package L4;
 
 public abstract class l_2 extends app.call.CallEvent {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class under the invented name chat.ChatUtils: the normal font weight (defaultTextColor),
-// Material's Filled.Call and Filled.Mic icons, and the cache of the call screen's videocam-off icon (filled by the app).
+// Stand-in for an R8-merged class under the invented name chat.ChatUtils: the normal font weight (defaultTextColor), Material's Filled.Call and Filled.Mic icons, and the cache of the call screen's videocam-off icon (filled by the app).
 package chat;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class under the invented name resources.UiResources: painterResource (the drawable of the
-// host's resources) and the call timer's text (formatCallDuration: m:ss, or h:mm:ss from one hour up).
+// Stand-in for an R8-merged class under the invented name resources.UiResources: painterResource (the drawable of the host's resources) and the call timer's text (formatCallDuration: m:ss, or h:mm:ss from one hour up).
 package resources;
 
 public final class UiResources {
