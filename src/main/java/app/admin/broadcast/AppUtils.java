@@ -180,4 +180,15 @@ public class AppUtils {
     public static boolean readBooleanState(P.Z_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** AdminPayloads.siteUrlChoices as (value, label) pairs for the site URL menu. */
+    public static final java.util.List<kotlin.Pair> siteUrlChoices = sitePairs();
+
+    private static java.util.List<kotlin.Pair> sitePairs() {
+        java.util.List<kotlin.Pair> pairs = new java.util.ArrayList<>();
+        for (tuples.Credentials choice : app.admin.AdminPayloads.siteUrlChoices) {
+            pairs.add(new kotlin.Pair(choice.f, choice.g));
+        }
+        return pairs;
+    }
 }
