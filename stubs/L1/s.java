@@ -27,4 +27,20 @@ public final class s {
         }
         return videocam;
     }
+
+    /** The app's form label merged under this name (e = ChatUi.label). */
+    public static void e(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.ChatUi.label(text, composer, changed);
+    }
+
+    /** The app's text field merged under this name (n = ChatUi.textField). */
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String placeholder,
+            boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
+            long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        app.chat.ui.ChatUi.textField(value, onValueChange, modifier, placeholder, readOnly, maxLines, keyboardType,
+                password, multiLine, trailing, minHeight, shape, background, border, textColor, textStyle, composer,
+                changed, changed1, defaults);
+    }
 }

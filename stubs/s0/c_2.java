@@ -90,4 +90,20 @@ public final class c_2 {
         }
         return trendingUp;
     }
+
+    /** The app's ISO date parse merged under this name (T): epoch milliseconds, 0 when blank or not a date. */
+    public static long T(String iso) {
+        return app.time.TimeUtilsKt.parseIsoTimestampMillis(iso);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) with its masks: the value made once by init, kept by position. */
+    public static Object Y(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

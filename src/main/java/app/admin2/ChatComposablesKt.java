@@ -1537,4 +1537,41 @@ public abstract class ChatComposablesKt {
         k4.a_2 action = onToggle instanceof k4.a_2 ? (k4.a_2) onToggle : onToggle::invoke;
         ToggleRow(label, checked, action, imageVector, description, enabled, composer, changed, defaults);
     }
+
+    /** LabeledTextField under the name the admin cards use. */
+    public static final void textField(String label, String value, k4.c_2 onChange, String placeholder, int minLines,
+            int maxLines, P.p_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onChange, placeholder, minLines, maxLines, composer, changed, defaults);
+    }
+
+    /** PlainText under the name the admin cards use. */
+    public static final void helperText(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String text) {
+        PlainText(changed, defaults, composer, modifier, text);
+    }
+
+    /** StyledButton under the name the admin cards use. */
+    public static final void outlinedButton(String text, k4.a_2 onClick, long containerColor, long contentColor,
+            i0.u_2 borderColor, boolean enabled, o0.f_2 imageVector, b0.q_2 modifier, P.p_2 composer, int changed,
+            int defaults) {
+        StyledButton(text, onClick, containerColor, contentColor, borderColor, enabled, imageVector, modifier, composer,
+                changed, defaults);
+    }
+
+    /** ActionButton under the name the admin cards use. */
+    public static final void primaryButton(String label, k4.a_2 onClick, boolean enabled, b0.q_2 modifier,
+            P.p_2 composer, int changed, int defaults) {
+        ActionButton(label, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** IconTitleRow under the name the admin cards use. */
+    public static final void sectionTitle(String title, o0.f_2 imageVector, k4.e_2 trailing, P.p_2 composer, int changed,
+            int defaults) {
+        IconTitleRow(title, imageVector, trailing, composer, changed, defaults);
+    }
+
+    /** IconActionButton under the name the admin cards use. */
+    public static final void iconButton(String label, k4.a_2 onClick, boolean enabled, o0.f_2 imageVector,
+            b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        IconActionButton(label, onClick, enabled, imageVector, modifier, composer, changed, defaults);
+    }
 }

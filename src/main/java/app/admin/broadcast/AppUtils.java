@@ -251,4 +251,15 @@ public class AppUtils {
             String placeholder, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showTranslatedText((P.Z_2) settingsState, label, key, placeholder, maxLines, composer, changed, defaults);
     }
+
+    /** AdminPayloads.siteUrlChoices as (value, label) pairs for the site URL menu. */
+    public static final java.util.List<kotlin.Pair> siteUrlChoices = sitePairs();
+
+    private static java.util.List<kotlin.Pair> sitePairs() {
+        java.util.List<kotlin.Pair> pairs = new java.util.ArrayList<>();
+        for (tuples.Credentials choice : app.admin.AdminPayloads.siteUrlChoices) {
+            pairs.add(new kotlin.Pair(choice.f, choice.g));
+        }
+        return pairs;
+    }
 }

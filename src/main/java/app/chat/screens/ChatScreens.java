@@ -218,4 +218,10 @@ public abstract class ChatScreens {
     public static List<String> toList(JSONArray array) {
         return JsonUtilsKt.parseStringList(array);
     }
+
+    /** A directory record's "categories" strings; none when the field is missing. */
+    public static List<String> parseCategories(JSONObject record) {
+        JSONArray array = record.optJSONArray("categories");
+        return array == null ? java.util.Collections.emptyList() : parseStringList(array);
+    }
 }
