@@ -2,19 +2,23 @@ package app.screens
 
 import app.chat.EntityRepository
 import app.chat.clearStatus
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Run [clearStatus] for [id] on the IO dispatcher, ignoring any failure,
- * then invoke [onDone].
- */
-suspend fun runWithCallback(
-    repo: EntityRepository,
-    onDone: () -> Unit,
-    id: String,
-) {
-    // Failures are swallowed so onDone runs whether or not the status cleared.
-    runCatching { withContext(Dispatchers.IO) { clearStatus(repo, id) } }
-    onDone()
+/** Deletes my status with this id, then runs onDone. */
+class RunWithCallback(
+    private val onDone: () -> Any?,
+    private val repository: EntityRepository,
+    private val statusId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        clearStatus(repository, statusId)
+        onDone()
+    }
+}
+
+/** The content type of a lazy list's items: none (every item is of one type). */
+class KeyLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
 }
