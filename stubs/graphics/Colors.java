@@ -8,4 +8,7 @@ public class Colors {
     public static long withAlpha(long color, float alpha) {
         return i0.u_2.b(color, alpha);
     }
+
+    /** The avatar initial's colour (R8 put this app colour here): white, as the account chip's avatar uses. */
+    public static final long avatarText = white;
 }

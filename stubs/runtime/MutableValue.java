@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; also runtime.MutableState, which it is.
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, MutableState {
 }

@@ -63,7 +63,7 @@ public final class SettingsContent implements functions.Function2 {
             // different `drawerOpen` instance passed on a later composition is not picked up here,
             // because the slot has no key besides being empty.
             if (dismissValue == empty) {
-                dismissValue = new DismissAction(drawerOpen, 9);
+                dismissValue = new DismissDialogAction(drawerOpen, 9);
                 composer.updateRememberedValue(dismissValue);
             }
             functions.Action dismiss = (functions.Action) dismissValue;
@@ -136,8 +136,8 @@ public final class SettingsContent implements functions.Function2 {
                 keys.CompositeKeys.update(headerKey, composer, headerKey, setKeyHash);
             }
             runtime.Updater.set(composer, headerNodeModifier, setModifier);
-            model.User user = (model.User) callback;
-            String userName = user.name;
+            app.chat.User user = (app.chat.User) callback;
+            String userName = user.fullName;
             // A blank or whitespace-only name shows "Account" instead. The email line below has no
             // such fallback.
             material.Texts.text(text.StringChecks.isBlank(userName) ? "Account" : userName, null, 0L, 0L, null, null, null, 0L,
@@ -156,9 +156,9 @@ public final class SettingsContent implements functions.Function2 {
             composer.startReplaceGroup(-871706667);
             // `usernameState` holds the Session in this case. `session.preferences` must be
             // non-null, since its flag is read unconditionally.
-            model.Session session = (model.Session) usernameState;
-            boolean adminOnly = session.preferences.adminOnlySettings;
-            settings.AccountController controller = (settings.AccountController) target;
+            app.chat.AuthState session = (app.chat.AuthState) usernameState;
+            boolean adminOnly = session.settings.settingsHidden;
+            app.chat.screens2.Navigator controller = (app.chat.screens2.Navigator) target;
             // Settings is hidden from non-admins when it is restricted to admins
             if (!adminOnly || user.role.equals("admin")) {
                 vector.VectorImage settingsIcon = icons.IconStore.settingsOutlined;
@@ -289,7 +289,7 @@ public final class SettingsContent implements functions.Function2 {
                 // `drawerOpen` is captured but not part of the key, for the same reason as the
                 // dismiss action.
                 if (controllerChanged || settingsValue == empty) {
-                    settingsValue = new DrawerMenuAction(controller, drawerOpen, 0);
+                    settingsValue = new ClearAction(controller, drawerOpen, 0);
                     composer.updateRememberedValue(settingsValue);
                 }
                 functions.Action openSettings = (functions.Action) settingsValue;
@@ -302,7 +302,7 @@ public final class SettingsContent implements functions.Function2 {
             app.chat.Profile profile = session.profile;
             // The API item appears only when the session has a profile and that profile has API
             // access. A null profile simply hides it.
-            if (profile != null && profile.apiAccess) {
+            if (profile != null && profile.apiEnabled) {
                 vector.VectorImage codeIcon = glyphs.FilledIcons.code;
                 // Lazily built and cached in the shared static field, like the settings icon.
                 if (codeIcon == null) {
@@ -337,7 +337,7 @@ public final class SettingsContent implements functions.Function2 {
                 if (controllerChanged || apiValue == empty) {
                     // Same action class as the settings item, with selector 1 instead of 0. The
                     // two items differ only in that selector and their remembered slot.
-                    apiValue = new DrawerMenuAction(controller, drawerOpen, 1);
+                    apiValue = new ClearAction(controller, drawerOpen, 1);
                     composer.updateRememberedValue(apiValue);
                 }
                 functions.Action openApi = (functions.Action) apiValue;
@@ -388,7 +388,7 @@ public final class SettingsContent implements functions.Function2 {
             boolean signOutChanged = composer.changed(onSignOut);
             Object signOutValue = composer.rememberedValue();
             if (signOutChanged || signOutValue == empty) {
-                signOutValue = new CloseAndRunAction(onSignOut, drawerOpen, 1);
+                signOutValue = new ResetAndInvokeAction(onSignOut, drawerOpen, 1);
                 composer.updateRememberedValue(signOutValue);
             }
             functions.Action signOut = (functions.Action) signOutValue;
@@ -401,7 +401,7 @@ public final class SettingsContent implements functions.Function2 {
             // The delete-account action is remembered with no key. It is built once with this
             // composition's `drawerOpen` and dialog state.
             if (deleteValue == empty) {
-                deleteValue = new ConfirmDialogAction(drawerOpen, 1, (runtime.MutableValue) subjectState);
+                deleteValue = new ActionDispatcher(drawerOpen, 1, (runtime.MutableValue) subjectState);
                 composer.updateRememberedValue(deleteValue);
             }
             functions.Action deleteAccount = (functions.Action) deleteValue;
@@ -421,7 +421,7 @@ public final class SettingsContent implements functions.Function2 {
      * Story viewer, screen 1. The author name goes into `usernameState`, the current-index state
      * into `nameState`, and `onDelete` may be null to hide the delete icon.
      */
-    public SettingsContent(model.Story story, List stories, functions.Action onClose, runtime.MutableValue currentIndex,
+    public SettingsContent(app.chat.StatusPost story, List stories, functions.Action onClose, runtime.MutableValue currentIndex,
             functions.Callback onDelete, String authorName) {
         screenIndex = 1;
         callback = story;
@@ -432,7 +432,7 @@ public final class SettingsContent implements functions.Function2 {
         usernameState = authorName;
     }
 
-    public SettingsContent(app.chat.Channel channel, model.User user, tasks.Launcher launcher, model.ChannelApi api,
+    public SettingsContent(app.chat.Channel channel, app.chat.User user, kotlinx.coroutines.CoroutineScope launcher, app.chat.EntityRepository api,
             String channelId, runtime.MutableValue requestState) {
         // Channel writer bar. Index 6 has no case of its own and is handled by the default branch.
         screenIndex = 6;
@@ -535,7 +535,7 @@ public final class SettingsContent implements functions.Function2 {
                         // The name change handler is remembered once, with no key. It keeps
                         // writing into the first `nameField` instance it saw.
                         if (nameChangeValue == empty) {
-                            nameChangeValue = new TextChangeHandler(nameField, 12);
+                            nameChangeValue = new ValueUpdater(nameField, 12);
                             composer.updateRememberedValue(nameChangeValue);
                         }
                         functions.Callback onNameChange = (functions.Callback) nameChangeValue;
@@ -551,7 +551,7 @@ public final class SettingsContent implements functions.Function2 {
                         Object descriptionChangeValue = composer.rememberedValue();
                         // Remembered once, with no key, like the name handler.
                         if (descriptionChangeValue == empty) {
-                            descriptionChangeValue = new TextChangeHandler(descriptionField, 13);
+                            descriptionChangeValue = new ValueUpdater(descriptionField, 13);
                             composer.updateRememberedValue(descriptionChangeValue);
                         }
                         functions.Callback onDescriptionChange = (functions.Callback) descriptionChangeValue;
@@ -585,7 +585,7 @@ public final class SettingsContent implements functions.Function2 {
                         // states it captures are read through the same `MutableValue` instances,
                         // so their current values are seen without a rebuild.
                         if (createChanged || createValue == empty) {
-                            createValue = new SubmitAction(onCreate, creating, nameField, descriptionField, 1);
+                            createValue = new TaskRunner(onCreate, creating, nameField, descriptionField, 1);
                             composer.updateRememberedValue(createValue);
                         }
                         functions.Action create = (functions.Action) createValue;
@@ -604,11 +604,11 @@ public final class SettingsContent implements functions.Function2 {
                     } else {
                         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        model.Story story = (model.Story) callbackValue;
-                        String backgroundColor = story.backgroundColor;
+                        app.chat.StatusPost story = (app.chat.StatusPost) callbackValue;
+                        String backgroundColor = story.bgColor;
                         // An unparsable or missing background color falls back to the ink color,
                         // per the first argument to `parseOr`.
-                        long storyBackground = ColorParsing.parseOr(AppColors.ink, backgroundColor);
+                        long storyBackground = ColorConstants.parseColor(AppColors.ink, backgroundColor);
                         geometry.Shape rectangle = graphics.Shapes.rectangle;
                         ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, storyBackground, rectangle);
                         composer.startReplaceGroup(-1751502971);
@@ -778,11 +778,11 @@ public final class SettingsContent implements functions.Function2 {
                                 false, null, onClose, 7), white, composer, 3120);
                         composer.end(true);
                         composer.startReplaceGroup(-433338923);
-                        String storyText = story.text;
+                        String storyText = story.caption;
                         if (!text.StringChecks.isBlank(storyText)) {
                             // The caption color falls back to white when `textColor` is missing or
                             // unparsable.
-                            typography.TextStyle captionStyle = TextStyles.body(bold, ColorParsing.parseOr(white, story.textColor));
+                            typography.TextStyle captionStyle = TextStyles.body(bold, ColorConstants.parseColor(white, story.textColor));
                             material.Texts.text(storyText,
                                     foundation.LayoutExtras.navigationBarsPadding(androidx.compose.foundation.layout.a_2.j(boxScope.a(
                                     modifier, text.StringChecks.isBlank(imageUrl) ? ui.Alignments.center : ui.Alignments.bottomCenter),
@@ -833,7 +833,7 @@ public final class SettingsContent implements functions.Function2 {
                         // A blank display name falls back to the user's `fallbackName()`.
                         // `descriptionState` must hold a User in this case.
                         String avatarName = text.StringChecks.isBlank(displayName)
-                                ? ((model.User) descriptionValue).fallbackName()
+                                ? ((app.chat.User) descriptionValue).getInitial()
                                 : displayName;
                         float avatarSize = 64;
                         widgets.Common.avatar(avatarUrl, avatarName, avatarSize, 0L, 0L, null, null,
@@ -856,7 +856,7 @@ public final class SettingsContent implements functions.Function2 {
                         // different `MutableValue` rebuilds the handler. The trailing integer
                         // differs per field and must stay distinct for each.
                         if (nameChanged || nameChangeValue == empty) {
-                            nameChangeValue = new StateUpdater(nameValue, 2);
+                            nameChangeValue = new ValueUpdater(nameValue, 2);
                             composer.updateRememberedValue(nameChangeValue);
                         }
                         functions.Callback onNameChange = (functions.Callback) nameChangeValue;
@@ -875,7 +875,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean usernameChanged = composer.changed(usernameField);
                         Object usernameChangeValue = composer.rememberedValue();
                         if (usernameChanged || usernameChangeValue == empty) {
-                            usernameChangeValue = new StateUpdater(usernameField, 3);
+                            usernameChangeValue = new ValueUpdater(usernameField, 3);
                             composer.updateRememberedValue(usernameChangeValue);
                         }
                         functions.Callback onUsernameChange = (functions.Callback) usernameChangeValue;
@@ -895,7 +895,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean phoneChanged = composer.changed(phoneField);
                         Object phoneChangeValue = composer.rememberedValue();
                         if (phoneChanged || phoneChangeValue == empty) {
-                            phoneChangeValue = new StateUpdater(phoneField, 4);
+                            phoneChangeValue = new ValueUpdater(phoneField, 4);
                             composer.updateRememberedValue(phoneChangeValue);
                         }
                         functions.Callback onPhoneChange = (functions.Callback) phoneChangeValue;
@@ -911,7 +911,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean bioChanged = composer.changed(bioField);
                         Object bioChangeValue = composer.rememberedValue();
                         if (bioChanged || bioChangeValue == empty) {
-                            bioChangeValue = new StateUpdater(bioField, 5);
+                            bioChangeValue = new ValueUpdater(bioField, 5);
                             composer.updateRememberedValue(bioChangeValue);
                         }
                         functions.Callback onBioChange = (functions.Callback) bioChangeValue;
@@ -934,7 +934,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean onlineChanged = composer.changed(nameValue);
                         Object onlineValue = composer.rememberedValue();
                         if (onlineChanged || onlineValue == empty) {
-                            onlineValue = new StateUpdater(nameValue, 6);
+                            onlineValue = new ValueUpdater(nameValue, 6);
                             composer.updateRememberedValue(onlineValue);
                         }
                         functions.Callback onOnlineChange = (functions.Callback) onlineValue;
@@ -952,7 +952,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean directMessagesChanged = composer.changed(directMessagesState);
                         Object directMessagesValue = composer.rememberedValue();
                         if (directMessagesChanged || directMessagesValue == empty) {
-                            directMessagesValue = new StateUpdater(directMessagesState, 7);
+                            directMessagesValue = new ValueUpdater(directMessagesState, 7);
                             composer.updateRememberedValue(directMessagesValue);
                         }
                         functions.Callback onDirectMessagesChange = (functions.Callback) directMessagesValue;
@@ -965,7 +965,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean mentionsChanged = composer.changed(mentionsState);
                         Object mentionsValue = composer.rememberedValue();
                         if (mentionsChanged || mentionsValue == empty) {
-                            mentionsValue = new StateUpdater(mentionsState, 8);
+                            mentionsValue = new ValueUpdater(mentionsState, 8);
                             composer.updateRememberedValue(mentionsValue);
                         }
                         functions.Callback onMentionsChange = (functions.Callback) mentionsValue;
@@ -979,7 +979,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean emailChanged = composer.changed(emailState);
                         Object emailValue = composer.rememberedValue();
                         if (emailChanged || emailValue == empty) {
-                            emailValue = new StateUpdater(emailState, 9);
+                            emailValue = new ValueUpdater(emailState, 9);
                             composer.updateRememberedValue(emailValue);
                         }
                         functions.Callback onEmailChange = (functions.Callback) emailValue;
@@ -993,7 +993,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean digestChanged = composer.changed(digestState);
                         Object digestValue = composer.rememberedValue();
                         if (digestChanged || digestValue == empty) {
-                            digestValue = new StateUpdater(digestState, 10);
+                            digestValue = new ValueUpdater(digestState, 10);
                             composer.updateRememberedValue(digestValue);
                         }
                         functions.Callback onDigestChange = (functions.Callback) digestValue;
@@ -1007,7 +1007,7 @@ public final class SettingsContent implements functions.Function2 {
                         boolean showNumberChanged = composer.changed(showNumberState);
                         Object showNumberValue = composer.rememberedValue();
                         if (showNumberChanged || showNumberValue == empty) {
-                            showNumberValue = new StateUpdater(showNumberState, 11);
+                            showNumberValue = new ValueUpdater(showNumberState, 11);
                             composer.updateRememberedValue(showNumberValue);
                         }
                         functions.Callback onShowNumberChange = (functions.Callback) showNumberValue;
@@ -1055,7 +1055,7 @@ public final class SettingsContent implements functions.Function2 {
                                 composer, 6, 0, 65534);
                         app.chat.Channel channel = (app.chat.Channel) callbackValue;
                         Object declined = channel.declinedWriters;
-                        String userId = ((model.User) descriptionValue).id;
+                        String userId = ((app.chat.User) descriptionValue).id;
                         // The declined list is checked first, so a user listed in both declined
                         // and pending sees the declined message. `declinedWriters` and
                         // `pendingWriters` must be Lists.
@@ -1067,7 +1067,7 @@ public final class SettingsContent implements functions.Function2 {
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, declinedStyle, composer, 54, 0, 65532);
                             composer.end(false);
-                        } else if (((List) channel.pendingWriters).contains(userId)) {
+                        } else if (((List) channel.writeRequests).contains(userId)) {
                             composer.startReplaceGroup(1261671605);
                             long pending = AppColors.pending;
                             typography.TextStyle pendingStyle = TextStyles.small(font.Weight.normal, pending);
@@ -1081,9 +1081,9 @@ public final class SettingsContent implements functions.Function2 {
                             // closes the outer one.
                             composer.startReplaceGroup(1149083354);
                             composer.startReplaceGroup(1149084361);
-                            tasks.Launcher launcher = (tasks.Launcher) subjectValue;
+                            kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) subjectValue;
                             boolean launcherChanged = composer.changedInstance(launcher);
-                            model.ChannelApi api = (model.ChannelApi) targetValue;
+                            app.chat.EntityRepository api = (app.chat.EntityRepository) targetValue;
                             boolean apiChanged = launcherChanged | composer.changed(api);
                             String channelId = (String) usernameValue;
                             boolean requestChanged = apiChanged | composer.changed(channelId);
@@ -1091,7 +1091,7 @@ public final class SettingsContent implements functions.Function2 {
                             // The request action is keyed on launcher, api and channel id. The
                             // request state in `nameState` is captured but not a key.
                             if (requestChanged || requestValue == empty) {
-                                requestValue = new SubmitAction(launcher, api, channelId, nameState, 10);
+                                requestValue = new TaskRunner(launcher, api, channelId, nameState, 10);
                                 composer.updateRememberedValue(requestValue);
                             }
                             functions.Action request = (functions.Action) requestValue;
@@ -1118,7 +1118,7 @@ public final class SettingsContent implements functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable sections = admin.AdminSections.all;
+            Iterable sections = app.admin.AdminNavigation.allSections;
             ArrayList list = new ArrayList<>();
             for (Object element : sections) {
                 // The section whose id is "manager" is never offered as a chip. The comparison is
@@ -1155,13 +1155,13 @@ public final class SettingsContent implements functions.Function2 {
                 boolean idsChanged = composer.changedInstance(selectedIds) | composer.changed(section);
                 functions.Callback onChange = (functions.Callback) callback;
                 boolean changeChanged = idsChanged | composer.changed(onChange);
-                channels.EventSink sink = (channels.EventSink) descriptionState;
+                z4.e_2 sink = (z4.e_2) descriptionState;
                 boolean sinkChanged = changeChanged | composer.changedInstance(sink);
-                model.MemberTarget memberTarget = (model.MemberTarget) target;
+                app.chat.ApiClient memberTarget = (app.chat.ApiClient) target;
                 boolean anyChanged = sinkChanged | composer.changed(memberTarget);
                 Object clickValue = composer.rememberedValue();
                 if (anyChanged || clickValue == runtime.SlotMarkers.EMPTY) {
-                    MemberToggleAction toggle = new MemberToggleAction(selectedIds, section, onChange, sink,
+                    FormActionHandler toggle = new FormActionHandler(selectedIds, section, onChange, sink,
                             (runtime.MutableValue) subjectState, busy, memberTarget);
                     composer.updateRememberedValue(toggle);
                     clickValue = toggle;
@@ -1170,7 +1170,7 @@ public final class SettingsContent implements functions.Function2 {
                 composer.end(false);
                 ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(bordered,
                         enabled, null, onClick, 6), 14, 8);
-                String sectionTitle = section.title;
+                String sectionTitle = section.label;
                 material.Texts.text(sectionTitle, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         chipStyle, composer, 0, 0, 65532);
             }
@@ -1182,8 +1182,8 @@ public final class SettingsContent implements functions.Function2 {
      * Account drawer, screen 2. The Session goes into `usernameState` and the User into
      * `callback`. Both are cast without null checks, so neither may be null.
      */
-    public SettingsContent(runtime.MutableValue drawerOpen, model.Session session, model.User user,
-            settings.AccountController controller, functions.Action onSignOut, runtime.MutableValue deleteDialog) {
+    public SettingsContent(runtime.MutableValue drawerOpen, app.chat.AuthState session, app.chat.User user,
+            app.chat.screens2.Navigator controller, functions.Action onSignOut, runtime.MutableValue deleteDialog) {
         screenIndex = 2;
         nameState = drawerOpen;
         usernameState = session;
@@ -1212,7 +1212,7 @@ public final class SettingsContent implements functions.Function2 {
      * Admin section chips, screen 5. `selectedIds` is matched against section ids, and `busy` must
      * hold a Boolean.
      */
-    public SettingsContent(List selectedIds, functions.Callback onChange, channels.EventSink sink, model.MemberTarget memberTarget,
+    public SettingsContent(List selectedIds, functions.Callback onChange, z4.e_2 sink, app.chat.ApiClient memberTarget,
             runtime.MutableValue busy, runtime.MutableValue dialogState) {
         screenIndex = 5;
         usernameState = selectedIds;
@@ -1231,7 +1231,7 @@ public final class SettingsContent implements functions.Function2 {
         usernameState = session;
         callback = user;
         target = controller;
-        descriptionState = onSignOut;
+        descriptionState = k4.a_2.of(onSignOut);
         subjectState = deleteDialog;
     }
 }

@@ -46,4 +46,8 @@ public class TextStyles extends TextStylesKt {
     public static J0.G title(O0.k_2 w, long color) {
         return titleStyle(w, color);
     }
+
+    public static typography.TextStyle body(O0.k_2 w, long color) {
+        return new typography.TextStyle(color, a.a_2.X(16), w, 0L, 0, a.a_2.X(24), 16646136);
+    }
 }
