@@ -80,4 +80,18 @@ public class a_2 {
 
     /** The app's cache of Material's Outlined.TableChart icon, filled on first use by the analytics card. */
     public static o0.f_2 i;
+
+    /** Queues url with the system download manager into Downloads/YidChat/fileName; false when it can't. */
+    public static boolean G(android.content.Context context, String url, String fileName) {
+        try {
+            android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url))
+                    .setTitle(fileName)
+                    .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                    .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "YidChat/" + fileName);
+            ((android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).enqueue(request);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

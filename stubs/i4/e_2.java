@@ -22,4 +22,9 @@ public final class e_2 {
     public static float h(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** coerceAtLeast(value, 0), as the chat's unread count uses it. */
+    public static int f(int value) {
+        return RangesKt.coerceAtLeast(value, 0);
+    }
 }

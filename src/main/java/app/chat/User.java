@@ -77,4 +77,9 @@ public final class User {
    public final String toString() {
       return "User(id=" + this.id + ", email=" + this.email + ", fullName=" + this.fullName + ", role=" + this.role + ")";
    }
+
+   /** The user's id, under the name the chat screen reads. */
+   public final String uid() {
+      return id;
+   }
 }

@@ -19,13 +19,13 @@ import app.admin2.LaunchAction;
 import app.shared.ContextCallback;
 import app.shared.MessageTask;
 
-import app.model.ChatService;
+import app.chat.DmThread;
 import app.chat.Message;
 
-import app.util.MediaKind;
+import app.chat.feed.AttachmentType;
 import app.util.MessageUtils;
 
-import app.files.PickedFile;
+import app.chat.media.Attachment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +78,7 @@ public abstract class ChatScreenKt {
             X.a_2 bottomContent,
             k4.c_2 loadForwardTargets,
             k4.a_2 onUserTyping,
-            ChatService service,
+            DmThread service,
             b0.q_2 modifier,
             k4.c_2 messageCallback,
             k4.c_2 secondaryMessageCallback,
@@ -635,7 +635,7 @@ public abstract class ChatScreenKt {
                 Message replyTo = (Message) ctrl.replyTo.getValue();
                 Message replyToForName = (Message) ctrl.replyTo.getValue();
                 String replyName = replyToForName != null
-                        ? l4.j_2.a(replyToForName.senderId, myUid) ? "You" : (String) nameFor.j(replyToForName) : "";
+                        ? l4.j_2.a(replyToForName.authorId, myUid) ? "You" : (String) nameFor.j(replyToForName) : "";
                 if (replyName == null) {
                     replyName = "";
                 }
@@ -905,12 +905,12 @@ public abstract class ChatScreenKt {
             composer.s();
             X3.h_2 pickedAttachment = getDownloadItem(attachment);
             if (pickedAttachment != null) {
-                PickedFile pickedFile = (PickedFile) pickedAttachment.f;
-                MediaKind mediaKind = (MediaKind) pickedAttachment.g;
+                Attachment pickedFile = (Attachment) pickedAttachment.f;
+                AttachmentType mediaKind = (AttachmentType) pickedAttachment.g;
                 double megabytes = pickedFile.size / 1024.0 / 1024.0;
-                String absolutePath = pickedFile.file().getAbsolutePath();
+                String absolutePath = pickedFile.file.getAbsolutePath();
                 l4.j_2.d(absolutePath, "getAbsolutePath(...)");
-                boolean isVideo = mediaKind == MediaKind.VIDEO;
+                boolean isVideo = mediaKind == AttachmentType.VIDEO;
                 String sizeText = megabytes >= 0.1
                         ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1))
                         : pickedFile.size / 1024 + " KB";
@@ -1005,7 +1005,7 @@ public abstract class ChatScreenKt {
             String lastSegment = t4.j_2.b0(withoutQuery, '/', withoutQuery);
             return new X3.h_2(imageUrl, (t4.j_2.N(lastSegment) ? "photo.jpg" : lastSegment));
         }
-        String voiceUrl = message.voiceUrl;
+        String voiceUrl = message.audioUrl;
         if (!t4.j_2.N(voiceUrl)) {
             String withoutQuery = t4.j_2.c0(voiceUrl, '?');
             String lastSegment = t4.j_2.b0(withoutQuery, '/', withoutQuery);
@@ -1049,5 +1049,13 @@ public abstract class ChatScreenKt {
     /** A short toast (showToast under the name the admin chat uses). */
     public static final void toast(Context context, String text) {
         showToast(context, text);
+    }
+
+    /** The document types the attach menu's file picker offers (attachmentMimeTypes under the name the camera handler reads). */
+    public static final String[] PERMISSIONS = attachmentMimeTypes;
+
+    /** startLoading under the name the camera handler calls. */
+    public static final void launchUpload(u4.w_2 scope, P.Z_2 busy, ChatViewModel ctrl, P.Z_2 target, k4.c_2 onDone) {
+        startLoading(scope, busy, ctrl, target, onDone);
     }
 }

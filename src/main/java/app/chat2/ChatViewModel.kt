@@ -284,4 +284,10 @@ class ChatViewModel {
     @JvmField val firstUnreadId: MutableState<String?>
     @JvmField val replyTo: MutableState<Message?>
     @JvmField val notice: MutableState<String>
+
+    /** The signed-in user, under the name the chat screen reads. */
+    fun account(): User = user
+
+    /** The local attachment items shown above the messages (the chat screen's name for them). */
+    fun typingUsers(): List<ChatItem> = items.value
 }

@@ -30,4 +30,9 @@ public abstract class ThemeColors {
     public static long getPaleGray() {
         return paleGray;
     }
+
+    /** The chat's background when no color is chosen. */
+    public static long defaultBackground() {
+        return fallbackColor;
+    }
 }
