@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** The chat screen's swipe-to-reply callback, run by SelectItemHandler (a blocked chat ignores it). */
+/** The chat screen's swipe-to-reply callback, run by SelectItemHandler (it sets the reply target only when the flag is set). */
 public final class MessageTapHandler implements k4.c_2 {
     public final SelectItemHandler handler;
 
