@@ -82,4 +82,7 @@ public final class DirectoryScreensKt {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The link fields under the name the form actions read. */
+    public static final List<X3.h_2> presets = linkFields;
 }

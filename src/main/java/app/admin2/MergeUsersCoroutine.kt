@@ -3,6 +3,7 @@ package app.admin2
 import P.Z_2
 import app.chat.ApiClient
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun mergeUsers(
     onDone: () -> Unit,
@@ -26,4 +27,23 @@ suspend fun mergeUsers(
         } else obj
     }
     onDone()
+}
+
+/**
+ * The owners update as the owners card hands it to launchUpload (a suspend block, j = invoke with the
+ * continuation); the trailing continuation of the constructor is not used.
+ */
+class MergeUsersCoroutine(
+    private val onDone: k4.a_2,
+    private val api: ApiClient,
+    private val user: JSONObject,
+    private val changes: JSONObject,
+    private val users: Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : k4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? {
+        val job: suspend () -> Unit = { mergeUsers({ onDone.a() }, api, user, changes, users as Z_2<List<JSONObject>>) }
+        return job.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

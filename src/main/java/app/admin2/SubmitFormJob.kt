@@ -4,6 +4,7 @@ import P.MutableState
 import app.admin.LinkForm
 import app.admin.toJson
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun submitFormJob(
     submit: suspend (JSONObject, String) -> Unit,
@@ -22,4 +23,19 @@ suspend fun submitFormJob(
     } finally {
         saving.value = false
     }
+}
+
+/** The link form's save as its click launches it; the trailing continuation of the launch is not used. */
+class SubmitFormJob(
+    private val submit: k4.f_2,
+    private val id: String,
+    private val host: StatusHolder,
+    private val form: MutableState<*>,
+    private val saving: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitFormJob(
+        { payload, id -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> submit.e(payload, id, c) } },
+        id, host, form as MutableState<LinkForm>, saving as MutableState<Boolean>)
 }

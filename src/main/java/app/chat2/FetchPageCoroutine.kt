@@ -27,3 +27,15 @@ internal suspend fun fetchPageCoroutine(
     // with null.
     target.value = runCatching { repository.fetchPage(pageId) }.getOrNull()
 }
+
+/** The page fetch as a click launches it; the trailing continuation of the launch is not used. */
+class FetchPageCoroutine(
+    private val repository: EntityRepository,
+    private val pageId: String,
+    private val target: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        fetchPageCoroutine(repository, pageId, target as MutableState<Channel?>)
+}

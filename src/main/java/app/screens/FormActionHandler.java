@@ -196,7 +196,7 @@ public final class FormActionHandler implements k4.a_2 {
                     // The name and link check runs before the category check, so only the first
                     // failing message shows. The submitting flag is raised only when both checks
                     // pass.
-                    if (t4.j_2.N(((LinkForm) state.getValue()).name) || t4.j_2.N(((LinkForm) state.getValue()).link)) {
+                    if (t4.j_2.N(((LinkForm) state.getValue()).title) || t4.j_2.N(((LinkForm) state.getValue()).url)) {
                         ((P.Z_2) status).setValue("Please fill in the name and the link.");
                     } else if (((LinkForm) state.getValue()).categories.isEmpty()) {
                         ((P.Z_2) status).setValue("Please add at least one category.");

@@ -20,3 +20,15 @@ private suspend fun ResendCode(
             e.message ?: "Failed to resend code"
     }
 }
+
+/** The resend click of the code screen; the trailing continuation of the launch is not used. */
+class LoadDataCoroutine(
+    private val api: ApiClient,
+    private val phone: MutableState<*>,
+    private val resendMessage: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ResendCode(api, phone as MutableState<String>, resendMessage as MutableState<String>)
+}

@@ -204,7 +204,7 @@ public final class TaskRunner implements Action {
                 }
                 case 7: {
                     // The first slot is cleared only after the copy is queued and the toast shown.
-                    ClipItem item = new ClipItem(((Message) this.fourthArg).content, null, 6);
+                    ClipItem item = new ClipItem(((Message) this.fourthArg).text, null, 6);
                     ((TaskQueue) ((TaskDispatcher) this.thirdArg)).submit(item);
                     ChatScreenKt.showToast((Context) this.secondArg, "Copied");
                     ((MutableState) this.firstArg).setValue(null);
@@ -293,5 +293,10 @@ public final class TaskRunner implements Action {
     /** The kind 6 constructor for states held under their renamed name. */
     public TaskRunner(P.Z_2 state, P.Z_2 state2, P.Z_2 state3, P.Z_2 state4) {
         this((MutableState) state, (MutableState) state2, (MutableState) state3, (MutableState) state4);
+    }
+
+    /** The constructor for a first slot held under the renamed state name. */
+    public TaskRunner(Object third, Object fourth, Object second, P.Z_2 first, int kind) {
+        this(third, fourth, second, (MutableState) first, kind);
     }
 }

@@ -224,4 +224,9 @@ public abstract class ChatScreens {
         JSONArray array = record.optJSONArray("categories");
         return array == null ? java.util.Collections.emptyList() : parseStringList(array);
     }
+
+    /** Opens the call screen for a call of the given kind, title, picture and group flag. */
+    public static void startCall(Context context, String kind, String container, MediaType media, String title, String avatar, boolean group) {
+        context.startActivity(callIntent(context, kind, container, title, avatar, group, media));
+    }
 }

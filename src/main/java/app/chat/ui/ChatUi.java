@@ -404,4 +404,10 @@ public class ChatUi {
             int defaults) {
         button(text, onClick, true, composer);
     }
+
+    /** Opens the call screen for a call of the given kind in a container (a channel or direct chat). */
+    public static void startCall(android.content.Context context, String kind, String container, app.call.MediaType media,
+            String title, String avatar, boolean group) {
+        app.chat.screens.ChatScreens.startCall(context, kind, container, media, title, avatar, group);
+    }
 }
