@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its renamed name (a = the compiled pattern; b = find(input, startIndex)).
+// Stand-in for kotlin.text.Regex under its renamed name (a = the compiled pattern, a(input) = matches; b = find(input, startIndex)).
 package t4;
 
 public final class g_2 {
@@ -30,5 +30,10 @@ public final class g_2 {
 
     public g_2(kotlin.text.Regex regex) {
         this(regex.toPattern());
+    }
+
+    /** matches(input): the whole input matches. */
+    public boolean a(CharSequence input) {
+        return a.matcher(input).matches();
     }
 }

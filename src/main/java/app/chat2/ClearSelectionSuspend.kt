@@ -14,3 +14,13 @@ private suspend fun clearSelection(
     }
     state.value = null
 }
+
+/** clearSelection as the coroutine body the contact screen's remove action launches. */
+@Suppress("UNCHECKED_CAST")
+class ClearSelectionSuspend(
+    private val repository: EntityRepository,
+    private val state: Z_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearSelection(repository, state as Z_2<Contact?>)
+}

@@ -132,4 +132,9 @@ public final class CategoryItemRow extends Lambda implements Function4 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same, for callers holding the selection under its real name. */
+    public CategoryItemRow(ArrayList categories, String selected, Function1 onSelect, androidx.compose.runtime.MutableState selectionState) {
+        this(categories, selected, onSelect, (P.Z_2) selectionState);
+    }
 }

@@ -60,4 +60,20 @@ public abstract class ComposableLambdaCache {
         ComposableSingletons content8 = ComposableSingletons.CONTENT_8;
         singletonContentLambda = new ComposableLambda(content8, false, -1017803148);
     }
+
+    // The same lambdas under the names the chat list's sections use.
+    public static final ComposableLambda groupsHeader = groupsHeaderLambda;
+    public static final ComposableLambda contactsNoData = loadingPlaceholderLambda;
+    public static final ComposableLambda contactsEmpty = savedContactsEmptyLambda;
+    public static final ComposableLambda profileMatchesEmpty = noUserFoundLambda;
+    public static final ComposableLambda threadsHeader = messagesHeaderLambda;
+    public static final ComposableLambda threadsNoData = loadingMessagesLambda;
+    public static final ComposableLambda threadsEmpty = channelsEmptyLambda;
+    public static final ComposableLambda ownedChannelsHeader = channelsHeaderLambda;
+    public static final ComposableLambda ownedChannelsEmpty = channelsCreatedEmptyLambda;
+    public static final ComposableLambda joinedChannelsHeader = followingHeaderLambda;
+    public static final ComposableLambda otherChannelsHeader = allChannelsHeaderLambda;
+    public static final ComposableLambda otherChannelsNoData = loadingChannelsLambda;
+    public static final ComposableLambda statusesHeader = recentUpdatesHeaderLambda;
+    public static final ComposableLambda statusesEmpty = statusUpdatesLambda;
 }

@@ -108,3 +108,24 @@ suspend fun saveProfileSettings(
 
 /** The signed-in user of the session's state flow. */
 val x4.J<app.chat.AuthState>.currentUser: app.chat.User? get() = value.user
+
+/** saveProfileSettings as the coroutine body the settings form's Save click launches (saved before saving). */
+@Suppress("UNCHECKED_CAST")
+class SaveProfileSettings(
+    private val profile: Profile?, private val repo: EntityRepository, private val session: PushManager,
+    private val username: P.Z_2<*>, private val error: P.Z_2<*>, private val displayName: P.Z_2<*>,
+    private val whatsappNumber: P.Z_2<*>, private val bio: P.Z_2<*>, private val onlineVisible: P.Z_2<*>,
+    private val allowDm: P.Z_2<*>, private val mentionNotif: P.Z_2<*>, private val whatsappVisible: P.Z_2<*>,
+    private val emailOnNewMessage: P.Z_2<*>, private val digestEmailOptOut: P.Z_2<*>, private val chatBgImage: P.Z_2<*>,
+    private val chatBgColor: P.Z_2<*>, private val saved: P.Z_2<*>, private val saving: P.Z_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfileSettings(
+        profile, repo, session, username as MutableState<String>, error as MutableState<String>,
+        displayName as MutableState<String>, whatsappNumber as MutableState<String>, bio as MutableState<String>,
+        onlineVisible as MutableState<Boolean>, allowDm as MutableState<Boolean>, mentionNotif as MutableState<Boolean>,
+        whatsappVisible as MutableState<Boolean>, emailOnNewMessage as MutableState<Boolean>,
+        digestEmailOptOut as MutableState<Boolean>, chatBgImage as MutableState<String>, chatBgColor as MutableState<String>,
+        saving as MutableState<Boolean>, saved as MutableState<Boolean>,
+    )
+}

@@ -329,4 +329,7 @@ object SyncControl {
             loading.value = false
         }
     }
+
+    // The guarded paths, as Java reads them.
+    @JvmField val pending: Set<String> = sectionPaths
 }

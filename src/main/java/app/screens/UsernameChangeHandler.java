@@ -55,7 +55,7 @@ public final class UsernameChangeHandler implements k4.a_2 {
 
     @Override
     public final Object a() {
-        t4.g_2 videoRegex = ChatFeedKt.VIDEO_REGEX;
+        kotlin.text.Regex videoRegex = ChatFeedKt.VIDEO_REGEX;
         String error;
         String newValue = (String) this.$usernameState.getValue();
         // Without a profile the current username counts as "".

@@ -76,3 +76,27 @@ class VerifyCodeAction(
         return Unit
     }
 }
+
+/** VerifyCode as the coroutine body the code screen's deferred Verify action launches. */
+@Suppress("UNCHECKED_CAST")
+class VerifyCode(
+    private val store: PushManager,
+    private val onSuccess: k4.a_2,
+    private val api: ApiClient,
+    private val phoneNumber: P.Z_2<Any?>,
+    private val code: P.Z_2<Any?>,
+    private val access: P.Z_2<Any?>,
+    private val authorized: P.Z_2<Any?>,
+    private val unauthorized: P.Z_2<Any?>,
+    private val authStatus: P.Z_2<Any?>,
+    private val error: P.Z_2<Any?>,
+    private val loading: P.Z_2<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        VerifyCode(
+            store, { onSuccess.invoke(); Unit }, api, phoneNumber as MutableState<String>, code as MutableState<String>,
+            access as MutableState<String?>, authorized as MutableState<Boolean>, unauthorized as MutableState<Boolean>,
+            authStatus as MutableState<Int>, error as MutableState<String?>, loading as MutableState<Boolean>,
+        )
+}

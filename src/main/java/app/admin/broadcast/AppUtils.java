@@ -262,4 +262,9 @@ public class AppUtils {
         }
         return pairs;
     }
+
+    public static void sendNewGroupsBroadcast(java.util.ArrayList groups, app.admin2.StatusHolder reporter, z4.e_2 scope, P.Z_2 selectedIds, P.Z_2 subject,
+            P.Z_2 previewEmail, P.Z_2 busy, P.Z_2 intro, P.Z_2 buttonLabel, P.Z_2 buttonLink, P.Z_2 includeAd, app.chat.ApiClient api, boolean preview) {
+        NewGroupsJobs.sendNewGroups(groups, reporter, scope, selectedIds, subject, previewEmail, busy, intro, buttonLabel, buttonLink, includeAd, api, preview);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.math.max
 private val AUDIO_REGEX = "\\.(mp3|wav|m4a|aac|flac|ogg|oga|opus)$".toRegex(RegexOption.IGNORE_CASE)
 
 /** Username pattern: alphanumerics / underscore / dot, 3–30 characters. */
-internal val USERNAME_REGEX = Regex("^[A-Za-z0-9_.]{3,30}$")
+@JvmField internal val USERNAME_REGEX = t4.g_2("^[A-Za-z0-9_.]{3,30}$")
 
 /** Coalesce-window for sender-grouped bubbles. */
 private const val MESSAGE_COALESCE_WINDOW_MS = 5 * 60 * 1000L

@@ -15,7 +15,7 @@ open class Navigator : T1.r_2() {
     @JvmField val backStack: SnapshotStateList<BasePath> = stack
 
     /** Where to go once the user has signed in; set when a guarded route sends a guest to login. */
-    @JvmField val pendingRoute = mutableStateOf<BasePath?>(null)
+    @JvmField val pendingRoute: P.g0_2 = mutableStateOf<BasePath?>(null) as P.g0_2
 
     /** The e-mail address a code was sent to, carried from the login or sign-up form to the code screen. */
     @JvmField val codeEmail = mutableStateOf("")
@@ -54,9 +54,15 @@ open class Navigator : T1.r_2() {
 
     /** After signing in: home, with the route that sent the user to login (if any) on top. */
     fun openPendingRoute() {
-        val pending = pendingRoute.value
+        val pending = pendingRoute.value as BasePath?
         reset()
         if (pending != null) push(pending)
+    }
+
+    /** Replaces the whole stack with route alone. */
+    fun replaceAll(route: BasePath) {
+        stack.clear()
+        stack.add(route)
     }
 }
 
