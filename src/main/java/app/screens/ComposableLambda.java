@@ -91,7 +91,7 @@ public final class ComposableLambda implements Function2 {
             case 2:
                 Composer titleComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ChatComposablesKt.IconTitleRow((String) this.first, (ImageVector) this.second, (Function2) this.third, titleComposer, ComposerUtil.updateChangedFlags(this.changed | 1), this.flags);
+                ChatComposablesKt.IconTitleRow((String) this.first, (ImageVector) this.second, (k4.e_2) this.third, titleComposer, ComposerUtil.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) p2).intValue();

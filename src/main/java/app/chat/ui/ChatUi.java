@@ -404,4 +404,28 @@ public class ChatUi {
             int defaults) {
         button(text, onClick, true, composer);
     }
+
+    /** A section heading: its icon (none when null) and text. */
+    public static void iconBadge(String text, o0.f_2 icon, b0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1964412318);
+        L.o1_2.show(text, modifier, composer);
+        composer.endRestartGroup().updateScope((c, ignored) -> {
+            iconBadge(text, icon, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
+            return X3.o_2.a;
+        });
+    }
+
+    /** A list heading of three lines: the overline, the title and the muted text under it. */
+    public static void twoLineItem(String overline, String title, String text, b0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1306713835);
+        L.o1_2.show(overline, modifier, composer);
+        L.o1_2.show(title, null, composer);
+        L.o1_2.show(text, null, composer);
+        composer.endRestartGroup().updateScope((c, ignored) -> {
+            twoLineItem(overline, title, text, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
+            return X3.o_2.a;
+        });
+    }
 }

@@ -1,0 +1,7 @@
+package app.feedback;
+
+/**
+ * The feedback screen's facade: FeedbackSection is ChatUtils.FeedbackSection.
+ */
+public abstract class FeedbackSections extends app.chatui.ChatUtils {
+}
