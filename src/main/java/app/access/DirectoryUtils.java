@@ -207,4 +207,18 @@ public class DirectoryUtils extends CallEvent {
         }
         return statusesIcon;
     }
+
+    /** The search field and the category picker ("All" when none is chosen) above a list of groups. */
+    public static void searchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, String category,
+            kotlin.jvm.functions.Function1 onCategoryChange, java.util.List categories,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1593213064);
+        compose.screen.ScreenRecord.current(composer).field("Search groups", query, onQueryChange);
+        picker(composer, t4.j_2.N(category) ? "All" : category, categories, onCategoryChange);
+        composer.endRestartGroup().updateScope((c, i) -> {
+            searchBar(query, onQueryChange, category, onCategoryChange, categories,
+                    (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -35,7 +35,7 @@ class ChatViewModel {
     @JvmField val scope: CoroutineScope
     val context: Context
     val messages: MutableState<List<Message>>
-    val items: MutableState<List<ChatItem>>
+    @get:JvmName("itemsState") val items: MutableState<List<ChatItem>>
     @JvmField val loading: MutableState<Boolean>
     @JvmField val errorMessage: MutableState<String>
     val selectedReply: MutableState<String?>
@@ -273,7 +273,6 @@ class ChatViewModel {
     fun messages(): List<Message> = messages.value
 
     /** The local attachment items now shown. */
-    @JvmName("itemList")
     fun getItems(): List<ChatItem> = items.value
 
     /** A sent message is added to the list (when it belongs here) and pushed to the members. */

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.chat.feed.OutgoingMessage;
+import app.chat.feed.ChatItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorBannerComposable implements Function2 {
     public final int changed;
     public final int mode;
-    public final OutgoingMessage state;
+    public final ChatItem state;
 
-    public ErrorBannerComposable(OutgoingMessage messageUiState, int i, int i2) {
+    public ErrorBannerComposable(ChatItem messageUiState, int i, int i2) {
         this.mode = i2;
         this.state = messageUiState;
         this.changed = i;

@@ -29,3 +29,15 @@ internal suspend fun pageLoadCoroutine(
         withContext(Dispatchers.IO, MarkChannelRead(repository, pageId, config.id, null))
     }
 }
+
+/** [pageLoadCoroutine] as the coroutine body the chat screen's effect launches. */
+class PageLoadCoroutine(
+    private val repository: EntityRepository,
+    private val pageId: String,
+    private val target: MutableState<Channel?>,
+    private val config: User,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        pageLoadCoroutine(repository, pageId, target, config)
+}

@@ -24,3 +24,15 @@ internal suspend fun savePageCoroutine(
     // Reloads only after target is updated; a reload failure is ignored.
     runCatching { viewModel.loadMessages() }
 }
+
+/** [savePageCoroutine] as the coroutine body the chat screen's join effect launches. */
+class SavePageCoroutine(
+    private val repository: EntityRepository,
+    private val pageId: String,
+    private val target: MutableState<Channel?>,
+    private val viewModel: ChatViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        savePageCoroutine(repository, pageId, target, viewModel)
+}

@@ -36,8 +36,7 @@ val Int.sp: TextUnit get() = TextUnit.sp(toFloat())
 val Float.sp: TextUnit get() = TextUnit.sp(this)
 val Double.sp: TextUnit get() = TextUnit.sp(toFloat())
 
-@JvmInline
-value class IntOffset(val packedValue: Long) {
+data class IntOffset(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
 

@@ -19,4 +19,6 @@ class MessageItem(@JvmField val message: Message, key: String, @JvmField val sta
 object UnreadMarker : FeedItem("unread")
 
 /** An entry of the chat timeline; key is its stable list key. */
-abstract class FeedItem(@JvmField val key: String)
+abstract class FeedItem(@JvmField val key: String) : FeedEntry {
+    override fun key(): String = key
+}
