@@ -80,4 +80,9 @@ public class a_2 {
 
     /** The app's cache of Material's Outlined.TableChart icon, filled on first use by the analytics card. */
     public static o0.f_2 i;
+
+    /** Material's Filled.PersonAdd under its other name. */
+    public static o0.f_2 T() {
+        return S();
+    }
 }

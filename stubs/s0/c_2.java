@@ -106,4 +106,7 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** The cached AutoMirrored.Outlined.Chat icon, built by its first user. */
+    public static o0.f_2 b;
 }

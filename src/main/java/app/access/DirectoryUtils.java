@@ -221,4 +221,20 @@ public class DirectoryUtils extends CallEvent {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static o0.f_2 personRemove;
+
+    /** Material's Filled.PersonRemove. */
+    public static o0.f_2 removeContactIcon() {
+        if (personRemove == null) {
+            personRemove = androidx.compose.material.icons.PathData.icon("Filled.PersonRemove",
+                    "M14,8c0,-2.21 -1.79,-4 -4,-4S6,5.79 6,8s1.79,4 4,4S14,10.21 14,8zM17,10v2h6v-2H17zM2,18v2h16v-2c0,-2.66 -5.33,-4 -8,-4S2,15.34 2,18z");
+        }
+        return personRemove;
+    }
+
+    /** The strings under key in json (its privacy lists); none when missing. */
+    public static java.util.List<String> stringList(String key, org.json.JSONObject json) {
+        return optStringList(key, json);
+    }
 }

@@ -126,7 +126,7 @@ public final class ContactScreen implements k4.e_2 {
          composer.U(-744732401);
          String handle;
          if (contact != null) {
-            handle = contact.handle;
+            handle = contact.username;
          } else {
             handle = null;
          }
@@ -173,7 +173,7 @@ public final class ContactScreen implements k4.e_2 {
             P.d_2.W(composer, rowMaterialized, setModifier);
             // contact cannot be null here, because handle was read from it.
             l4.j_2.b(contact);
-            L.o1_2.b("@".concat(contact.handle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.handleStyle(O0.k_2.j, AppColors.accent), composer, 0, 0, 65534);
+            L.o1_2.b("@".concat(contact.username), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.handleStyle(O0.k_2.j, AppColors.accent), composer, 0, 0, 65534);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
             o0.f_2 copyIcon = ChatUi.copyIcon();
             long primaryColor = AppColors.primary;

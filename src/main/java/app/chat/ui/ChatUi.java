@@ -404,4 +404,33 @@ public class ChatUi {
             int defaults) {
         button(text, onClick, true, composer);
     }
+
+    private static o0.f_2 copy;
+
+    /** Material's Outlined.ContentCopy. */
+    public static o0.f_2 copyIcon() {
+        if (copy == null) {
+            copy = androidx.compose.material.icons.PathData.icon("Outlined.ContentCopy",
+                    "M16,1H4c-1.1,0 -2,0.9 -2,2v14h2V3h12V1zM19,5H8c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2zM19,21H8V7h11v14z");
+        }
+        return copy;
+    }
+
+    /** The filled button under the name the contact sheet calls it by. */
+    public static void filledButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        actionButton(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, colors,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The outlined button (actionRow) under the name the contact sheet calls it by. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        actionRow(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, border,
+                borderShape, leading, composer, changed, changed1, defaults);
+    }
 }
