@@ -94,4 +94,9 @@ public class a_2 {
             return false;
         }
     }
+
+    /** Material's Filled.PersonAdd under its other name. */
+    public static o0.f_2 T() {
+        return S();
+    }
 }
