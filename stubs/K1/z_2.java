@@ -109,4 +109,9 @@ public final class z_2 {
         }
         return arrowUp;
     }
+
+    /** Material's Filled.Block icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.material.icons.filled.FilledIcons.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -61,7 +61,7 @@ public final class ApprovalButtons implements k4.e_2 {
                 }
                 k4.a_2 onRequestNumber = (k4.a_2) remembered;
                 composer.p(false);
-                AdminHelpers.actionButton("Request number", onRequestNumber, AppColors.accent, AppColors.onAccent, null, false,
+                JsonUtils.styledButton("Request number", onRequestNumber, AppColors.accent, AppColors.onAccent, null, false,
                         m3.b_2.H0(), null, composer, 28038, 160);
             }
             // This closes the key opened before the condition, so it runs even when the button is
@@ -80,7 +80,7 @@ public final class ApprovalButtons implements k4.e_2 {
                 k4.a_2 onApprove = (k4.a_2) remembered;
                 composer.p(false);
                 // Owner requests still get Approve. Only the !isOwner flag passed along differs.
-                AdminHelpers.filledButton("Approve", onApprove, !isOwner, n4.a_2.t(), null, composer, 6, 16);
+                JsonUtils.iconActionButton("Approve", onApprove, !isOwner, n4.a_2.t(), null, composer, 6, 16);
             }
             composer.p(false);
             composer.U(390296671);
@@ -93,7 +93,7 @@ public final class ApprovalButtons implements k4.e_2 {
                 }
                 k4.a_2 onBlock = (k4.a_2) remembered;
                 composer.p(false);
-                AdminHelpers.compactButton(6, 4, composer, "Block", onBlock, K1.z_2.N(), false);
+                JsonUtils.TextActionButton(6, 4, composer, "Block", onBlock, K1.z_2.N(), false);
             }
             composer.p(false);
             composer.U(390300301);
@@ -145,7 +145,7 @@ public final class ApprovalButtons implements k4.e_2 {
                     pauseIcon = iconBuilder.b();
                     L4.l_2.g = pauseIcon;
                 }
-                AdminHelpers.actionButton("Disable", onDisable, 0L, 0L, null, false, pauseIcon, null, composer, 6, 188);
+                JsonUtils.styledButton("Disable", onDisable, 0L, 0L, null, false, pauseIcon, null, composer, 6, 188);
             }
             composer.p(false);
             // Reset is offered for every status except pending, returning the request to that
@@ -159,7 +159,7 @@ public final class ApprovalButtons implements k4.e_2 {
                 }
                 k4.a_2 onReset = (k4.a_2) remembered;
                 composer.p(false);
-                AdminHelpers.actionButton("Reset", onReset, 0L, 0L, null, false, null, null, composer, 6, 252);
+                JsonUtils.styledButton("Reset", onReset, 0L, 0L, null, false, null, null, composer, 6, 252);
             }
         }
         return X3.o_2.a;

@@ -24,3 +24,20 @@ suspend fun approveEditJob(
         host.setStatus("Failed to approve edit", true)
     }
 }
+
+/**
+ * The approve job as RoleActionDispatcher (kind 0) launches it: loading and the refetched groups
+ * pair are the card's states; the trailing continuation of the launch is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class User(
+    private val edit: JSONObject,
+    private val host: StatusHolder,
+    private val api: ApiClient,
+    private val loading: P.Z_2<*>,
+    private val groups: P.Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        approveEditJob(edit, host, api, loading as MutableState<Boolean>, groups as MutableState<Credentials?>)
+}

@@ -53,7 +53,7 @@ public final class CameraCaptureHandler implements k4.c_2 {
                         ApiClient apiClient = (ApiClient) this.quaternary;
                         Context context = this.context;
                         k4.c_2 onResult = (k4.c_2) this.secondary;
-                        ImportTarget importTarget = (ImportTarget) this.tertiary;
+                        StatusHolder importTarget = (StatusHolder) this.tertiary;
                         UriImportTask task = new UriImportTask(context, uri, onResult, importTarget, state, apiClient, null);
                         u4.y_2.t((z4.e_2) primary, null, null, task, 3);
                     }
@@ -158,7 +158,7 @@ public final class CameraCaptureHandler implements k4.c_2 {
      * Mode 0 constructor: scope, onResult, importTarget and apiClient fill primary, secondary,
      * tertiary and quaternary.
      */
-    public CameraCaptureHandler(z4.e_2 scope, Context context, k4.c_2 onResult, ImportTarget importTarget, P.Z_2 state, ApiClient apiClient) {
+    public CameraCaptureHandler(z4.e_2 scope, Context context, k4.c_2 onResult, StatusHolder importTarget, P.Z_2 state, ApiClient apiClient) {
         mode = 0;
         this.primary = scope;
         this.context = context;

@@ -24,3 +24,17 @@ suspend fun declineEditJob(
         host.setStatus("Failed to decline edit", true)
     }
 }
+
+/** The decline job as RoleActionDispatcher (kind 1) launches it; the trailing continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class DeclineEditJob(
+    private val edit: JSONObject,
+    private val host: StatusHolder,
+    private val api: ApiClient,
+    private val loading: P.Z_2<*>,
+    private val groups: P.Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        declineEditJob(edit, host, api, loading as MutableState<Boolean>, groups as MutableState<Credentials?>)
+}

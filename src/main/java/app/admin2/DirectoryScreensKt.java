@@ -82,4 +82,50 @@ public final class DirectoryScreensKt {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /**
+     * A link field as the approval table shows it: a list joins its entries with ", ", a flag is
+     * "Yes" or "No", and a missing, null or empty value is "—".
+     */
+    public static String formatField(Object value, String key) {
+        String text;
+        if (value == null || value == org.json.JSONObject.NULL) {
+            text = "";
+        } else if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            StringBuilder joined = new StringBuilder();
+            for (int i = 0; i < array.length(); i++) {
+                joined.append(i == 0 ? "" : ", ").append(array.optString(i));
+            }
+            text = joined.toString();
+        } else if (value instanceof Boolean) {
+            text = (Boolean) value ? "Yes" : "No";
+        } else {
+            text = value.toString();
+        }
+        return text.isEmpty() ? "—" : text;
+    }
+
+    /**
+     * The category chips of the link form: one per entry of categories, marked when selected;
+     * a click adds the category to the selection or takes it out, and hands the new list to
+     * onChange.
+     */
+    public static void categoryInput(List selected, k4.c_2 onChange, List categories, P.p_2 composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        for (Object category : categories) {
+            boolean on = selected.contains(category);
+            record.beginClickTarget(() -> {
+                List next = new java.util.ArrayList(selected);
+                if (on) {
+                    next.remove(category);
+                } else {
+                    next.add(category);
+                }
+                return onChange.j(next);
+            });
+            record.text(String.valueOf(category));
+            record.endClickTarget();
+        }
+    }
 }

@@ -31,4 +31,18 @@ public abstract class JsonUtils extends ChatComposablesKt {
         StyledButton(text, onClick, containerColor, contentColor, borderColor, enabled, imageVector, modifier, composer,
                 changed, defaults);
     }
+
+    /** iconActionButton for a click action typed as the plain Function0. */
+    public static final void iconActionButton(String label, k4.Function0 onClick, boolean enabled, o0.f_2 imageVector,
+            b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        iconActionButton(label, k4.a_2.of(onClick), enabled, imageVector, modifier, composer, changed, defaults);
+    }
+
+    /** styledButton for a click action typed as the plain Function0. */
+    public static final void styledButton(String text, k4.Function0 onClick, long containerColor, long contentColor,
+            i0.u_2 borderColor, boolean enabled, o0.f_2 imageVector, b0.q_2 modifier, P.p_2 composer, int changed,
+            int defaults) {
+        styledButton(text, k4.a_2.of(onClick), containerColor, contentColor, borderColor, enabled, imageVector, modifier,
+                composer, changed, defaults);
+    }
 }

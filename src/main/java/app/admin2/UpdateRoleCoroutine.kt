@@ -2,6 +2,7 @@ package app.admin2
 
 import P.Z_2
 import app.chat.ApiClient
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 suspend fun updateRole(
@@ -36,4 +37,29 @@ suspend fun updateRole(
     } finally {
         loadingKey.value = null
     }
+}
+
+/**
+ * Shows the new role at once (the member's row is busy meanwhile), then sends it; updateRole puts
+ * the previous role back if the request fails.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchRoleUpdate(
+    scope: kotlinx.coroutines.CoroutineScope,
+    users: Z_2<*>,
+    loadingKey: Z_2<*>,
+    status: StatusHolder,
+    api: ApiClient,
+    user: JSONObject,
+    newRole: String
+) {
+    val list = users as Z_2<List<JSONObject>>
+    val userId = user.optStringOrEmpty("id")
+    val previousRole = user.optStringOrEmpty("role")
+    val key = loadingKey as Z_2<String?>
+    key.value = userId
+    list.value = list.value.map { obj ->
+        if (obj.optStringOrEmpty("id") == userId) JSONObject(obj.toString()).put("role", newRole) else obj
+    }
+    scope.launch { updateRole(status, user, newRole, api, userId, list, previousRole, key) }
 }

@@ -36,3 +36,19 @@ class UploadImage(
 /** Uploads the image as a multipart file (PushTaskRunnable kind 9) and returns the stored file's URL. */
 private fun uploadAdminImage(api: ApiClient, bytes: ByteArray, contentType: String): String =
     app.push.PushTaskRunnable(api, bytes, contentType, 9).invoke() as String
+
+/** The upload job as the image picker launches it; the trailing continuation of the launch is not used. */
+@Suppress("UNCHECKED_CAST")
+class UriImportTask(
+    context: Context,
+    imageUri: Uri,
+    onUploaded: k4.c_2,
+    notifier: StatusHolder,
+    uploadingState: P.Z_2<*>,
+    source: ApiClient,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val upload = UploadImage(context, imageUri, { url -> onUploaded.j(url) }, notifier, uploadingState as MutableState<Boolean>, source)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
+}

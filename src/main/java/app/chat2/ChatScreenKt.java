@@ -1050,4 +1050,12 @@ public abstract class ChatScreenKt {
     public static final void toast(Context context, String text) {
         showToast(context, text);
     }
+
+    /** The document picker's MIME types under the name the attachment handler hands its launcher. */
+    public static final String[] PERMISSIONS = attachmentMimeTypes;
+
+    /** startLoading under the name the camera handler uses: sends the loaded capture into the chat. */
+    public static final void launchUpload(u4.w_2 scope, P.Z_2 busy, ChatViewModel ctrl, P.Z_2 target, MediaLoader loader) {
+        startLoading(scope, busy, ctrl, target, loader);
+    }
 }

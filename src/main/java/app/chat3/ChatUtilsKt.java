@@ -234,4 +234,15 @@ public class ChatUtilsKt {
         content.e(u.w_2.a, composer, 6);
         composer.endReplaceGroup();
     }
+
+    /** A member's role change as the admin cards start it (see UpdateRoleCoroutineKt.launchRoleUpdate). */
+    public static void updateUserRole(z4.e_2 scope, P.Z_2 users, P.Z_2 loadingKey, app.admin2.StatusHolder status,
+            app.chat.ApiClient api, JSONObject user, String role) {
+        app.admin2.UpdateRoleCoroutineKt.launchRoleUpdate(scope, users, loadingKey, status, api, user, role);
+    }
+
+    /** RoleLabel under the name the member cards use. */
+    public static void roleLabel(String role, androidx.compose.runtime.Composer composer, int changed) {
+        RoleLabel(role, composer, changed);
+    }
 }

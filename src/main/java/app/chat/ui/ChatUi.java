@@ -404,4 +404,15 @@ public class ChatUi {
             int defaults) {
         button(text, onClick, true, composer);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector verifiedUserIcon;
+
+    /** Material's Filled.VerifiedUser, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerifiedUserIcon() {
+        if (verifiedUserIcon == null) {
+            verifiedUserIcon = androidx.compose.material.icons.PathData.icon("Filled.VerifiedUser",
+                    "M12,1L3,5v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5l-9,-4zM10,17l-4,-4 1.41,-1.41L10,14.17l6.59,-6.59L18,9l-8,8z");
+        }
+        return verifiedUserIcon;
+    }
 }
