@@ -80,4 +80,15 @@ public class a_2 {
 
     /** The app's cache of Material's Outlined.TableChart icon, filled on first use by the analytics card. */
     public static o0.f_2 i;
+
+    /** The app's capture-file helper (ChatUtilsKt.createCaptureFile): (content Uri, file). */
+    public static X3.h_2 j0(android.content.Context context, String suffix) throws java.io.IOException {
+        kotlin.Pair pair = app.chat3.ChatUtilsKt.createCaptureFile(context, suffix);
+        return new X3.h_2(pair.getFirst(), pair.getSecond());
+    }
+
+    /** The app's download helper (ChatUtilsKt.downloadToYidChat). */
+    public static boolean G(android.content.Context context, String url, String fileName) {
+        return app.chat3.ChatUtilsKt.downloadToYidChat(context, url, fileName);
+    }
 }

@@ -10,7 +10,7 @@ public final class c_2 {
     public static void b(w.a_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed) {
-        v.i_2.Items items = new v.i_2.Items();
+        v.i_2.Items items = new w.g_2();
         content.invoke(items);
         items.compose(modifier, composer);
     }

@@ -1574,4 +1574,10 @@ public abstract class ChatComposablesKt {
             b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
         IconActionButton(label, onClick, enabled, imageVector, modifier, composer, changed, defaults);
     }
+
+    /** ToggleRow for a toggle action typed as the invented functions.Action. */
+    public static final void ToggleRow(String label, boolean checked, functions.Action onToggle, o0.f_2 imageVector,
+            String description, boolean enabled, P.p_2 composer, int changed, int defaults) {
+        ToggleRow(label, checked, k4.a_2.of(onToggle), imageVector, description, enabled, composer, changed, defaults);
+    }
 }

@@ -2129,4 +2129,7 @@ public abstract class ChatComposerKt {
             }
         }, send);
     }
+
+    /** The emoji list under the name the emoji grid's cells read. */
+    public static final ArrayList PRESET_BACKGROUNDS = emojis;
 }

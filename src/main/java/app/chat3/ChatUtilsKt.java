@@ -245,4 +245,31 @@ public class ChatUtilsKt {
     public static void roleLabel(String role, androidx.compose.runtime.Composer composer, int changed) {
         RoleLabel(role, composer, changed);
     }
+
+    /**
+     * A new file under the cache's camera folder for a photo or video capture (suffix ".jpg" or
+     * ".mp4"), paired as (content Uri the camera app writes to, the file).
+     */
+    public static kotlin.Pair createCaptureFile(android.content.Context context, String suffix) throws java.io.IOException {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File file = java.io.File.createTempFile("capture-", suffix, dir);
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        return new kotlin.Pair(uri, file);
+    }
+
+    /** Hands the file to the system's download manager, saved as Downloads/YidChat/fileName; false when it can't start. */
+    public static boolean downloadToYidChat(android.content.Context context, String url, String fileName) {
+        try {
+            android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url))
+                    .setTitle(fileName)
+                    .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                    .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "YidChat/" + fileName);
+            android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+            manager.enqueue(request);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }
