@@ -99,4 +99,10 @@ public class a_2 {
     public static o0.f_2 T() {
         return S();
     }
+
+    /** The app's capture-file helper (ChatUtilsKt.createCaptureFile): (content Uri, file). */
+    public static X3.h_2 j0(android.content.Context context, String suffix) throws java.io.IOException {
+        kotlin.Pair pair = app.chat3.ChatUtilsKt.createCaptureFile(context, suffix);
+        return new X3.h_2(pair.getFirst(), pair.getSecond());
+    }
 }

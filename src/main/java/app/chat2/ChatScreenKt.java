@@ -41,6 +41,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.model.ChatService;
+import app.util.MediaKind;
+import app.files.PickedFile;
 
 // Chat screen: message list, input bar and the dialogs opened from a message.
 public abstract class ChatScreenKt {
@@ -1057,5 +1060,10 @@ public abstract class ChatScreenKt {
     /** startLoading under the name the camera handler calls. */
     public static final void launchUpload(u4.w_2 scope, P.Z_2 busy, ChatViewModel ctrl, P.Z_2 target, k4.c_2 onDone) {
         startLoading(scope, busy, ctrl, target, onDone);
+    }
+
+    /** startLoading under the name the camera handler uses: sends the loaded capture into the chat. */
+    public static final void launchUpload(u4.w_2 scope, P.Z_2 busy, ChatViewModel ctrl, P.Z_2 target, MediaLoader loader) {
+        startLoading(scope, busy, ctrl, target, loader);
     }
 }
