@@ -90,7 +90,7 @@ public final class CommunityActivityCard implements Function3 {
                     statRows[0] = new Pair("Active chatters (24h)", adminStats.activeChatters24h);
                     statRows[1] = new Pair("Active chatters (7d)", adminStats.activeChatters7d);
                     statRows[2] = new Pair("Total chatters", adminStats.totalChatters);
-                    statRows[3] = new Pair("Avg messages / chatter", adminStats.avgMessagesPerChatter);
+                    statRows[3] = new Pair("Avg messages / chatter", adminStats.avgPerChatter);
                     statRows[4] = new Pair("Unique reactors", adminStats.uniqueReactors);
                     statRows[5] = new Pair("Messages today", adminStats.messagesToday);
                     AppUtils.StatsTable(CollectionsKt.listOf(statRows), composer);
@@ -109,7 +109,7 @@ public final class CommunityActivityCard implements Function3 {
                 } else {
                     ChatComposablesKt.IconTitleRow("Member activity", ChatScreens.peopleIcon(), null, composer2, 6, 4);
                     // Three rows in a fixed order: online now, then 24 hours, then 7 days.
-                    List memberRows = CollectionsKt.listOf(new Pair("Online now", adminStats.onlineNow), new Pair("Active 24h", adminStats.active24h), new Pair("Active 7d", adminStats.active7d));
+                    List memberRows = CollectionsKt.listOf(new Pair("Online now", adminStats.online), new Pair("Active 24h", adminStats.active24h), new Pair("Active 7d", adminStats.active7d));
                     // primaryColor is the same value as the first palette entry. The palette has
                     // one entry per row in memberRows.
                     long primaryColor = i0.p_2.d(4279286145L);

@@ -82,4 +82,35 @@ public final class DirectoryScreensKt {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /**
+     * Whether a directory link record is sponsored at now: "sponsored" set and "sponsored_until"
+     * (an ISO time) empty or later than now.
+     */
+    public static Boolean isSponsored(long now, org.json.JSONObject link) {
+        if (!link.optBoolean("sponsored", false)) {
+            return false;
+        }
+        long until = app.time.TimeUtilsKt.parseIsoTimestampMillis(link.optString("sponsored_until", ""));
+        return until <= 0 || until > now;
+    }
+
+    /**
+     * The directory links (records) with the ones sponsored now first, each row showing its title
+     * and its click count.
+     */
+    public static void DirectoryList(List items, P.p_2 composer, int changed) {
+        java.util.ArrayList sorted = new java.util.ArrayList(items);
+        java.util.Collections.sort(sorted, new ClickCountComparator(System.currentTimeMillis()));
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        for (Object item : sorted) {
+            org.json.JSONObject link = (org.json.JSONObject) item;
+            record.text(link.optString("title", ""));
+            record.text(link.optInt("clicks", 0) + " clicks");
+        }
+        P.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RecomposeUpdater(items, changed, 0);
+        }
+    }
 }

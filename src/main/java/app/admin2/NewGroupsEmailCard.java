@@ -490,7 +490,7 @@ public final class NewGroupsEmailCard implements ContentFunction {
                 // The preview action captures the state holders rather than their values, so it
                 // sees the latest subject, selection, intro fields, banner flag and preview
                 // address when it runs.
-                rememberedPreview = new DeferredAction(groupList, this.actions, chatSession, selectedIds, subjectState, previewEmailState, this.sendMode, introMessageState, introLabelState, introLinkState, bannerState, apiClient);
+                rememberedPreview = new DeferredAction(groupList, this.actions, (z4.e_2) chatSession, selectedIds, subjectState, previewEmailState, this.sendMode, introMessageState, introLabelState, introLinkState, bannerState, apiClient);
                 composer.updateRememberedValue(rememberedPreview);
             }
             k4.a_2 action7 = (k4.a_2) rememberedPreview;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import k4.Function0;
 import l4.Intrinsics;
 import app.admin.AdminPayloads;
-import app.chat2.ChatScreens;
+import app.chat.screens2.ChatScreens;
 
 import org.json.JSONObject;
 

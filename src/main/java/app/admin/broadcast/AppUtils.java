@@ -148,7 +148,7 @@ public class AppUtils {
     }
 
     /** Clips the modifier to the shape. */
-    public static b0.q_2 applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.CombinedModifier applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return m3.b_2.M(modifier, shape);
     }
 
@@ -261,5 +261,14 @@ public class AppUtils {
             pairs.add(new kotlin.Pair(choice.f, choice.g));
         }
         return pairs;
+    }
+
+    /** A table of (label, value) rows: each row shows its label and its value. */
+    public static void StatsTable(java.util.List<kotlin.Pair> rows, P.p_2 composer) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        for (kotlin.Pair row : rows) {
+            record.text(String.valueOf(row.getFirst()));
+            record.text(String.valueOf(row.getSecond()));
+        }
     }
 }

@@ -404,4 +404,7 @@ public class ChatUi {
             int defaults) {
         button(text, onClick, true, composer);
     }
+
+    /** The Outlined.Forum icon of the community activity card, built on its first use. */
+    public static o0.f_2 cancelIcon;
 }
