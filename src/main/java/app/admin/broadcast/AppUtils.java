@@ -267,4 +267,18 @@ public class AppUtils {
             P.Z_2 previewEmail, P.Z_2 busy, P.Z_2 intro, P.Z_2 buttonLabel, P.Z_2 buttonLink, P.Z_2 includeAd, app.chat.ApiClient api, boolean preview) {
         NewGroupsJobs.sendNewGroups(groups, reporter, scope, selectedIds, subject, previewEmail, busy, intro, buttonLabel, buttonLink, includeAd, api, preview);
     }
+
+    /** Clips the modifier to the shape. */
+    public static androidx.compose.ui.CombinedModifier applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m3.b_2.M(modifier, shape);
+    }
+
+    /** A table of (label, value) rows: each row shows its label and its value. */
+    public static void StatsTable(java.util.List<kotlin.Pair> rows, P.p_2 composer) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        for (kotlin.Pair row : rows) {
+            record.text(String.valueOf(row.getFirst()));
+            record.text(String.valueOf(row.getSecond()));
+        }
+    }
 }

@@ -465,4 +465,7 @@ public class ChatUi {
         }
         return verifiedUserIcon;
     }
+
+    /** The Outlined.Forum icon of the community activity card, built on its first use. */
+    public static o0.f_2 cancelIcon;
 }
