@@ -1234,4 +1234,10 @@ public final class SettingsContent implements functions.Function2 {
         descriptionState = k4.a_2.of(onSignOut);
         subjectState = deleteDialog;
     }
+
+    /** The admin section chips of screen 5, for callers holding the states as runtime.MutableState. */
+    public SettingsContent(List selectedIds, functions.Callback onChange, z4.e_2 sink, app.chat.ApiClient memberTarget,
+            runtime.MutableState busy, runtime.MutableState dialogState) {
+        this(selectedIds, onChange, sink, memberTarget, (runtime.MutableValue) busy, (runtime.MutableValue) dialogState);
+    }
 }
