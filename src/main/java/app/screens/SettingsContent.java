@@ -154,7 +154,7 @@ public final class SettingsContent implements functions.Function2 {
             // Replace group around the optional settings item. It must be ended whether or not the
             // item is shown, so the group structure stays the same on each pass.
             composer.startReplaceGroup(-871706667);
-            // `usernameState` holds the Session in this case. `session.preferences` must be
+            // `usernameState` holds the Session in this case. `session.settings` must be
             // non-null, since its flag is read unconditionally.
             app.chat.AuthState session = (app.chat.AuthState) usernameState;
             boolean adminOnly = session.settings.settingsHidden;
@@ -607,7 +607,7 @@ public final class SettingsContent implements functions.Function2 {
                         app.chat.StatusPost story = (app.chat.StatusPost) callbackValue;
                         String backgroundColor = story.bgColor;
                         // An unparsable or missing background color falls back to the ink color,
-                        // per the first argument to `parseOr`.
+                        // per the first argument to `parseColor`.
                         long storyBackground = ColorConstants.parseColor(AppColors.ink, backgroundColor);
                         geometry.Shape rectangle = graphics.Shapes.rectangle;
                         ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, storyBackground, rectangle);
@@ -830,7 +830,7 @@ public final class SettingsContent implements functions.Function2 {
                         // avatar is drawn.
                         String avatarUrl = profile != null ? profile.avatarUrl : "";
                         String displayName = (String) nameValue.getValue();
-                        // A blank display name falls back to the user's `fallbackName()`.
+                        // A blank display name falls back to the user's `getInitial()`.
                         // `descriptionState` must hold a User in this case.
                         String avatarName = text.StringChecks.isBlank(displayName)
                                 ? ((app.chat.User) descriptionValue).getInitial()
@@ -1058,7 +1058,7 @@ public final class SettingsContent implements functions.Function2 {
                         String userId = ((app.chat.User) descriptionValue).id;
                         // The declined list is checked first, so a user listed in both declined
                         // and pending sees the declined message. `declinedWriters` and
-                        // `pendingWriters` must be Lists.
+                        // `writeRequests` must be Lists.
                         if (((List) declined).contains(userId)) {
                             composer.startReplaceGroup(1261496207);
                             long danger = AppColors.danger;
@@ -1122,7 +1122,7 @@ public final class SettingsContent implements functions.Function2 {
             ArrayList list = new ArrayList<>();
             for (Object element : sections) {
                 // The section whose id is "manager" is never offered as a chip. The comparison is
-                // exact and case-sensitive. The filtered copy leaves `AdminSections.all`
+                // exact and case-sensitive. The filtered copy leaves `allSections`
                 // unchanged.
                 if (!((app.admin.AdminSection) element).id.equals("manager")) {
                     list.add(element);
