@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the renamed name s0.c_2: H = Material's Filled.Schedule icon.
+// Stand-in for an R8-merged class under the renamed name s0.c_2: H = Material's Filled.Schedule icon, F = Filled.Info.
 package s0;
 
 import androidx.compose.material.icons.PathData;
@@ -105,5 +105,16 @@ public final class c_2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    private static o0.f_2 info;
+
+    /** Material's Filled.Info. */
+    public static o0.f_2 F() {
+        if (info == null) {
+            info = PathData.icon("Filled.Info",
+                    "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2L11,7h2v2z");
+        }
+        return info;
     }
 }

@@ -85,4 +85,25 @@ public final class DirectoryScreensKt {
 
     /** The link fields under the name the form actions read. */
     public static final List<X3.h_2> presets = linkFields;
+
+    /**
+     * The admin panel's group directory: each group of holder.items by its title, a click on it handing
+     * the group to onOpen, then its Edit and Delete targets handing it to onEdit and onDelete.
+     */
+    public static void groupDirectory(ManagerStateHolder holder, k4.c_2 onOpen, k4.c_2 onEdit, k4.c_2 onDelete,
+            P.p_2 composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        for (Object item : (List) holder.items.getValue()) {
+            org.json.JSONObject group = (org.json.JSONObject) item;
+            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onOpen.j(group));
+            record.text(group.optString("title"));
+            record.endClickTarget();
+            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onEdit.j(group));
+            record.text("Edit");
+            record.endClickTarget();
+            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onDelete.j(group));
+            record.text("Delete");
+            record.endClickTarget();
+        }
+    }
 }

@@ -183,7 +183,7 @@ public final class FormActionHandler implements k4.a_2 {
                     if (ownersArray != null) {
                         owners = ChatScreens.parseStringList(ownersArray);
                     }
-                    JSONObject put = new JSONObject().put("owners", ChatScreens.toJsonArray(AdminPayloads.filterNonBlank(Y3.m_2.g0(owners == null ? Y3.v_2.f : owners, creatorId))));
+                    JSONObject put = new JSONObject().put("owners", ChatScreens.toJsonArray(AdminPayloads.filterNonEmpty(Y3.m_2.g0(owners == null ? Y3.v_2.f : owners, creatorId))));
                     l4.j_2.d(put, "addOwner(...)");
                     BlockLambda blockLambda = new BlockLambda(state, 22);
                     ApiClient apiClient = (ApiClient) extra;
@@ -224,7 +224,7 @@ public final class FormActionHandler implements k4.a_2 {
                     return unit;
                 default: {
                     List list4 = AdminPayloads.settingKeys;
-                    String str = ((AdminSection) source).key;
+                    String str = ((AdminSection) source).id;
                     List current = (List) payload;
                     l4.j_2.e(current, "current");
                     // Toggle the section key: remove it if present, append it otherwise.

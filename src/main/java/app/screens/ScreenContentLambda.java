@@ -5,10 +5,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.chat2.ChatMessageViewsKt;
-import data.Group;
+import app.chat.DirectoryLink;
 import app.admin2.DirectoryScreensKt;
 import app.admin2.ManagerStateHolder;
-import editor.ChatUtils;
+import app.chatui.ChatUtils;
 
 /**
  * Restart lambda for several composables. caseIndex selects the call, and the untyped fields are
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements k4.e_2 {
     /**
      * Always builds case 1, the GroupEditForm call.
      */
-    public ScreenContentLambda(Group group, List list, k4.a_2 action, k4.c_2 callback, int changedFlags) {
+    public ScreenContentLambda(DirectoryLink group, List list, k4.a_2 action, k4.c_2 callback, int changedFlags) {
         this.caseIndex = 1;
         this.subject = group;
         this.target = list;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements k4.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.a0(this.changedFlags | 1);
-                ChatUtils.GroupEditForm((Group) this.subject, (List) this.target, (k4.a_2) this.extra, (k4.c_2) this.content, composer, changed);
+                ChatUtils.GroupEditForm((DirectoryLink) this.subject, (List) this.target, (k4.a_2) this.extra, (k4.c_2) this.content, composer, changed);
                 return X3.o_2.a;
             }
             case 2: {

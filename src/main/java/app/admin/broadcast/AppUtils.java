@@ -262,4 +262,15 @@ public class AppUtils {
         }
         return pairs;
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector tagIcon;
+
+    /** Material's Filled.Tag (the # sign), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTagIcon() {
+        if (tagIcon == null) {
+            tagIcon = androidx.compose.material.icons.PathData.icon("Filled.Tag",
+                    "M20,10L20,8h-4L16,4h-2v4h-4L10,4L8,4v4L4,8v2h4v4L4,14v2h4v4h2v-4h4v4h2v-4h4v-2h-4v-4h4zM14,14h-4v-4h4v4z");
+        }
+        return tagIcon;
+    }
 }

@@ -229,4 +229,15 @@ public abstract class ChatScreens {
     public static void startCall(Context context, String kind, String container, MediaType media, String title, String avatar, boolean group) {
         context.startActivity(callIntent(context, kind, container, title, avatar, group, media));
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector chatBubbleOutline;
+
+    /** Material's Filled.ChatBubbleOutline, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChatBubbleOutlineIcon() {
+        if (chatBubbleOutline == null) {
+            chatBubbleOutline = androidx.compose.material.icons.PathData.icon("Filled.ChatBubbleOutline",
+                    "M20,2L4,2c-1.1,0 -2,0.9 -2,2v18l4,-4h14c1.1,0 2,-0.9 2,-2L22,4c0,-1.1 -0.9,-2 -2,-2zM20,16L6,16l-2,2L4,4h16v12z");
+        }
+        return chatBubbleOutline;
+    }
 }

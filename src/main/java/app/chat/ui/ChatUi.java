@@ -410,4 +410,24 @@ public class ChatUi {
             String title, String avatar, boolean group) {
         app.chat.screens.ChatScreens.startCall(context, kind, container, media, title, avatar, group);
     }
+
+    /** A section label with its icon in front. */
+    public static void iconBadge(String text, Object icon, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        compose.screen.ScreenRecord.current(composer).text(text);
+    }
+
+    /** A heading of three lines (eyebrow, title, subtitle) with optional trailing content. */
+    public static void twoLineItem(String eyebrow, String title, String subtitle, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeader(eyebrow, title, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** The log-in icon under its getter name. */
+    public static o0.f_2 getLoginIcon() {
+        return loginIcon();
+    }
+
+    /** The pending badge's icon, built by the first tile that shows it. */
+    public static o0.f_2 pendingIcon;
 }
