@@ -207,4 +207,49 @@ public class DirectoryUtils extends CallEvent {
         }
         return statusesIcon;
     }
+
+    /** The directory's greeting for guests: ways to log in or to create an account. */
+    public static void navigationHeader(viewmodel.AppViewModel navigator, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1468279457);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text("Join the community");
+        record.beginClickTarget(() -> {
+            ((T1.r_2) navigator).i(app.screens.LoginRoute.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+        record.text("Log in");
+        record.endClickTarget();
+        record.beginClickTarget(() -> {
+            ((T1.r_2) navigator).i(app.screens.RegisterRoute.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        record.text("Create account");
+        record.endClickTarget();
+        composer.endRestartGroup().updateScope((c, ignored) -> {
+            navigationHeader(navigator, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The site's ad banner: its image, opening the ad's link when tapped (when it has one). */
+    public static void siteSettingItem(app.chat.SiteSetting setting, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1875307922);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        boolean linked = !t4.j_2.N(setting.adLinkUrl);
+        if (linked) {
+            record.beginClickTarget(() -> {
+                app.link.LinkOpener.openUrl(context, setting.adLinkUrl);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        record.text("Sponsored");
+        if (linked) {
+            record.endClickTarget();
+        }
+        composer.endRestartGroup().updateScope((c, ignored) -> {
+            siteSettingItem(setting, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -78,6 +78,7 @@ class ChatViewModel {
         this.firstUnreadId = selectedReply
         this.replyTo = replyTarget
         this.notice = errorMessage
+        this.showGreeting = !isGroup
     }
 
     suspend fun loadMessages() {
@@ -284,4 +285,7 @@ class ChatViewModel {
     @JvmField val firstUnreadId: MutableState<String?>
     @JvmField val replyTo: MutableState<Message?>
     @JvmField val notice: MutableState<String>
+
+    /** A one-to-one chat greets on an empty conversation; a group shows the neutral text. */
+    @JvmField val showGreeting: Boolean
 }
