@@ -71,4 +71,9 @@ public final class ActionDispatcher3 implements Action {
     public ActionDispatcher3(ChatSession chatSession, EntityRepository entityRepository, User user, Object obj, List list, Overview overview, SessionState sessionState, P.Z_2 mutableState, int kind) {
         this(chatSession, entityRepository, user, obj, list, overview, sessionState, (MutableState) mutableState, kind);
     }
+
+    /** The same, for callers holding the composition's scope under its renamed name. */
+    public ActionDispatcher3(z4.e_2 scope, EntityRepository entityRepository, User user, Object obj, List list, Overview overview, SessionState sessionState, P.Z_2 mutableState, int kind) {
+        this((ChatSession) scope, entityRepository, user, obj, list, overview, sessionState, (MutableState) mutableState, kind);
+    }
 }

@@ -15,7 +15,7 @@ class SubmitLoader(
     private val overview: Overview,
     private val callback: app.chat.screens2.ThreadOpener,
     private val status: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         // The overview is required here, so its threads are passed as the snapshot directly.
         val outcome = repository.fetchFiltered(
@@ -28,4 +28,13 @@ class SubmitLoader(
         // Only one handler runs; a failure with no message leaves an empty status.
         outcome.onFailure { status.value = it.message.orEmpty() }
     }
+
+    /** As ActionDispatcher3 launches it: the back stack under its other name, the state under its invented name. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: EntityRepository, user: User, contact: Contact, ids: List<*>, overview: Overview,
+        callback: app.chat.screens2.SessionState, status: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, user, contact, ids as List<String>, overview, callback as app.chat.screens2.ThreadOpener, status as MutableState<String>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
