@@ -78,6 +78,7 @@ class ChatViewModel {
         this.firstUnreadId = selectedReply
         this.replyTo = replyTarget
         this.notice = errorMessage
+        this.showGreeting = !isGroup
     }
 
     suspend fun loadMessages() {
@@ -289,4 +290,6 @@ class ChatViewModel {
 
     /** The local attachment items shown above the messages (the chat screen's name for them). */
     fun typingUsers(): List<ChatItem> = items.value
+    /** A one-to-one chat greets on an empty conversation; a group shows the neutral text. */
+    @JvmField val showGreeting: Boolean
 }
