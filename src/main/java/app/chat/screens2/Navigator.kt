@@ -9,8 +9,7 @@ import app.screens.Home
  * The back stack of the app's routes. Its last entry is the screen shown; it never empties, and a
  * change to it draws the screens again. NavController and ChatRouteHolder are its other names.
  */
-open class Navigator : T1.r_2(), AuthNavigator {
-open class Navigator : T1.r_2(), SessionState {
+open class Navigator : T1.r_2(), AuthNavigator, SessionState {
     @Suppress("UNCHECKED_CAST")
     @JvmField val stack: SnapshotStateList<BasePath> = (P.d_2.N() as SnapshotStateList<BasePath>).apply { add(Home.HOME) }
     @JvmField val backStack: SnapshotStateList<BasePath> = stack
