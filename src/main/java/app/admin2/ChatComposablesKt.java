@@ -1580,4 +1580,10 @@ public abstract class ChatComposablesKt {
             String description, boolean enabled, P.p_2 composer, int changed, int defaults) {
         ToggleRow(label, checked, k4.a_2.of(onToggle), imageVector, description, enabled, composer, changed, defaults);
     }
+
+    /** TextActionButton for a click action typed as the invented functions.Action. */
+    public static final void TextActionButton(int changed, int defaults, P.p_2 composer, String label,
+            functions.Action onClick, o0.f_2 imageVector, boolean enabled) {
+        TextActionButton(changed, defaults, composer, label, k4.a_2.of(onClick), imageVector, enabled);
+    }
 }
