@@ -8,7 +8,7 @@ import app.admin.AdminPayloads;
 import app.admin.broadcast.AppUtils;
 import app.chat.ApiClient;
 import app.chat.ui.ChatUi;
-import app.chat4.NetworkClient;
+import app.network.NetworkClient;
 import app.chatui.ChatUtils;
 import app.push.PushTaskRunnable;
 

@@ -1563,12 +1563,6 @@ public abstract class ChatComposablesKt {
         ActionButton(label, onClick, enabled, modifier, composer, changed, defaults);
     }
 
-    /** IconTitleRow under the name the admin cards use. */
-    public static final void sectionTitle(String title, o0.f_2 imageVector, k4.e_2 trailing, P.p_2 composer, int changed,
-            int defaults) {
-        IconTitleRow(title, imageVector, trailing, composer, changed, defaults);
-    }
-
     /** IconActionButton under the name the admin cards use. */
     public static final void iconButton(String label, k4.a_2 onClick, boolean enabled, o0.f_2 imageVector,
             b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {

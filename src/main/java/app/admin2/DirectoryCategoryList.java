@@ -182,7 +182,7 @@ public final class DirectoryCategoryList implements k4.f_2 {
                         u.g_2 horizontalGap = new u.g_2(gap);
                         u.g_2 verticalGap = new u.g_2(gap);
                         u.G.a(null, horizontalGap, verticalGap, 0, 0, null,
-                                X.f_2.b(-1880113721, new SectionGridContent(itemsForGroup, query, scope, listState, viewModel,
+                                X.f_2.b(-1880113721, new StatsRowContent(itemsForGroup, query, scope, listState, viewModel,
                                         maxItems, padding, spacing), composer), composer, 1573296, 57);
                         composer.p(true);
                     }

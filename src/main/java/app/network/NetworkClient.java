@@ -88,4 +88,9 @@ public class NetworkClient {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.filled.FilledIcons.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The icon of the short-link card's "Create" button: getIcon's Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return getIcon();
+    }
 }

@@ -271,4 +271,9 @@ public class AppUtils {
             record.text(String.valueOf(row.getSecond()));
         }
     }
+
+    /** AdminPickerScreen under the name the broadcast card uses for its preview recipient. */
+    public static void recipientPicker(int changed, P.p_2 composer, String selected, java.util.List options, k4.c_2 onSelect) {
+        AdminPickerScreen(changed, composer, selected, options, onSelect);
+    }
 }

@@ -6,14 +6,16 @@ package app.chat.screens2
 import androidx.compose.runtime.MutableState
 import app.admin2.SettingsRepository
 import app.admin2.StatusHolder
+import app.admin2.saveChatVisibility
+import P.Z_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Saves a chat visibility change of the admin settings: busy guards the three toggles while the
- * settings record is updated with payload; the saved record sets the members', admins' and
- * managers' hidden flags and message is shown. A failure keeps the flags and shows "Save failed".
+ * Starts a chat visibility save of the admin settings (saveChatVisibility): busy guards the three
+ * toggles until the settings record is updated with payload and the members', admins' and
+ * managers' hidden flags are read back from it.
  */
 @Suppress("UNCHECKED_CAST")
 fun submitChannelRequest(
@@ -23,18 +25,7 @@ fun submitChannelRequest(
 ) {
     (busy as MutableState<Any?>).value = true
     scope.launch {
-        try {
-            val saved = repository.updateAccount(payload)
-            (membersHidden as MutableState<Any?>).value = saved.optBoolean("chat_hidden", false)
-            (adminsHidden as MutableState<Any?>).value = saved.optBoolean("chat_hidden_admins", false)
-            (managersHidden as MutableState<Any?>).value = saved.optBoolean("chat_hidden_managers", false)
-            status.setStatus(message, false)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (_: Exception) {
-            status.setStatus("Save failed", true)
-        } finally {
-            busy.value = false
-        }
+        saveChatVisibility(repository, payload, status, message, membersHidden as Z_2<Boolean>,
+            adminsHidden as Z_2<Boolean>, managersHidden as Z_2<Boolean>, busy as Z_2<Boolean>)
     }
 }
