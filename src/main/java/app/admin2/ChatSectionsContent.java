@@ -69,7 +69,7 @@ public final class ChatSectionsContent implements Function1 {
                 v.i_2.p(lazyListScope, formKey, item2Composable, 2);
             }
         }
-        X.a_2 linkListComposable = new X.a_2(new LinkListBuilder(this.selectedState, this.managers, this.tabState, this.session, this.notifier, this.adminTabs, padding, spacing, maxItems), true, 1225055697);
+        X.a_2 linkListComposable = new X.a_2(new DirectoryCategoryList(this.selectedState, this.managers, this.tabState, this.session, this.notifier, this.adminTabs, padding, spacing, maxItems), true, 1225055697);
         v.i_2.p(lazyListScope, null, linkListComposable, 3);
         // The section list key follows the selected tab, so switching tabs gives that item a
         // different key.

@@ -27,4 +27,9 @@ public final class ComposerUpdater {
     public static void reconcile(int hash, P.p_2 composer, int value, A0.i_2 setter) {
         c.l_2.p(hash, composer, value, setter);
     }
+
+    /** The key of the admin panel's section item: prefix followed by the tab id. */
+    public static String sectionKey(String prefix, String tab) {
+        return prefix.concat(tab);
+    }
 }
