@@ -8,7 +8,7 @@ import P.MutableState;
 import kotlin.Unit;
 import app.admin.AdminNavigation;
 import app.chat.ApiClient;
-import app.screens.TextDelegate;
+import app.screens.AdminUiRenderer;
 import app.util.ComposerUpdater;
 import k4.Function1;
 import l4.Intrinsics;
@@ -65,11 +65,11 @@ public final class ChatSectionsContent implements Function1 {
                 // The key differs between editing and creating: a page with id "7" gives
                 // "linkform-7", and no page gives "linkform-new".
                 String formKey = "linkform-".concat(jSONObject != null ? ChatUtils.optStringOrEmpty("id", jSONObject) : "new");
-                X.a_2 item2Composable = new X.a_2(new TextDelegate(this.categories, this.apiClient, this.adminTabs, this.pageState, 1), true, 84985133);
+                X.a_2 item2Composable = new X.a_2(new AdminUiRenderer(this.categories, this.apiClient, this.adminTabs, this.pageState, 1), true, 84985133);
                 v.i_2.p(lazyListScope, formKey, item2Composable, 2);
             }
         }
-        X.a_2 linkListComposable = new X.a_2(new DirectoryCategoryList(this.selectedState, this.managers, this.tabState, this.session, this.notifier, this.adminTabs, padding, spacing, maxItems), true, 1225055697);
+        X.a_2 linkListComposable = new X.a_2(new LinkListBuilder(this.selectedState, this.managers, this.tabState, this.session, this.notifier, this.adminTabs, padding, spacing, maxItems), true, 1225055697);
         v.i_2.p(lazyListScope, null, linkListComposable, 3);
         // The section list key follows the selected tab, so switching tabs gives that item a
         // different key.
