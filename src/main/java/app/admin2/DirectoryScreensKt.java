@@ -108,6 +108,8 @@ public final class DirectoryScreensKt {
         }
         return text.isEmpty() ? "—" : text;
     }
+    /**
+     * The category chips of the link form: one per entry of categories, marked when selected;
      * a click adds the category to the selection or takes it out, and hands the new list to
      * onChange.
      */
