@@ -475,12 +475,6 @@ public class ChatUi {
         compose.screen.ScreenRecord.current(composer).text(text);
     }
 
-    /** A heading of three lines (eyebrow, title, subtitle) with optional trailing content. */
-    public static void twoLineItem(String eyebrow, String title, String subtitle, kotlin.jvm.functions.Function2 trailing,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SectionHeader(eyebrow, title, subtitle, trailing, composer, changed, defaults);
-    }
-
     /** The log-in icon under its getter name. */
     public static o0.f_2 getLoginIcon() {
         return loginIcon();
