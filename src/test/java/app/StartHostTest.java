@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The start walked as a new user: sign up, the code from the server's log, home; a wrong password. */
+/** The start walked as a new user: sign up, the code from the server's log, home; a wrong password, then the right one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartHostTest {
@@ -38,6 +38,10 @@ public class StartHostTest {
             host.command("type Password = wrong-one");
             String wrong = host.command("click Log in");
             assertTrue(wrong, wrong.contains("Invalid email or password") || wrong.contains("invalid_credentials"));
+
+            host.command("type Password = secret1");
+            String back = host.command("click Log in");
+            assertTrue(back, back.contains("Group directory"));
         } finally {
             host.close();
         }
