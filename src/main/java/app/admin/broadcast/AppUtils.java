@@ -147,11 +147,6 @@ public class AppUtils {
         SettingsJobs.sendBroadcast(reporter, scope, subject, message, recipient, busy, buttonLabel, buttonLink, api, preview);
     }
 
-    /** Clips the modifier to the shape. */
-    public static b0.q_2 applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return m3.b_2.M(modifier, shape);
-    }
-
     /** The check-circle icon of a finished submission. */
     public static o0.f_2 successIcon() {
         return m3.b_2.C0();
