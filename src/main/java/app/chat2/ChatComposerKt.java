@@ -2132,4 +2132,17 @@ public abstract class ChatComposerKt {
 
     /** The emoji list under the name the emoji grid's cells read. */
     public static final ArrayList PRESET_BACKGROUNDS = emojis;
+
+    /** The composer's screen content: a "Back" click target that hands Unit to the callback. */
+    public static void screenContent(k4.c_2 callback, P.p_2 composer, int changed) {
+        composer.W(-930521584);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.beginClickTarget(() -> callback.j(kotlin.Unit.INSTANCE));
+        record.text("Back");
+        record.endClickTarget();
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.ScreenRecomposer(changed, 4, callback);
+        }
+    }
 }

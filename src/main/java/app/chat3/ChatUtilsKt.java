@@ -272,4 +272,64 @@ public class ChatUtilsKt {
             return false;
         }
     }
+
+    /** Every account of settings' "users" as a label line, each a click target handing it to onSelect. */
+    public static void AdminsAndUsersScreen(JSONObject settings, kotlin.jvm.functions.Function1 onSelect, P.p_2 composer, int changed) {
+        composer.W(-1240815533);
+        userLines("Admins and users", settings, onSelect, composer);
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.AdminCardRenderer(settings, onSelect, changed, 0);
+        }
+    }
+
+    /** The accepted accounts of settings' "users" as label lines, each a click target handing it to onSelect. */
+    public static void AcceptedUsersScreen(JSONObject settings, kotlin.jvm.functions.Function1 onSelect, P.p_2 composer, int changed) {
+        composer.W(1893127604);
+        userLines("Accepted users", settings, onSelect, composer);
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.AdminCardRenderer(settings, onSelect, changed, 1);
+        }
+    }
+
+    private static void userLines(String title, JSONObject settings, kotlin.jvm.functions.Function1 onSelect, P.p_2 composer) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text(title);
+        org.json.JSONArray users = settings.optJSONArray("users");
+        for (int i = 0; users != null && i < users.length(); i++) {
+            JSONObject user = users.optJSONObject(i);
+            if (user == null) continue;
+            record.beginClickTarget(() -> onSelect.invoke(user));
+            new app.admin2.UserRowContent(0, user).g(composer, 0);
+            record.endClickTarget();
+        }
+    }
+
+    /** The UserApproval records of the holder (viewers), one label line each. */
+    public static void SignUpRequestsScreen(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
+        composer.W(-611374290);
+        compose.screen.ScreenRecord.current(composer).text("Sign-up requests");
+        for (Object o : (java.util.List) holder.viewers.getValue()) {
+            new app.admin2.UserRowContent(0, o).g(composer, 0);
+        }
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.ComposableRenderer(holder, changed, 0);
+        }
+    }
+
+    /** The SecurityQuestion records of the holder (teams), one "question" line each. */
+    public static void SecurityQuestionsScreen(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
+        composer.W(1402954771);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text("Security questions");
+        for (JSONObject question : holder.getTeams()) {
+            record.text(app.admin2.AdminUiKt.optText("question", question));
+        }
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.ComposableRenderer(holder, changed, 1);
+        }
+    }
 }

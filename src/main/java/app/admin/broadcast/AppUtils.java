@@ -297,4 +297,32 @@ public class AppUtils {
     public static void recipientPicker(int changed, P.p_2 composer, String selected, java.util.List options, k4.c_2 onSelect) {
         AdminPickerScreen(changed, composer, selected, options, onSelect);
     }
+
+    /** The screen content of a broadcast: a "Back" click target that hands Unit to the callback. */
+    public static void screenContent(k4.c_2 callback, P.p_2 composer, int changed) {
+        composer.W(587130466);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.beginClickTarget(() -> callback.j(kotlin.Unit.INSTANCE));
+        record.text("Back");
+        record.endClickTarget();
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.ScreenRecomposer(changed, 3, callback);
+        }
+    }
+
+    /** The Feedback records of the holder (editors): "name: message" per record. */
+    public static void FeedbackList(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
+        composer.W(-1716940307);
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text("Feedback");
+        for (Object o : (java.util.List) holder.editors.getValue()) {
+            org.json.JSONObject feedback = (org.json.JSONObject) o;
+            record.text(app.admin2.AdminUiKt.optText("name", feedback) + ": " + app.admin2.AdminUiKt.optText("message", feedback));
+        }
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.admin2.ComposableRenderer(holder, changed, 2);
+        }
+    }
 }
