@@ -41,9 +41,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import app.model.ChatService;
-import app.util.MediaKind;
-import app.files.PickedFile;
 
 // Chat screen: message list, input bar and the dialogs opened from a message.
 public abstract class ChatScreenKt {

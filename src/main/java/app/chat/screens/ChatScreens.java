@@ -240,4 +240,16 @@ public abstract class ChatScreens {
         }
         return chatBubbleOutline;
     }
+
+    /** A channel's chat (RouteScreensKt.ChatScreen) as the Java restart blocks call it, with the composer and change flags. */
+    public static void ChannelScreen(app.chat.PushManager session, app.chat.EntityRepository repository, String id,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.RouteScreensKt.ChatScreen(session, new app.session.ChatRepository(repository.api), id, onOpen, onBack);
+    }
+
+    /** A conversation (RouteScreensKt.ConversationScreen) as the Java restart blocks call it, with the composer and change flags. */
+    public static void ConversationScreen(app.chat.PushManager session, app.chat.EntityRepository repository, String id,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.RouteScreensKt.ConversationScreen(session, new app.session.ChatRepository(repository.api), id, onBack);
+    }
 }
