@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.Contact;
 import app.chat.EntityRepository;
 import app.chat.Profile;
-import app.chat.Session;
+import app.chat.PushManager;
 import app.chat.User;
 
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public abstract class BlockedUsersKt {
      * Shows the action dialog for one member. When the session has no user, it returns before
      * building any state and only registers a restart with the same arguments.
      */
-    public static final void MemberActionsDialog(Session session, EntityRepository repo, String memberId, boolean allowActions,
+    public static final void MemberActionsDialog(PushManager session, EntityRepository repo, String memberId, boolean allowActions,
             k4.c_2 onOpenThread, k4.a_2 onDismiss, P.p_2 composer, int changed) {
         composer.W(-1703633021);
         int dirty;
@@ -102,8 +102,8 @@ public abstract class BlockedUsersKt {
             if (privacyValue == empty) {
                 // Seeded from the session's own privacy only when this state is first created.
                 // Later changes to session.self do not reseed it.
-                Contact self = session.getState().self;
-                privacyValue = P.d_2.O(self != null ? self.privacy : null, policy);
+                Profile self = session.getState().profile;
+                privacyValue = P.d_2.O(self != null ? self.raw : null, policy);
                 composer.e0(privacyValue);
             }
             P.Z_2 ownPrivacy = (P.Z_2) privacyValue;
@@ -149,13 +149,13 @@ public abstract class BlockedUsersKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Contact) found).id.equals(memberId));
-            Contact member = (Contact) found;
+            } while (!((Profile) found).id.equals(memberId));
+            Profile member = (Profile) found;
             // Prefer the contact's display name, then the loaded profile's name.
             String title;
             resolve: {
                 if (member != null) {
-                    title = member.displayName();
+                    title = member.displayName;
                     if (title != null) {
                         if (t4.j_2.N(title)) {
                             title = null;
@@ -168,7 +168,7 @@ public abstract class BlockedUsersKt {
                 Profile value = (Profile) profile.getValue();
                 // Reached when there is no member or its display name was dropped. Falls back to
                 // "Member" when the profile is null or its name is dropped too.
-                if (value == null || t4.j_2.N(title = value.name)) {
+                if (value == null || t4.j_2.N(title = value.displayName)) {
                     title = null;
                 }
                 if (title == null) {
@@ -180,7 +180,7 @@ public abstract class BlockedUsersKt {
             // gives 4.
             a.a_2.e(onDismiss, null,
                     X.f_2.b(-781117030,
-                    new MemberActionsDialogContent(member, title, context, clipboard, allowActions, memberId, user, coroutineScope, repo, onDismiss,
+                    new ContactScreen(member, title, context, clipboard, allowActions, memberId, user, coroutineScope, repo, onDismiss,
                             onOpenThread, pending, input, busy, members, blocked, profile, ownPrivacy, session), composer),
                     composer, flags >> 15 & 0xe | 0x180, 2);
         } else {
