@@ -101,7 +101,7 @@ public abstract class BlockedUsersKt {
             Object privacyValue = A0.F_2.g(composer, false, -1270129747);
             if (privacyValue == empty) {
                 // Seeded from the session's own privacy only when this state is first created.
-                // Later changes to session.self do not reseed it.
+                // Later changes to the session's profile do not reseed it.
                 Profile self = session.getState().profile;
                 privacyValue = P.d_2.O(self != null ? self.raw : null, policy);
                 composer.e0(privacyValue);
