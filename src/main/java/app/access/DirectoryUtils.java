@@ -282,4 +282,42 @@ public class DirectoryUtils extends CallEvent {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** The site's ad banner (siteSettingItem) under the name DispatchingComposable calls. */
+    public static void showSiteSetting(app.chat.SiteSetting setting, androidx.compose.runtime.Composer composer, int changed) {
+        siteSettingItem(setting, composer, changed);
+    }
+
+    /** The footer links: the developers page and the privacy policy. */
+    public static void developerSection(app.chat.screens2.Navigator nav, androidx.compose.runtime.Composer composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.beginClickTarget(new app.screens.ActionDispatcher2(nav, 20));
+        record.text("Developers");
+        record.endClickTarget();
+        record.beginClickTarget(new app.screens.ActionDispatcher2(nav, 21));
+        record.text("Privacy");
+        record.endClickTarget();
+    }
+
+    /** The group directory: refresh, then the loading or empty note, or a card per group that opens it. */
+    public static void groupListScreen(app.screens.HomeState state, T1.r_2 nav, k4.a_2 onRefresh, k4.c_2 onOpenLink,
+            v.z_2 listState, float bottomPadding, P.p_2 composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        record.text("Group directory");
+        record.beginClickTarget(onRefresh);
+        record.text("Refresh");
+        record.endClickTarget();
+        if (state.loading && state.links.isEmpty()) {
+            record.text("Loading groups...");
+        } else if (state.links.isEmpty()) {
+            record.text("No groups yet");
+        } else {
+            for (Object item : state.links) {
+                app.chat.DirectoryLink link = (app.chat.DirectoryLink) item;
+                groupItemCard(link, false, b0.n_2.a, () -> {
+                    onOpenLink.j(link);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+        }
+    }
 }

@@ -272,4 +272,8 @@ public class ChatUtilsKt {
             return false;
         }
     }
+    /** Draws a composable lambda with the caller's composer. */
+    public static void renderLambda(X.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.g(composer, changed);
+    }
 }

@@ -240,4 +240,32 @@ public abstract class ChatScreens {
         }
         return chatBubbleOutline;
     }
+    /** The code screen of a returning user (LoginCodeScreen), under the name ActionStep calls. */
+    public static void WelcomeBackScreen(app.chat.PushManager session, app.chat.screens2.Navigator nav, k4.a_2 onAuthenticated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AuthScreensKt.LoginCodeScreen(session, (app.navigation.ChatRouteHolder) nav, (kotlin.jvm.functions.Function0) onAuthenticated);
+    }
+
+    /** The login form (LoginScreen) under the name ActionStep calls. */
+    public static void SignInScreen(app.chat.PushManager session, app.chat.screens2.Navigator nav, k4.a_2 onAuthenticated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AuthScreensKt.LoginScreen(session, (app.navigation.ChatRouteHolder) nav, (kotlin.jvm.functions.Function0) onAuthenticated);
+    }
+
+    /** The sign-up form (RegisterScreen) under the name ActionStep calls. */
+    public static void SignUpScreen(app.chat.PushManager session, app.chat.screens2.Navigator nav, k4.a_2 onAuthenticated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AuthScreensKt.RegisterScreen(session, (app.navigation.ChatRouteHolder) nav, (kotlin.jvm.functions.Function0) onAuthenticated);
+    }
+
+    public static void PrivacyPolicyScreen(SectionState nav, k4.a_2 onOpenSite, float bottomPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.screens2.ChatScreens.PrivacyPolicyScreenAt(nav, (kotlin.jvm.functions.Function0) onOpenSite, bottomPadding);
+    }
+
+    /** The developer API page (DeveloperApiScreen) under the name DelegatingContent calls. */
+    public static void ApiAccessSection(SectionState nav, k4.a_2 onOpenSite, float bottomPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.screens2.ChatScreens.DeveloperApiScreenAt(nav, (kotlin.jvm.functions.Function0) onOpenSite, bottomPadding);
+    }
 }

@@ -1,0 +1,21 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreens")
+
+package app.chat.screens2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import org.json.JSONObject
+
+/** PrivacyPolicyScreen for Java callers, which pass the padding as a plain float. */
+fun PrivacyPolicyScreenAt(nav: Navigator, onOpenSite: () -> Unit, bottomPadding: Float) =
+    PrivacyPolicyScreen(nav, onOpenSite, bottomPadding.dp)
+
+/** DeveloperApiScreen for Java callers, which pass the padding as a plain float. */
+fun DeveloperApiScreenAt(nav: Navigator, onOpenSite: () -> Unit, bottomPadding: Float) =
+    DeveloperApiScreen(nav, onOpenSite, bottomPadding.dp)
+
+/** Shows a JSON object as its text. */
+fun showJsonObject(json: JSONObject, composer: Composer, changed: Int) {
+    compose.screen.ScreenRecord.current(composer).text(json.toString())
+}
