@@ -332,4 +332,8 @@ public class ChatUtilsKt {
             scope.d = new app.admin2.ComposableRenderer(holder, changed, 1);
         }
     }
+    /** Draws a composable lambda with the caller's composer. */
+    public static void renderLambda(X.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.g(composer, changed);
+    }
 }
