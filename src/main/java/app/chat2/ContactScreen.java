@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.access.DirectoryUtils;
-import app.admin2.SubmitInviteAction;
+import app.chat2.SubmitInviteAction;
 import app.chat.EntityRepository;
 import app.chat.Profile;
 import app.chat.PushManager;
@@ -234,7 +234,7 @@ public final class ContactScreen implements k4.e_2 {
          k4.a_2 onClose = this.onClose;
          // Message needs allowActions, and the viewed username must differ from the signed-in
          // user's. username and user must be non-null, or equals throws.
-         if (allowActions && !username.equals(user.username)) {
+         if (allowActions && !username.equals(user.email)) {
             composer.U(-744698142);
             // pendingState, loadingState and errorState are not part of this check. A new holder
             // alone does not rebuild the handler; a change to session, repository, user, username,
@@ -310,7 +310,7 @@ public final class ContactScreen implements k4.e_2 {
          composer.U(-744681314);
          // The save/remove button and the privacy section appear whenever the viewed user is
          // someone else, even when allowActions is false.
-         if (!username.equals(user.username)) {
+         if (!username.equals(user.email)) {
             P.Z_2 savedContactState = this.savedContactState;
             // A null savedContactState means the contact is not saved, so Save is offered. Any
             // non-null value switches to Remove. Both handlers receive the holder.

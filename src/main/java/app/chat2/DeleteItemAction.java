@@ -3,9 +3,9 @@ package app.chat2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
-import app.chat.feed.FeedItem;
+import app.chat.feed.ChatItem;
 import app.files.FileHolder;
-import X3.Pair;
+import kotlin.Pair;
 import X3.Unit;
 import k4.Function0;
 import l4.Intrinsics;
@@ -17,9 +17,9 @@ import l4.Intrinsics;
 public final class DeleteItemAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final FeedItem item;
+    public final ChatItem item;
 
-    public DeleteItemAction(ChatViewModel viewModel, FeedItem item, int kind) {
+    public DeleteItemAction(ChatViewModel viewModel, ChatItem item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -29,7 +29,7 @@ public final class DeleteItemAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String id = this.item.localId;
+                String id = this.item.getId();
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
                 Intrinsics.e(id, "localId");
@@ -40,7 +40,7 @@ public final class DeleteItemAction implements Function0 {
                 while (true) {
                     if (it.hasNext()) {
                         next = it.next();
-                        if (Intrinsics.a(((FeedItem) next).localId, id)) {
+                        if (Intrinsics.a(((ChatItem) next).getId(), id)) {
                             break;
                         }
                     } else {
@@ -48,15 +48,15 @@ public final class DeleteItemAction implements Function0 {
                         break;
                     }
                 }
-                FeedItem feedItem = (FeedItem) next;
+                ChatItem feedItem = (ChatItem) next;
                 if (feedItem != null) {
-                    // The item's stored uri and mimeType are reused. The last argument is always
+                    // The item's stored kind and duration are reused. The last argument is always
                     // null here.
-                    chatViewModel.sendAttachment(id, feedItem.uri, feedItem.mimeType, null);
+                    chatViewModel.sendAttachment(id, feedItem.kind, feedItem.duration, null);
                 }
                 return Unit.a;
             default:
-                String id2 = this.item.localId;
+                String id2 = this.item.getId();
                 ChatViewModel chatViewModel2 = this.viewModel;
                 chatViewModel2.getClass();
                 Intrinsics.e(id2, "localId");
@@ -65,7 +65,7 @@ public final class DeleteItemAction implements Function0 {
                 // rebuilt and set again rather than edited in place.
                 ArrayList remaining = new ArrayList();
                 for (Object obj : items) {
-                    if (!Intrinsics.a(((FeedItem) obj).localId, id2)) {
+                    if (!Intrinsics.a(((ChatItem) obj).getId(), id2)) {
                         remaining.add(obj);
                     }
                 }
@@ -74,7 +74,7 @@ public final class DeleteItemAction implements Function0 {
                 // Drop the pending request and delete its local file, if any
                 Pair pair = (Pair) chatViewModel2.pendingRequests.remove(id2);
                 if (pair != null) {
-                    FileHolder holder = (FileHolder) pair.f;
+                    FileHolder holder = (FileHolder) pair.getFirst();
                     if (holder != null) {
                         File file = holder.file;
                         if (file != null) {

@@ -56,10 +56,10 @@ public final class ItemListBuilder implements Function1 {
         lazyListScope.q(listWrapper.a(), new ActionDispatchLambda(new FunctionDispatcher(15), 1, listWrapper), new A0.a_2(22, listWrapper), new X.a_2(new ItemContentLambda(listWrapper, chatViewModel, 1), true, -632812321));
         List list = this.items;
         lazyListScope.q(list.size(), new ActionDispatchLambda(new FunctionDispatcher(16), 2, list), new IndexProbe(6, list), new X.a_2(new ItemsContent(list, this.onItemClick, this.query, this.isLoading, this.onRetry, this.onFooter, this.controller, this.state), true, -632812321));
-        P.g0_2 loadingState = chatViewModel.loading;
-        // The "empty" placeholder needs all three of these: loadingState is true, the user list is
+        P.g0_2 loadingState = (P.g0_2) (Object) chatViewModel.loading;
+        // The "empty" placeholder needs all three of these: loadingState is true, the message list is
         // empty and the item list is empty.
-        if (((Boolean) loadingState.getValue()).booleanValue() && chatViewModel.getUser().isEmpty() && chatViewModel.getItems().isEmpty()) {
+        if (((Boolean) loadingState.getValue()).booleanValue() && chatViewModel.messageList().isEmpty() && chatViewModel.getItems().isEmpty()) {
             LazyListScope.p(lazyListScope, "empty", new X.a_2(new ScreenContent2(4, chatViewModel), true, -1573399400), 2);
         }
         // The "loading" row is added only when loadingState holds false.

@@ -44,4 +44,9 @@ public final class LaunchAction implements Action {
                 }
         }
     }
+
+    /** The same action for callers holding the state under its renamed name. */
+    public LaunchAction(ChatSession scope, EntityRepository repository, P.Z_2 state, int kind) {
+        this(scope, repository, (MutableState) state, kind);
+    }
 }

@@ -482,4 +482,13 @@ public class ChatUi {
 
     /** The pending badge's icon, built by the first tile that shows it. */
     public static o0.f_2 pendingIcon;
+
+    /** actionRow under the name the contact sheet calls with a border and leading slot. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long background, long foreground, boolean enabled, float height, Object shape, Object icon,
+            Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        actionRow(text, onClick, modifier, background, foreground, enabled, height, shape, icon, textStyle, border,
+                borderShape, leading, composer, changed, changed1, defaults);
+    }
 }
