@@ -14,10 +14,10 @@ class BatchRunner(
     private val kind: String,
     private val joinMode: String,
     private val error: MutableState<String?>,
-    private val status: MutableState<List<StatusPost>>,
-    private val items: MutableState<Map<String, RecordSnapshot?>>,
-    private val progress: MutableState<Boolean>,
-) {
+    private val status: MutableState<app.chat.Overview?>,
+    private val items: MutableState<String>,
+    private val progress: MutableState<List<StatusPost>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             withContext(Dispatchers.IO) {
@@ -33,6 +33,14 @@ class BatchRunner(
             // failures are ignored
         }
     }
+
+    /** As Java builds it: the launch block, with the (unused) completion last. */
+    constructor(repository: EntityRepository, name: String, description: String, kind: String, joinMode: String,
+        error: MutableState<String?>, status: MutableState<app.chat.Overview?>, items: MutableState<String>,
+        progress: MutableState<List<StatusPost>>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, name, description, kind, joinMode, error, status, items, progress)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
 
 /** The Java suspend body as a suspend function value; the creator is the first member and owner. */

@@ -6,9 +6,9 @@ import app.chat.StatusPost
 
 class ResetRunner(
     private val repository: EntityRepository,
-    private val status: MutableState<List<StatusPost>>,
-    private val items: MutableState<Map<String, RecordSnapshot?>>,
-    private val progress: MutableState<Boolean>,
+    private val status: MutableState<app.chat.Overview?>,
+    private val items: MutableState<String>,
+    private val progress: MutableState<List<StatusPost>>,
 ) {
     /**
      * Reloads statuses with no creation step and no catch, so failures propagate.
