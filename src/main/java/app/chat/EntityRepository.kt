@@ -50,6 +50,10 @@ open class EntityRepository(@JvmField val api: ApiClient) {
     @JvmName("fetch")
     suspend fun fetch(thread: DmThread, userId: String, timestamp: Long): Result<Any?> =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { resultOf(runBody(SendTypingIndicator(thread, userId, timestamp, this@EntityRepository, null))) }
+
+    /** [fetch] under the name its Java continuation (ResultContinuation) re-enters. */
+    @JvmName("fetchChannelById")
+    suspend fun fetchChannelById(thread: DmThread, userId: String, timestamp: Long): Result<Any?> = fetch(thread, userId, timestamp)
 }
 
 /** Runs a coroutine body class of the app; the bodies block on the network and finish inside. */

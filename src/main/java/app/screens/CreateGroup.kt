@@ -65,3 +65,16 @@ suspend fun submitGroup(
     membersCount: MutableState<*>,
 ): Any? = GroupSubmission(submitter, backend, title as P.Z_2, url as P.Z_2, suggestedCategories as P.Z_2,
     description as P.Z_2, linkType as P.Z_2, membersCount as P.Z_2, null).g(null, null)
+
+/** createGroup as Java launches it: the launch block, with the (unused) completion last. */
+class CreateGroup(
+    private val user: User, private val session: PushManager, private val groupName: MutableState<String>,
+    private val groupDescription: MutableState<String>, private val selectedCategories: MutableState<List<String>>,
+    private val existingCommunityLink: MutableState<String>, private val groupType: MutableState<String>,
+    private val appealNotes: MutableState<String>, private val submitted: MutableState<Boolean>,
+    private val error: MutableState<String>, private val submitting: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createGroup(user, session, groupName,
+        groupDescription, selectedCategories, existingCommunityLink, groupType, appealNotes, submitted, error, submitting)
+}

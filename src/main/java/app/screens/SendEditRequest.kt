@@ -51,3 +51,14 @@ suspend fun LoadDirectoryAndEdits(
 
 suspend fun EditRequestTask(json: JSONObject, link: DirectoryLink, user: User, repo: PushManager): Any? =
     EditRequestTask(json, link, user, repo, null).invokeSuspend(Unit)
+
+/** SendEditRequest as Java launches it: the launch block, with the (unused) completion last. */
+class SendEditRequest(
+    private val json: JSONObject, private val repo: DirectoryLink, private val api: User, private val store: PushManager,
+    private val error: MutableState<String?>, private val statusMessage: MutableState<String>, private val loading: MutableState<Boolean>,
+    private val pendingEditState: MutableState<PendingEdit?>, private val hasApprovedState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SendEditRequest(json, repo, api, store, error, statusMessage, loading, pendingEditState, hasApprovedState)
+}

@@ -332,4 +332,9 @@ object SyncControl {
 
     // The guarded paths, as Java reads them.
     @JvmField val pending: Set<String> = sectionPaths
+
+    /** syncItems, as its Java continuation (StateContinuation) re-enters it. */
+    @JvmStatic
+    suspend fun syncAll(store: TokenStore, session: PushManager, items: androidx.compose.runtime.MutableState<List<DirectoryLink>>,
+        loading: androidx.compose.runtime.MutableState<Boolean>) = syncItems(store, session, items, loading)
 }
