@@ -13,4 +13,18 @@ public final class ChannelConstants {
             kotlin.jvm.functions.Function1 onValueChange) {
         compose.screen.ScreenRecord.current(composer).field(placeholder, value, onValueChange);
     }
+
+    /** The chat picker: the query, then each chat and each user as a row that runs onSelect. */
+    public static void chatScreen(app.chat.PushManager session, app.chat.EntityRepository repository, java.util.ArrayList items,
+            List users, String query, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        L.o1_2.show(query, null, composer);
+        b0.q_2 row = androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onSelect, 7);
+        for (Object item : items) {
+            L.o1_2.show(String.valueOf(item), row, composer);
+        }
+        for (Object user : users) {
+            L.o1_2.show(String.valueOf(user), row, composer);
+        }
+    }
 }

@@ -240,4 +240,27 @@ public abstract class ChatScreens {
         }
         return chatBubbleOutline;
     }
+
+    /** PolicySection as its restart lambda calls it: the title, then each line (bulleted when asked). */
+    public static void PolicySection(String title, List<?> lines, boolean bulleted, P.p_2 composer, int changed, int defaults) {
+        java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+        for (Object line : lines) {
+            texts.add(String.valueOf(line));
+        }
+        app.chat.screens2.ChatScreens.PolicySection(title, texts, bulleted);
+    }
+
+    /**
+     * The login page: the form (error banner, email and password fields, Google, login and forgot-password
+     * actions), then the sign-up and back links.
+     */
+    public static void LoginForm(String errorMessage, String email, String password, boolean isLoading,
+            functions.Callback onEmailChange, functions.Callback onPasswordChange, functions.Action onGoogleSignIn,
+            functions.Action onLoginClick, functions.Action onForgotPasswordClick, functions.Action onSignUp,
+            functions.Action onBack, runtime.Composer composer, int changed, int defaults) {
+        new app.screens.LoginForm(onGoogleSignIn, errorMessage, email, onEmailChange, password, onPasswordChange, isLoading,
+                onLoginClick, onForgotPasswordClick).invoke(composer, 0);
+        L.o1_2.show("Create account", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onSignUp, 7), composer);
+        L.o1_2.show("Back", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onBack, 7), composer);
+    }
 }
