@@ -292,4 +292,7 @@ class ChatViewModel {
     fun typingUsers(): List<ChatItem> = items.value
     /** A one-to-one chat greets on an empty conversation; a group shows the neutral text. */
     @JvmField val showGreeting: Boolean
+
+    /** The error notice, under the getter name the attach task reads. */
+    fun getErrorMessage(): MutableState<String> = errorMessage
 }

@@ -37,7 +37,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        SaveEntryAction saveEntryAction = new SaveEntryAction(this.conversationKey, this.enabled, this.draftText, this.repository, this.messageStore, this.sender, this.inputState, this.sendState, null);
+        SaveEntryAction saveEntryAction = new SaveEntryAction(this.conversationKey, this.enabled, this.draftText, this.repository, this.messageStore, this.sender, this.inputState, this.sendState);
         u4.y_2.t(this.scope, null, null, saveEntryAction, 3);
         return Unit.INSTANCE;
     }

@@ -39,9 +39,9 @@ public final class UpdateCountCoroutine extends SuspendLambda implements Functio
         List items = ChatScreenKt.defaultItems;
         // When state is false, counter keeps its previous value.
         if (((Boolean) this.state.getValue()).booleanValue()) {
-            // The count is taken from getUser() when the body runs, not when the coroutine was
+            // The count is taken from messages() when the body runs, not when the coroutine was
             // created.
-            this.counter.g(this.viewModel.getUser().size());
+            this.counter.g(this.viewModel.messages().size());
         }
         return Unit.a;
     }

@@ -4,7 +4,7 @@ import app.chat3.ChatUtilsKt;
 
 import kotlin.Unit;
 
-public final class LauncherDelegate extends ChatUtilsKt {
+public final class LauncherDelegate extends d.h_2 {
     public final LauncherHolder launcher;
 
     public LauncherDelegate(LauncherHolder launcher) {
@@ -27,5 +27,21 @@ public final class LauncherDelegate extends ChatUtilsKt {
         if (unit == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
+    }
+
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        launch(input);
+    }
+
+    /** Registration follows the composition that remembered this launcher. */
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+        return launcher.launcher.getContract();
     }
 }
