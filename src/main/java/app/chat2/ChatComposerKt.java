@@ -2133,10 +2133,11 @@ public abstract class ChatComposerKt {
     /** The emoji list under the name the emoji grid's cells read. */
     public static final ArrayList PRESET_BACKGROUNDS = emojis;
 
-    /** MessageComposer with the send action given as a plain Function0. */
-    public static final void MessageComposer(String text, k4.c_2 onText, k4.Function0 onSend, Message replyTo, String replySender,
-            k4.a_2 onCancelReply, k4.c_2 onAttach, k4.e_2 onVoice, k4.a_2 hasMicPermission, k4.a_2 requestMic,
+    /** MessageComposer with its callbacks given as plain Function0/1/2 values. */
+    public static final void MessageComposer(String text, k4.Function1 onText, k4.Function0 onSend, Message replyTo, String replySender,
+            k4.Function0 onCancelReply, k4.Function1 onAttach, k4.Function2 onVoice, k4.Function0 hasMicPermission, k4.Function0 requestMic,
             String notice, boolean enabled, P.p_2 composer, int changed, int changed1) {
-        MessageComposer(text, onText, k4.a_2.of(onSend), replyTo, replySender, onCancelReply, onAttach, onVoice, hasMicPermission, requestMic, notice, enabled, composer, changed, changed1);
+        MessageComposer(text, onText, k4.a_2.of(onSend), replyTo, replySender, k4.a_2.of(onCancelReply), onAttach,
+                onVoice == null ? null : (k4.e_2) onVoice::invoke, k4.a_2.of(hasMicPermission), k4.a_2.of(requestMic), notice, enabled, composer, changed, changed1);
     }
 }

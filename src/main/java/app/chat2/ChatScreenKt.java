@@ -1067,14 +1067,14 @@ public abstract class ChatScreenKt {
         startLoading(scope, busy, ctrl, target, loader);
     }
 
-    /** ChatScreen with the typing callback given as a plain Function0. */
+    /** ChatScreen with the typing callback given as a plain Function0 and the composer under its unrenamed name. */
     public static final void ChatScreen(ChatViewModel ctrl, k4.c_2 nameFor, boolean isGroup, k4.c_2 receiptFor, List reactionEmojis,
             boolean isAdmin, boolean showTyping, i0.u_2 backgroundColor, String bgImage, boolean isBlocked, X.a_2 bottomContent,
             k4.c_2 loadForwardTargets, k4.Function0 onUserTyping, DmThread service, b0.q_2 modifier, k4.c_2 messageCallback,
-            k4.c_2 secondaryMessageCallback, v.z_2 listStateParam, List pendingItems, k4.c_2 itemCallback, P.p_2 composer,
+            k4.c_2 secondaryMessageCallback, v.z_2 listStateParam, List pendingItems, k4.c_2 itemCallback, P.Composer composer,
             int changed, int changed1, int defaults) {
         ChatScreen(ctrl, nameFor, isGroup, receiptFor, reactionEmojis, isAdmin, showTyping, backgroundColor, bgImage, isBlocked, bottomContent,
                 loadForwardTargets, k4.a_2.of(onUserTyping), service, modifier, messageCallback, secondaryMessageCallback, listStateParam,
-                pendingItems, itemCallback, composer, changed, changed1, defaults);
+                pendingItems, itemCallback, (P.p_2) composer, changed, changed1, defaults);
     }
 }
