@@ -2145,4 +2145,12 @@ public abstract class ChatComposerKt {
             scope.d = new app.admin2.ScreenRecomposer(changed, 4, callback);
         }
     }
+
+    /** MessageComposer with its callbacks given as plain Function0/1/2 values. */
+    public static final void MessageComposer(String text, k4.Function1 onText, k4.Function0 onSend, Message replyTo, String replySender,
+            k4.Function0 onCancelReply, k4.Function1 onAttach, k4.Function2 onVoice, k4.Function0 hasMicPermission, k4.Function0 requestMic,
+            String notice, boolean enabled, P.p_2 composer, int changed, int changed1) {
+        MessageComposer(text, onText, k4.a_2.of(onSend), replyTo, replySender, k4.a_2.of(onCancelReply), onAttach,
+                onVoice == null ? null : (k4.e_2) onVoice::invoke, k4.a_2.of(hasMicPermission), k4.a_2.of(requestMic), notice, enabled, composer, changed, changed1);
+    }
 }
