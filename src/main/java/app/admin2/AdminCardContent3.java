@@ -136,7 +136,7 @@ public final class AdminCardContent3 implements ContentFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The icon is built on first use and stored in a static, so later compositions
                     // reuse the same instance instead of rebuilding the paths.
-                    ImageVector imageVector = AccessScreensKt.callIcon;
+                    ImageVector imageVector = ChatUtilsKt.callIcon;
                     if (imageVector == null) {
                         float f = 24;
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SentimentSatisfied", 24.0f, 24.0f, f, f, 0L, 0, false, 96);
@@ -183,7 +183,7 @@ public final class AdminCardContent3 implements ContentFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, faceFill);
                         imageVector = imageVectorBuilder.build();
-                        AccessScreensKt.callIcon = imageVector;
+                        ChatUtilsKt.callIcon = imageVector;
                     }
                     ChatComposablesKt.IconTitleRow("Reaction emojis", imageVector, null, composer, 6, 4);
                     LayoutSizes layoutSizes = LayoutSizes.INSTANCE;

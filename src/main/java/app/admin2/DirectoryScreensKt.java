@@ -182,4 +182,7 @@ public final class DirectoryScreensKt {
             record.endClickTarget();
         }
     }
+
+    /** The directory's item fields, as the item actions read them. */
+    public static final List items = linkFields;
 }

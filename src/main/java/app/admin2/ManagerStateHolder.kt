@@ -3,6 +3,7 @@ package app.admin2
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.chat.ApiClient
 import org.json.JSONObject
+import app.admin2.loadAll as reloadDashboard
 
 /**
  * State of the admin panel: the signed-in profile (its role picks the sections), the dashboard
@@ -56,4 +57,7 @@ class ManagerStateHolder(@JvmField val api: ApiClient) {
             fallback
         }
     }
+
+    /** Reloads the whole dashboard into these states (the loadAll of DeleteUserCoroutine.kt). */
+    suspend fun loadAll() = reloadDashboard()
 }

@@ -272,4 +272,7 @@ public class ChatUtilsKt {
             return false;
         }
     }
+
+    /** The Outlined.SentimentSatisfied icon, built on first use by the reactions card. */
+    public static vector.ImageVector callIcon;
 }

@@ -147,11 +147,6 @@ public class AppUtils {
         SettingsJobs.sendBroadcast(reporter, scope, subject, message, recipient, busy, buttonLabel, buttonLink, api, preview);
     }
 
-    /** Clips the modifier to the shape. */
-    public static b0.q_2 applyTint(b0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return m3.b_2.M(modifier, shape);
-    }
-
     /** The check-circle icon of a finished submission. */
     public static o0.f_2 successIcon() {
         return m3.b_2.C0();
@@ -296,5 +291,10 @@ public class AppUtils {
     /** AdminPickerScreen under the name the broadcast card uses for its preview recipient. */
     public static void recipientPicker(int changed, P.p_2 composer, String selected, java.util.List options, k4.c_2 onSelect) {
         AdminPickerScreen(changed, composer, selected, options, onSelect);
+    }
+
+    /** The label as a titled text: PlainText with the caller's flags. */
+    public static void ShowTitledText(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String label) {
+        app.admin2.ChatComposablesKt.PlainText(changed, defaults, composer, modifier, label);
     }
 }

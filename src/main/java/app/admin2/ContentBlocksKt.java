@@ -1,0 +1,19 @@
+package app.admin2;
+
+import app.chat.ApiClient;
+
+/**
+ * Top-level content blocks of the admin cards.
+ */
+public final class ContentBlocksKt {
+    /**
+     * A participant's row: its title, which, when enabled, hands the step to onClick when clicked.
+     */
+    public static void participantBlock(ActionStep step, ApiClient api, StatusReporter status, k4.c_2 onClick,
+            k4.c_2 onLongClick, float alpha, String title, boolean enabled, P.p_2 composer, int changed) {
+        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
+        if (enabled) record.beginClickTarget(() -> onClick.j(step));
+        record.text(title);
+        if (enabled) record.endClickTarget();
+    }
+}
