@@ -275,4 +275,16 @@ public class ChatUtilsKt {
 
     /** The Outlined.SentimentSatisfied icon, built on first use by the reactions card. */
     public static vector.ImageVector callIcon;
+
+    /** The suspend loadUsersAsync of UserLoads in its Java form. */
+    public static Object loadUsersAsync(app.chat.ApiClient api, P.Z_2 loading, P.Z_2 users, P.Z_2 error,
+            kotlin.coroutines.Continuation continuation) {
+        return UserLoads.loadUsersAsync(api, loading, users, error, continuation);
+    }
+
+    /** The suspend loadUsersAndRefresh of UserLoads in its Java form. */
+    public static Object loadUsersAndRefresh(app.chat.ApiClient api, P.Z_2 loading, P.Z_2 users, P.Z_2 adminTabs, P.Z_2 send,
+            kotlin.coroutines.Continuation continuation) {
+        return UserLoads.loadUsersAndRefresh(api, loading, users, adminTabs, send, continuation);
+    }
 }

@@ -297,4 +297,16 @@ public class AppUtils {
     public static void ShowTitledText(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String label) {
         app.admin2.ChatComposablesKt.PlainText(changed, defaults, composer, modifier, label);
     }
+
+    /** The suspend sendEmail of EmailJobs in its Java form. */
+    public static Object sendEmail(app.chat.ApiClient api, JSONObject payload, app.admin2.StatusHolder reporter, P.Z_2 busy,
+            boolean preview, kotlin.coroutines.Continuation continuation) {
+        return EmailJobs.sendEmail(api, payload, reporter, busy, preview, continuation);
+    }
+
+    /** The suspend submitWithStatus of EmailJobs in its Java form. */
+    public static Object submitWithStatus(app.chat.ApiClient api, String function, String id, app.admin2.StatusHolder reporter,
+            kotlin.coroutines.Continuation continuation) {
+        return EmailJobs.submitWithStatus(api, function, id, reporter, continuation);
+    }
 }
