@@ -309,4 +309,10 @@ public class AppUtils {
             kotlin.coroutines.Continuation continuation) {
         return EmailJobs.submitWithStatus(api, function, id, reporter, continuation);
     }
+
+    /** The suspend loadPage of EmailJobs in its Java form. */
+    public static Object loadPage(app.chat.ApiClient api, String entity, P.Z_2 items, P.Z_2 loading,
+            kotlin.coroutines.Continuation continuation) {
+        return EmailJobs.loadPage(api, entity, items, loading, continuation);
+    }
 }

@@ -30,3 +30,16 @@ suspend fun submitWithStatus(api: ApiClient, function: String, id: String, repor
         reporter.setStatus("Failed", true)
     }
 }
+
+/** Loads the entity's records, newest first, into items, with loading set while it runs; a failure keeps the old list. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPage(api: ApiClient, entity: String, items: P.Z_2<Any?>, loading: P.Z_2<Any?>) {
+    loading.value = true
+    try {
+        val array = app.chat.runOnIo { api.listEntitiesSorted(entity, "-created_date") }
+        items.value = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+    } catch (e: Exception) {
+    } finally {
+        loading.value = false
+    }
+}
