@@ -320,4 +320,27 @@ public class AppUtils {
             scope.d = new app.admin2.ComposableRenderer(holder, changed, 2);
         }
     }
+
+    /** The label as a titled text: PlainText with the caller's flags. */
+    public static void ShowTitledText(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String label) {
+        app.admin2.ChatComposablesKt.PlainText(changed, defaults, composer, modifier, label);
+    }
+
+    /** The suspend sendEmail of EmailJobs in its Java form. */
+    public static Object sendEmail(app.chat.ApiClient api, JSONObject payload, app.admin2.StatusHolder reporter, P.Z_2 busy,
+            boolean preview, kotlin.coroutines.Continuation continuation) {
+        return EmailJobs.sendEmail(api, payload, reporter, busy, preview, continuation);
+    }
+
+    /** The suspend submitWithStatus of EmailJobs in its Java form. */
+    public static Object submitWithStatus(app.chat.ApiClient api, String function, String id, app.admin2.StatusHolder reporter,
+            kotlin.coroutines.Continuation continuation) {
+        return EmailJobs.submitWithStatus(api, function, id, reporter, continuation);
+    }
+
+    /** The suspend loadPage of EmailJobs in its Java form. */
+    public static Object loadPage(app.chat.ApiClient api, String entity, P.Z_2 items, P.Z_2 loading,
+            kotlin.coroutines.Continuation continuation) {
+        return EmailJobs.loadPage(api, entity, items, loading, continuation);
+    }
 }
