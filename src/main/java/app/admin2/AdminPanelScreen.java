@@ -265,7 +265,7 @@ public final class AdminPanelScreen implements k4.e_2 {
                     boolean contentChanged5 = contentChanged4 | composer.f(secondaryCallback);
                     Object cachedContent = composer.K();
                     if (contentChanged5 || cachedContent == empty) {
-                        cachedContent = new ChatSectionsContent(role, stateHolder, selectedTab, dialogState, sortedCategories, apiClient, toggleState, sections, scope, listState, pendingOwners, unreadEditors, pendingViewers, primaryCallback, secondaryCallback);
+                        cachedContent = new ChatSectionsContent(role, stateHolder, selectedTab, dialogState, sortedCategories, apiClient, toggleState, sections, scope, listState, pendingOwners, unreadEditors, pendingViewers, primaryCallback::j, secondaryCallback::j);
                         composer.e0(cachedContent);
                     }
                     k4.c_2 content = (k4.c_2) cachedContent;
