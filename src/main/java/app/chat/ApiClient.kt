@@ -84,6 +84,10 @@ class ApiClient(val tokenProvider: () -> Any?) {
 
     fun listEntitiesWithLimit(limit: Int, entity: String, sort: String?): JSONArray = filterEntities(entity, null, sort, limit)
 
+    /** listEntitiesWithLimit for Java callers that catch the ApiException it throws. */
+    @Throws(ApiException::class)
+    fun listEntitiesOrThrow(limit: Int, entity: String, sort: String?): JSONArray = listEntitiesWithLimit(limit, entity, sort)
+
     fun fetchLinks(limit: Int, entity: String, sort: String?): JSONArray = listEntitiesWithLimit(limit, entity, sort)
 
     fun listEntitiesSorted(entity: String, sort: String?): JSONArray = filterEntities(entity, null, sort, null)

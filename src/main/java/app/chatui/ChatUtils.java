@@ -358,7 +358,7 @@ public abstract class ChatUtils {
                     : sharedPreferences.getLong("watermark", 0L);
             // These four fetches have no local catch. Any failure here leaves through the outer
             // handlers, and nothing is shown or stored.
-            ArrayList directMessages = ChatUi.parseChats(apiClient.listEntitiesWithLimit(200, "DirectMessage", "-updated_date"));
+            ArrayList directMessages = ChatUi.parseChats(apiClient.listEntitiesOrThrow(200, "DirectMessage", "-updated_date"));
             ArrayList dmMessages = ChatUtilsKt.parseChatMessages(apiClient.listEntitiesWithLimit(200, "DMMessage", "-created_date"), true);
             ArrayList channels = AppUtils.parseEntries(apiClient.listEntitiesWithLimit(200, "Channel", "-created_date"));
             ArrayList channelMessages = ChatUtilsKt.parseChatMessages(apiClient.listEntitiesWithLimit(300, "ChannelMessage", "-created_date"), false);

@@ -208,7 +208,7 @@ public final class ActionRunner implements Action {
                         remainingOwners.add(owner);
                     }
                 }
-                JSONObject put = patch.put("owners", ChatScreens.toJsonArray(remainingOwners));
+                JSONObject put = app.util.JsonUtilsKt.putField(patch, "owners", ChatScreens.toJsonArray(remainingOwners));
                 Intrinsics.checkNotNullExpressionValue(put, "removeOwner(...)");
                 // Both the unchanged settings object and a patch holding only "owners" are passed
                 // on.
@@ -231,7 +231,7 @@ public final class ActionRunner implements Action {
                         remainingEmojis.add(item);
                     }
                 }
-                JSONObject emojiPatch = new JSONObject().put("reaction_emojis", ChatScreens.toJsonArray(remainingEmojis));
+                JSONObject emojiPatch = app.util.JsonUtilsKt.putField(new JSONObject(), "reaction_emojis", ChatScreens.toJsonArray(remainingEmojis));
                 Intrinsics.checkNotNullExpressionValue(emojiPatch, "removeEmoji(...)");
                 ChatSession chatSession = (ChatSession) this.scope;
                 String holderValue = (String) ((MutableState) this.holder).getValue();

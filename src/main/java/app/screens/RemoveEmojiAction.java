@@ -36,7 +36,7 @@ public final class RemoveEmojiAction implements k4.a_2 {
         String target = (String) this.targetId.getValue();
         if (target != null) {
             this.sendingState.setValue(Boolean.TRUE);
-            JSONObject payload = new JSONObject().put("reaction_emojis", ChatScreens.toJsonArray(rest));
+            JSONObject payload = app.util.JsonUtilsKt.putField(new JSONObject(), "reaction_emojis", ChatScreens.toJsonArray(rest));
             u4.y_2.t(this.scope, null, null, new FetchReactionEmojis(this.apiClient, target, payload, this.reactionsState, this.sendingState, null), 3);
         }
         return Unit.INSTANCE;

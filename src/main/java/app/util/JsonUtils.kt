@@ -23,3 +23,6 @@ fun parseStringList(array: JSONArray): List<String> = app.chat3.ChatUtilsKt.stri
 /** The Profile records of a list answer, in its order. */
 @Suppress("UNCHECKED_CAST")
 fun toEntityList(array: JSONArray): List<app.chat.Profile> = app.admin.broadcast.AppUtils.parseUsers(array) as List<app.chat.Profile>
+
+/** JSONObject.put for Java callers (a failed put throws its JSONException unchecked, as in Kotlin). */
+fun putField(json: JSONObject, key: String, value: Any?): JSONObject = json.put(key, value)
