@@ -2,20 +2,31 @@ package app.screens
 
 import app.chat.EntityRepository
 import app.chat.clearStatus
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** Deletes my status with this id, then runs onDone. */
+/**
+ * Run [clearStatus] for [id] on the IO dispatcher, ignoring any failure,
+ * then invoke [onDone].
+ */
+suspend fun runWithCallback(
+    repo: EntityRepository,
+    onDone: () -> Unit,
+    id: String,
+) {
+    // Failures are swallowed so onDone runs whether or not the status cleared.
+    runCatching { withContext(Dispatchers.IO) { clearStatus(repo, id) } }
+    onDone()
+}
+
+/** runWithCallback as the Java event handler launches it (onDone, repository, status id). */
 class RunWithCallback(
     private val onDone: () -> Any?,
     private val repository: EntityRepository,
     private val statusId: String,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        clearStatus(repository, statusId)
-        onDone()
-    }
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runWithCallback(repository, { onDone() }, statusId)
 }
 
 /** The content type of a lazy list's items: none (every item is of one type). */
