@@ -63,6 +63,8 @@ public class StartHost {
         }
         server = Server.start(0, dir, Set.of(System.getProperty("start.admin", "admin@parlor.example")));
         ApiClient.baseUrl = server.url();
+        // What the system does when the app's process starts: the manifest's startup provider runs (WorkManager).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.braledor.app.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         out.println(screen());
@@ -149,9 +151,13 @@ public class StartHost {
         return null;
     }
 
+    /** The innermost click target that shows this text (a card around buttons is a target too). */
     ScreenRecord.Entry target(String text) {
-        for (ScreenRecord.Entry e : record().entries()) if (e.kind.equals("click") && e.texts.contains(text)) return e;
-        return null;
+        ScreenRecord.Entry found = null;
+        for (ScreenRecord.Entry e : record().entries()) {
+            if (e.kind.equals("click") && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
+        }
+        return found;
     }
 
     /** Runs the main looper until the screen stops changing (network calls run on other threads). */

@@ -19,6 +19,8 @@ public class StartHostTest {
         StartHost host = new StartHost();
         host.open(null);
         try {
+            String start = host.screen();
+            assertTrue(start, start.contains("[click Log in]") && start.contains("[click Sign up]"));
             String signUp = host.command("click Sign up");
             assertTrue(signUp, signUp.contains("Create account"));
             host.command("type Email = new@parlor.example");
@@ -30,18 +32,20 @@ public class StartHostTest {
             assertTrue(host.server.log().toString(), code.find());
             host.command("type Enter the code = " + code.group(1));
             String home = host.command("click Verify");
-            assertTrue(home, home.contains("Group directory"));
+            assertTrue(home, home.contains("Group directory") && home.contains("[click Submit]"));
 
-            host.command("click Sign out");
+            host.command("click N");
+            String out = host.command("click Sign out");
+            assertTrue(out, out.contains("Log in") && out.contains("Sign up"));
             host.command("click Log in");
             host.command("type Email = new@parlor.example");
             host.command("type Password = wrong-one");
             String wrong = host.command("click Log in");
-            assertTrue(wrong, wrong.contains("Invalid email or password") || wrong.contains("invalid_credentials"));
+            assertTrue(wrong, wrong.contains("Invalid email or password") && !wrong.contains("[click Submit]"));
 
             host.command("type Password = secret1");
             String back = host.command("click Log in");
-            assertTrue(back, back.contains("Group directory"));
+            assertTrue(back, back.contains("[click Submit]"));
         } finally {
             host.close();
         }
