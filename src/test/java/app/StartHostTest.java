@@ -26,7 +26,6 @@ public class StartHostTest {
             host.command("type Email = new@parlor.example");
             host.command("type Password = secret1");
             host.command("type Confirm Password = secret1");
-            host.command("type Security question = 5");
             host.command("click Create account");
             Matcher code = Pattern.compile("OTP for new@parlor.example: (\\d{6})").matcher(String.join("\n", host.server.log()));
             assertTrue(host.server.log().toString(), code.find());
