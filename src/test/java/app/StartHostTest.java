@@ -20,8 +20,8 @@ public class StartHostTest {
         host.open(null);
         try {
             String start = host.screen();
-            assertTrue(start, start.contains("[click Log in]") && start.contains("[click Sign up]"));
-            String signUp = host.command("click Sign up");
+            assertTrue(start, start.contains("Log in") && start.contains("[click Forgot password?]") && start.contains("[click Create account]"));
+            String signUp = host.command("click Create account");
             assertTrue(signUp, signUp.contains("Create account"));
             host.command("type Email = new@parlor.example");
             host.command("type Password = secret1");

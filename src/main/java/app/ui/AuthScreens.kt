@@ -48,8 +48,16 @@ private fun AuthPage(title: String, nav: ChatRouteHolder, content: @Composable (
     }
 }
 
+/** Runs a screen's body in a group of its own, so that what it remembers stays its own when the route changes. */
+private inline fun screenGroup(key: Int, body: () -> Unit) {
+    val composer = Composer.current()
+    composer.startReplaceGroup(key)
+    body()
+    composer.endReplaceGroup()
+}
+
 @Composable
-fun LoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) {
+fun LoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) = screenGroup(1001) {
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
@@ -91,7 +99,7 @@ fun LoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () 
 
 /** The form of the sign-up, then the code sent to the new address. */
 @Composable
-fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) {
+fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) = screenGroup(1002) {
     val scope = rememberCoroutineScope()
     fun state(initial: Any?) = mutableStateOf(initial)
     val error = remember { state("") }
@@ -132,7 +140,7 @@ fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: 
 
 /** The code sent to an address that is not verified yet, asked for at login. */
 @Composable
-fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) {
+fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) = screenGroup(1003) {
     val scope = rememberCoroutineScope()
     val code = remember { mutableStateOf<Any?>("") }
     val loading = remember { mutableStateOf<Any?>(false) }

@@ -31,7 +31,9 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         session = new PushManager(this);
-        launchState.setValue(routeOf(getIntent()));
+        String route = routeOf(getIntent());
+        // Signed out and asked for nothing else: the login screen (its Back leads to the public directory).
+        launchState.setValue(route == null && session.session.getToken() == null ? "/login" : route);
         // The session load lives as long as the activity.
         SessionStartKt.startSession(LifecycleOwnerKt.getLifecycleScope(this), session, this);
         ComposeHost.setContent(this, new ComposableLambda(new MainContentFunction(this, 1), true, 1340403031));
