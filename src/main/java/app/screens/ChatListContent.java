@@ -70,7 +70,7 @@ public final class ChatListContent implements Function1 {
             final P.Z_2 pendingState = this.pendingState;
             final P.Z_2 searchText = this.searchText;
             // This top row is added for every tab, before any tab-specific sections.
-            v.i_2.p(LazyColumn, null, new X.a_2(new AdminScreenContent(tabState, pendingState, searchText, 0), true, 805285746), 3);
+            v.i_2.p(LazyColumn, null, new X.a_2(new AdminScreenContent(tabState, (Object) pendingState, searchText, 0), true, 805285746), 3);
             final P.Z_2 queryText = this.queryText;
             // The queryText row is optional and goes right after the top row, so it always sits
             // above the tab's own sections.

@@ -10,12 +10,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
 
-// The chat and conversation routes of the route switch. The chat screens (app.chat2.ChatScreenKt)
-// don't compile yet, so each route shows its title until they are joined here.
+// The chat and conversation routes of the route switch. The chat route shows the hub (CommunityScreen);
+// the chat screens (app.chat2.ChatScreenKt) don't compile yet, so the conversation route shows its title.
 
 @Composable
 fun ChatScreen(session: PushManager, repository: ChatRepository, id: String, onOpen: (Route) -> Unit, onBack: () -> Unit) =
-    Text("Chat")
+    app.screens.CommunityScreen(session, repository, androidx.compose.runtime.remember { androidx.navigation.NavController() }, "channels", androidx.compose.ui.unit.Dp(0f))
 
 @Composable
 fun ConversationScreen(session: PushManager, repository: ChatRepository, id: String, onBack: () -> Unit) =
