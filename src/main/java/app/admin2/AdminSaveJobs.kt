@@ -20,11 +20,7 @@ class SaveDraftCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            saveObject(repository, AdminPayloads.buildNewGroupsDays(days.value as String), host, "Saved")
-        } finally {
-            (saving as MutableState<Any?>).value = false
-        }
+        saveThenClear(repository, AdminPayloads.buildNewGroupsDays(days.value as String), host, "Saved", saving)
     }
 }
 
@@ -38,11 +34,7 @@ class SaveSettingsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            saveObject(repository, values.value as JSONObject, host, "Settings saved")
-        } finally {
-            (saving as MutableState<Any?>).value = false
-        }
+        saveThenClear(repository, values.value as JSONObject, host, "Settings saved", saving)
     }
 }
 
@@ -56,11 +48,7 @@ class ShareApkLinkCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            saveObject(repository, JSONObject().put("apk_download_url", (link.value as String).trim()), host, "Saved")
-        } finally {
-            (saving as MutableState<Any?>).value = false
-        }
+        saveThenClear(repository, JSONObject().put("apk_download_url", (link.value as String).trim()), host, "Saved", saving)
     }
 }
 
@@ -130,5 +118,15 @@ class InviteAdminCoroutine(
         } finally {
             (sending as MutableState<Any?>).value = false
         }
+    }
+}
+
+/** Saves the values with the message on success; the saving flag clears however the save ends. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun saveThenClear(repository: SettingsRepository, values: JSONObject, host: StatusHolder, message: String, saving: MutableState<*>) {
+    try {
+        saveObject(repository, values, host, message)
+    } finally {
+        (saving as MutableState<Any?>).value = false
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.chat.ApiClient;
-import app.chat.screens2.SessionStore;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdminSaveJobsTest {
@@ -25,14 +23,7 @@ public class AdminSaveJobsTest {
     @Before
     public void signInAsAdmin() throws Exception {
         backend = server.Server.start(0, null, Set.of("admin@x.example"));
-        ApiClient.baseUrl = backend.url();
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
-        api = new ApiClient(() -> store.create());
-        api.request("POST", "auth/register", new JSONObject().put("email", "admin@x.example").put("password", "pw123456").toString(), false);
-        String code = null;
-        for (String l : backend.log()) if (l.contains("OTP for admin@x.example")) code = l.substring(l.lastIndexOf(' ') + 1);
-        JSONObject v = ApiClient.parseObject(api.sendRequest("POST", "auth/verify-otp", new JSONObject().put("email", "admin@x.example").put("otp_code", code).toString(), false));
-        store.prefs().edit().putString("access_token", v.getString("access_token")).commit();
+        api = AdminSession.signIn(backend);
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.chat.ApiClient;
-import app.chat.screens2.SessionStore;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoleActionDispatcherTest {
@@ -28,14 +26,7 @@ public class RoleActionDispatcherTest {
     @Test
     public void setAsManagerShowsTheRoleAndSavesItOnTheServer() throws Exception {
         backend = server.Server.start(0, null, Set.of("admin@x.example"));
-        ApiClient.baseUrl = backend.url();
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
-        ApiClient api = new ApiClient(() -> store.create());
-        api.request("POST", "auth/register", new JSONObject().put("email", "admin@x.example").put("password", "pw123456").toString(), false);
-        String code = null;
-        for (String l : backend.log()) if (l.contains("OTP for admin@x.example")) code = l.substring(l.lastIndexOf(' ') + 1);
-        JSONObject v = ApiClient.parseObject(api.sendRequest("POST", "auth/verify-otp", new JSONObject().put("email", "admin@x.example").put("otp_code", code).toString(), false));
-        store.prefs().edit().putString("access_token", v.getString("access_token")).commit();
+        ApiClient api = AdminSession.signIn(backend);
 
         JSONObject me = api.getCurrentUser();
         P.Z_2 users = new SnapshotMutableStateImpl(Collections.singletonList(me), null);

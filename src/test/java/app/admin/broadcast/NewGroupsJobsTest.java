@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.admin2.StatusHolder;
 import app.chat.ApiClient;
-import app.chat.screens2.SessionStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewGroupsJobsTest {
@@ -31,14 +29,7 @@ public class NewGroupsJobsTest {
     @Before
     public void signInAsAdmin() throws Exception {
         backend = server.Server.start(0, null, Set.of("admin@x.example"));
-        ApiClient.baseUrl = backend.url();
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
-        api = new ApiClient(() -> store.create());
-        api.request("POST", "auth/register", new JSONObject().put("email", "admin@x.example").put("password", "pw123456").toString(), false);
-        String code = null;
-        for (String l : backend.log()) if (l.contains("OTP for admin@x.example")) code = l.substring(l.lastIndexOf(' ') + 1);
-        JSONObject v = ApiClient.parseObject(api.sendRequest("POST", "auth/verify-otp", new JSONObject().put("email", "admin@x.example").put("otp_code", code).toString(), false));
-        store.prefs().edit().putString("access_token", v.getString("access_token")).commit();
+        api = app.admin2.AdminSession.signIn(backend);
     }
 
     @After
