@@ -39,6 +39,8 @@ internal suspend fun ManagerStateHolder.loadAll() {
         page.value = result[6]
         pageSize.value = result[7]
         items.value = result[8]
+        users.value = result[9]
+        profiles.value = result[10]
         count.value = (result[9] as List<JSONObject>).size
         // Online means a last_seen strictly less than two minutes old.
         val now = System.currentTimeMillis()

@@ -163,23 +163,49 @@ public final class DirectoryScreensKt {
     }
 
     /**
-     * The admin panel's group directory: each group of holder.items by its title, a click on it handing
-     * the group to onOpen, then its Edit and Delete targets handing it to onEdit and onDelete.
+     * The admin panel's group directory: every directory link of holder (its managers list) as an
+     * item card with its submitter's account; the username and phone clicks are handed on, Edit
+     * hands the link to onEdit, and Delete asks first, then deletes it and reloads the lists.
      */
-    public static void groupDirectory(ManagerStateHolder holder, k4.c_2 onOpen, k4.c_2 onEdit, k4.c_2 onDelete,
+    public static void groupDirectory(ManagerStateHolder holder, k4.c_2 onUsernameClick, k4.c_2 onPhoneClick, k4.c_2 onEdit,
             P.p_2 composer, int changed) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        for (Object item : (List) holder.items.getValue()) {
-            org.json.JSONObject group = (org.json.JSONObject) item;
-            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onOpen.j(group));
-            record.text(group.optString("title"));
-            record.endClickTarget();
-            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onEdit.j(group));
-            record.text("Edit");
-            record.endClickTarget();
-            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onDelete.j(group));
-            record.text("Delete");
-            record.endClickTarget();
+        composer.W(-1153713526);
+        Object rememberedDelete = composer.K();
+        if (rememberedDelete == P.l_2.a) {
+            rememberedDelete = P.d_2.P(null);
+            composer.e0(rememberedDelete);
+        }
+        P.Z_2 pendingDelete = (P.Z_2) rememberedDelete;
+        Object rememberedScope = composer.K();
+        if (rememberedScope == P.l_2.a) {
+            rememberedScope = o.h_2.c(P.d_2.A(composer), composer);
+            composer.e0(rememberedScope);
+        }
+        z4.e_2 scope = ((P.x_2) rememberedScope).f;
+        long now = System.currentTimeMillis();
+        for (Object item : (List) holder.managers.getValue()) {
+            org.json.JSONObject link = (org.json.JSONObject) item;
+            String email = ChatComposablesKt.optStringOrEmpty("submitter_email", link);
+            boolean sponsoredNow = isSponsored(now, link);
+            composer.U(ChatComposablesKt.optStringOrEmpty("id", link).hashCode());
+            AdminItemCard card = new AdminItemCard(link, email.isEmpty() ? null : holder.account(email), onUsernameClick, onPhoneClick,
+                    "status".equals(link.optString("link_type")), sponsoredNow, link.optBoolean("sponsored") && !sponsoredNow, onEdit, pendingDelete);
+            ChatComposablesKt.ContentCard(b0.n_2.a, 0, 0L, 0L, new X.a_2(card, true, -1840937093), composer, 0, 14);
+            composer.p(false);
+        }
+        org.json.JSONObject deleting = (org.json.JSONObject) pendingDelete.getValue();
+        if (deleting != null) {
+            StatusHolder status = (StatusHolder) composer.k(ChatComposablesKt.ChatLocal);
+            ChatComposablesKt.ConfirmDialog("Delete link?", "\"" + ChatComposablesKt.optStringOrEmpty("title", deleting) + "\" will be removed from the directory.",
+                    "Delete", new DeleteActionTask(scope, status, holder, holder.api, deleting, pendingDelete),
+                    () -> {
+                        pendingDelete.setValue(null);
+                        return X3.o_2.a;
+                    }, true, composer, 0, 0);
+        }
+        P.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.screens.ScreenContentLambda(holder, onUsernameClick, onPhoneClick, onEdit, changed, 2);
         }
     }
 

@@ -30,6 +30,10 @@ class ManagerStateHolder(@JvmField val api: ApiClient) {
     @JvmField val count: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
     /** Users seen in the last two minutes. */
     @JvmField val total: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
+    /** User records (id, email, full_name, role). */
+    @JvmField val users: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
+    /** Profile records (created_by_id, username, whatsapp_number). */
+    @JvmField val profiles: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     /** The SiteSetting record (at most one). */
     @JvmField val items: P.Z_2<Any?> = SnapshotMutableStateImpl(emptyList<JSONObject>(), null)
     @JvmField val selectedIndex: P.Z_2<Any?> = SnapshotMutableStateImpl(0, null)
@@ -47,6 +51,22 @@ class ManagerStateHolder(@JvmField val api: ApiClient) {
     }
 
     fun tabs(): List<String> = getAdminTabs()
+
+    /** The users with the admin panel's roles (admin or manager). */
+    @Suppress("UNCHECKED_CAST")
+    fun getAdmins(): List<JSONObject> = (users.value as List<JSONObject>).filter { app.admin.AdminNavigation.isAdminOrManager(it.optString("role")) }
+
+    /**
+     * The account of the user with this e-mail as the directory cards show it: (username, username,
+     * WhatsApp number) of their profile; null when no user has the e-mail.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun account(email: String): X3.m_2? {
+        val user = (users.value as List<JSONObject>).firstOrNull { it.optString("email").equals(email, ignoreCase = true) } ?: return null
+        val profile = (profiles.value as List<JSONObject>).firstOrNull { it.optString("created_by_id") == user.optString("id") }
+        val username = profile?.let { optStringOrEmpty("username", it) } ?: ""
+        return X3.m_2(username, username, profile?.let { optStringOrEmpty("whatsapp_number", it) } ?: "")
+    }
 
     companion object {
         /** The block's result, or fallback when it throws. */

@@ -22,3 +22,8 @@ private class PeriodicSyncTask(
         }
     }
 }
+
+/** Reloads the admin chat (messages, authors, loading) now and every 5 s until the caller is cancelled. */
+@Suppress("UNCHECKED_CAST")
+suspend fun syncAdminChat(messages: MutableState<*>, authors: MutableState<*>, loading: MutableState<*>, repository: ApiClient) =
+    PeriodicSyncTask(messages as MutableState<Any?>, authors as MutableState<Any?>, loading as MutableState<Any?>, repository).syncLoop()

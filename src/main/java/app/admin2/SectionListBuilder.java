@@ -2,16 +2,20 @@ package app.admin2;
 
 import java.util.List;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import P.MutableState;
 import app.admin.AdminNavigation;
-import app.admin.AdminSection;
-import compose.screen.ScreenRecord;
+import app.chat.screens2.ChatScreens;
+import app.shared.ContextCallback;
 import k4.Function1;
 
 /**
- * The section list of the admin chat list: every section this role may see, each a click target
- * that hands its id to onSelect; the selected tab's line is marked. With a page open, a "Close"
- * target calls onDismiss with it.
+ * The body of the selected section of the admin panel (the chat list's "section-<tab>" item): the
+ * first commit's content for that section, when the role and the manager's tabs let it be seen.
+ * onDismiss shows a message (a username tapped on a link card); the pageState holds the link that
+ * the link form edits.
  */
 public final class SectionListBuilder implements k4.f_2 {
     public final String role;
@@ -39,19 +43,43 @@ public final class SectionListBuilder implements k4.f_2 {
     @Override
     public final Object e(Object item, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        ScreenRecord record = ScreenRecord.current(composer);
         String tab = (String) tabState.getValue();
-        for (AdminSection section : AdminNavigation.getSectionsForRole(role, adminTabs.getAdminTabs())) {
-            record.beginClickTarget(() -> onSelect.invoke(section.id));
-            record.text(section.id.equals(tab) ? "\u2022 " + section.label : section.label);
-            record.endClickTarget();
+        // Manager access and backup stay with admins even when a manager was granted them.
+        if (tab == null || !AdminNavigation.isSectionVisible(tab, role, adminTabs.getAdminTabs())) {
+            return X3.o_2.a;
         }
-        Object page = pageState.getValue();
-        if (page != null) {
-            record.beginClickTarget(() -> onDismiss.invoke(page));
-            record.text("Close");
-            record.endClickTarget();
+        StatusReporter status = (StatusReporter) composer.k(ChatComposablesKt.ChatLocal);
+        composer.U(tab.hashCode());
+        switch (tab) {
+            case "links":
+                AdminSections.LinksSection(adminTabs, onDismiss,
+                        new ContextCallback((Context) composer.k(AndroidCompositionLocals_androidKt.b), 5), (P.Z_2) pageState);
+                break;
+            case "requests":
+                AdminSections.RequestsSection(adminTabs, session, status);
+                break;
+            case "edits":
+                AdminSections.EditsSection(adminTabs.api, session, status);
+                break;
+            case "newgroups":
+                AdminSections.NewGroupsSection(adminTabs, session, status);
+                break;
+            case "channels":
+                ChatScreens.ChannelsAdminScreen();
+                break;
+            case "chat":
+                AdminSections.ChatSection(adminTabs, session, status);
+                break;
+            case "chatvis":
+                AdminSections.ChatVisibilitySection(adminTabs.api, session, status);
+                break;
+            case "emojis":
+                ChatScreens.EmojiAdminScreen();
+                break;
+            default:
+                break;
         }
+        composer.p(false);
         return X3.o_2.a;
     }
 }

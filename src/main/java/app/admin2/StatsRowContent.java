@@ -158,9 +158,8 @@ public final class StatsRowContent implements Function3 {
                             break;
                         case 111578632:
                             if (sectionId.equals("users")) {
-                                // This is the same field that "allusers" reads, so both badges
-                                // always show equal numbers.
-                                count = ((Number) managerStateHolder.count.getValue()).intValue();
+                                // The administrators (admins and managers), as the section lists them.
+                                count = managerStateHolder.getAdmins().size();
                                 break;
                             }
                             break;

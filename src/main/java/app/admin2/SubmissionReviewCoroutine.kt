@@ -20,6 +20,16 @@ internal suspend fun submissionReview(
     step()
 }
 
+internal suspend fun approveRequest(step: ActionStep, repository: ApiClient, request: JSONObject) {
+    // Publishes the submission as a directory link and marks it approved (ApiCallAction mode 2).
+    runOnIoSuspend(ApiCallAction(repository, request, optStringOrEmpty("id", request), 2))
+    // The submitter hears of it only when the request has an e-mail.
+    if (optStringOrEmpty("submitter_email", request).length > 0) {
+        runOnIoSuspend(ApprovalTask(repository, request, 5))
+    }
+    step()
+}
+
 internal suspend fun reviewOutcome(
     step: ActionStep,
     repository: ApiClient,
@@ -62,6 +72,10 @@ class SubmissionReviewCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     constructor(holder: ManagerStateHolder, repository: ApiClient, request: JSONObject, pending: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
         this({ clearPendingReview(holder.reloadStep(), repository, request, pending as MutableState<Any?>) })
+
+    /** Approves a group request: the link is published and the submitter gets groupApproved. */
+    constructor(holder: ManagerStateHolder, request: JSONObject, repository: ApiClient, continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ approveRequest(holder.reloadStep(), repository, request) })
 
     /** Declines a group request (label is its id). */
     constructor(request: JSONObject, holder: ManagerStateHolder, repository: ApiClient, label: String, continuation: kotlin.coroutines.Continuation<*>?) :

@@ -947,8 +947,8 @@ fun AdminChatScreen(currentUser: JSONObject) {
     val draft = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(true) }
-    // Loads once per entry into the composition.
-    LaunchedEffect(Unit) { loadAdminChat(messages, authors, loading, api) }
+    // Loads on entry into the composition, then every 5 s while it stays.
+    LaunchedEffect(Unit) { app.admin2.syncAdminChat(messages, authors, loading, api) }
     val listState = rememberLazyListState()
     // Keyed on the message count, so it scrolls whenever the list grows or shrinks, but not when
     // existing messages change.

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -279,14 +280,9 @@ suspend fun saveChannelChanges(
     onSaved()
 }
 
+/** A pending channel's card body (app.screens.AdminCardContent kind 1): approve or decline it. */
 @Composable
-private fun ChannelTitle(channel: JSONObject) {
-    Text(jsonString("name", channel), style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
-    val description = jsonString("description", channel)
-    if (description.isNotBlank()) Text(description, style = captionTextStyle(FontWeight.Normal, Palette.textSecondary))
-}
-
-@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PendingChannelActions(
     channel: JSONObject,
     scope: CoroutineScope,
@@ -294,14 +290,16 @@ fun PendingChannelActions(
     api: ApiClient,
     channels: MutableState<List<JSONObject>>
 ) {
-    ChannelTitle(channel)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        PrimaryButton("Approve", { updateChannel(scope, toaster, api, channels, channel, JSONObject().put("status", "approved")) }, height = 36.dp)
-        SecondaryButton("Decline", { updateChannel(scope, toaster, api, channels, channel, JSONObject().put("status", "declined")) }, height = 36.dp)
-    }
+    app.screens.AdminCardContent(channel, sessions.ChatSession(scope.coroutineContext), adminStatus(), api, channels as runtime.MutableState)
+        .invoke(u.w_2.a, currentComposer, 0)
 }
 
+/**
+ * A reviewed channel's card body (OwnersSection): its status, the owners (editing holds the id of
+ * the channel whose owners are open, editText the co-owner search), type and flag.
+ */
 @Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ChannelAdminCard(
     channel: JSONObject,
     managers: List<String>,
@@ -314,39 +312,13 @@ fun ChannelAdminCard(
     open: Boolean,
     members: MutableState<List<JSONObject>>
 ) {
-    ChannelTitle(channel)
-    // Managers by display name where their profile is known.
-    val names = managers.map { id ->
-        members.value.firstOrNull { jsonString("created_by_id", it) == id }?.let { jsonString("display_name", it) }
-            ?.ifBlank { null } ?: id
-    }
-    Text(
-        "Status: " + jsonString("status", channel) + " \u00b7 Managers: " + names.joinToString(", ").ifEmpty { "none" },
-        style = captionTextStyle(FontWeight.Normal, Palette.textMuted)
-    )
-    SettingToggleRow("Only managers can post", "Members read; managers write.", !open) { managersOnly ->
-        updateChannel(scope, toaster, api, channels, channel, JSONObject().put("type", if (managersOnly) "manager_only" else "open"))
-    }
-    val flagged = channel.optBoolean("flagged", false)
-    SettingToggleRow("Flagged", "Marked for review.", flagged) {
-        updateChannel(scope, toaster, api, channels, channel, JSONObject().put("flagged", it))
-    }
-    if (editing.value === channel) {
-        ChatTextField(editText.value, { editText.value = it }, "Description")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            PrimaryButton("Save", {
-                updateChannel(scope, toaster, api, channels, channel, JSONObject().put("description", editText.value.trim()))
-                editing.value = null
-            }, height = 36.dp)
-            SecondaryButton("Cancel", { editing.value = null }, height = 36.dp)
-        }
-    } else {
-        SecondaryButton("Edit description", {
-            editText.value = jsonString("description", channel)
-            editing.value = channel
-        }, height = 36.dp)
-    }
+    app.admin2.OwnersSection(channel, managers, z4.e_2(scope.coroutineContext), adminStatus(), api, editing as P.Z_2<Any?>,
+        editText as P.Z_2<Any?>, channels as P.Z_2<Any?>, open, members as P.Z_2<Any?>).e(u.w_2.a, currentComposer, 0)
 }
+
+/** The admin panel's status holder, where the admin cards report what they did. */
+@Composable
+private fun adminStatus(): app.admin2.StatusReporter = app.admin2.ChatComposablesKt.ChatLocal.current as app.admin2.StatusReporter
 
 // ---- Site settings
 
@@ -495,93 +467,39 @@ suspend fun saveSettings(
 
 // ---- Reaction emojis (SiteSetting.reaction_emojis)
 
-/** Loads the settings record into [selected] (creating one with no emojis when none exists) and its emojis; clears [loading]. */
+/**
+ * Loads the reaction emojis of the settings record (creating one without emojis when none exists,
+ * ResetReactionState): selected gets the record's id, emojis its emoji texts; clears [loading].
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadEmojis(
-    selected: MutableState<JSONObject?>,
-    emojis: MutableState<List<JSONObject>>,
+    selected: MutableState<*>,
+    emojis: MutableState<*>,
     loading: MutableState<Boolean>,
     api: ApiClient
 ) {
     try {
-        val record = runOnIo { api.fetchAccount() ?: api.createEntity("SiteSetting", JSONObject().put("reaction_emojis", JSONArray())) }
-        selected.value = record
-        emojis.value = emojiEntries(record)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (_: Exception) {
+        kotlinx.coroutines.coroutineScope {
+            app.admin2.ResetReactionState(api, mutableStateOf(""), emojis, selected, mutableStateOf(false), null).invoke(this)
+        }
     } finally {
         loading.value = false
     }
 }
 
-private fun emojiEntries(record: JSONObject): List<JSONObject> =
-    jsonArrayStrings(record.optJSONArray("reaction_emojis") ?: JSONArray()).map { JSONObject().put("emoji", it) }
-
-private fun saveEmojis(
-    scope: CoroutineScope,
-    api: ApiClient,
-    selected: MutableState<JSONObject?>,
-    emojis: MutableState<List<JSONObject>>,
-    uploading: MutableState<Boolean>,
-    list: List<String>,
-    onSaved: () -> Unit
-) {
-    val record = selected.value ?: return
-    uploading.value = true
-    scope.launch {
-        try {
-            val saved = runOnIo {
-                api.updateEntity("SiteSetting", jsonString("id", record), JSONObject().put("reaction_emojis", JSONArray(list)))
-            }
-            selected.value = saved
-            emojis.value = emojiEntries(saved)
-            onSaved()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (_: Exception) {
-        } finally {
-            uploading.value = false
-        }
-    }
-}
-
+/** The reaction emojis card body (AdminCardContent3 variant 0): add a typed emoji, tap one to remove it. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun EmojiManager(
     scope: CoroutineScope,
     api: ApiClient,
     newName: MutableState<String>,
-    emojis: MutableState<List<JSONObject>>,
-    selected: MutableState<JSONObject?>,
+    emojis: MutableState<*>,
+    selected: MutableState<*>,
     uploading: MutableState<Boolean>
 ) {
-    val current = emojis.value.map { jsonString("emoji", it) }
-    Text("Reaction emojis", style = titleTextStyle(FontWeight.SemiBold, Palette.heading))
-    SectionSubtitle("Tap an emoji to remove it.")
-    if (current.isEmpty()) EmptyState("No emojis yet.")
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (emoji in current) {
-            Text(
-                emoji,
-                Modifier.clickable(enabled = !uploading.value) {
-                    saveEmojis(scope, api, selected, emojis, uploading, current - emoji) {}
-                }.padding(6.dp),
-                style = titleTextStyle(FontWeight.Normal, Color.Unspecified)
-            )
-        }
-    }
-    ChatTextField(newName.value, { newName.value = it }, "Add an emoji")
-    PrimaryButton(
-        if (uploading.value) "Saving..." else "Add",
-        {
-            val emoji = newName.value.trim()
-            // A blank or repeated emoji is not added.
-            if (emoji.isNotEmpty() && emoji !in current) {
-                saveEmojis(scope, api, selected, emojis, uploading, current + emoji) { newName.value = "" }
-            }
-        },
-        Modifier.fillMaxWidth(),
-        enabled = !uploading.value
-    )
+    app.admin2.AdminCardContent3(session.ChatSession(scope.coroutineContext), api, newName as runtime.MutableState,
+        emojis as runtime.MutableState, selected as runtime.MutableState, uploading as runtime.MutableState).invoke(u.w_2.a, currentComposer, 0)
 }
 
 // Java callers read these two icons as methods.
