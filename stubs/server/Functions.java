@@ -38,7 +38,13 @@ final class Functions {
         this.s = s;
     }
 
+    /** What a guest may ask before signing in: the sign-up gate's settings, its question and the check of an answer. */
+    static boolean guestMay(Server.Req r) {
+        return r.path.equals(List.of("functions", "signupGate")) && List.of("getSettings", "getQuestion", "validate").contains(r.body.optString("action"));
+    }
+
     Object call(String name, JSONObject b, JSONObject user) throws Exception {
+        if (user == null) return signupGate(b, null);
         String me = user.getString("id");
         switch (name) {
             case "signupGate":
@@ -221,7 +227,7 @@ final class Functions {
     // ---------------------------------------------------------------- account
 
     private Object signupGate(JSONObject b, JSONObject user) throws Exception {
-        List<JSONObject> mine = Server.where(s.table("UserApproval"), "email", user.getString("email"));
+        List<JSONObject> mine = user == null ? List.of() : Server.where(s.table("UserApproval"), "email", user.getString("email"));
         JSONObject approval = mine.isEmpty() ? null : mine.get(0);
         switch (b.optString("action")) {
             case "status":
@@ -235,8 +241,7 @@ final class Functions {
                         .put("signup_require_number", st != null && st.optBoolean("signup_require_number", false));
             }
             case "getQuestion": {
-                List<JSONObject> qs = new ArrayList<>();
-                for (JSONObject q : s.table("SecurityQuestion").values()) if (q.optBoolean("active", true)) qs.add(q);
+                List<JSONObject> qs = activeQuestions();
                 if (qs.isEmpty()) return new JSONObject();
                 JSONObject q = qs.get(Server.RANDOM.nextInt(qs.size()));
                 return new JSONObject().put("id", q.getString("id")).put("question", q.optString("question"));
@@ -244,7 +249,8 @@ final class Functions {
             case "validate":
                 return new JSONObject().put("valid", rightAnswer(b));
             case "register": {
-                if (b.has("question_id") && !rightAnswer(b)) throw new Server.Fail(400, "wrong_answer", "Incorrect security answer");
+                // Where the site asks its question, only the right answer registers.
+                if ((b.has("question_id") || asksQuestion()) && !rightAnswer(b)) throw new Server.Fail(400, "wrong_answer", "Incorrect security answer");
                 if (approval == null) {
                     approval = s.create("UserApproval", new JSONObject().put("email", user.getString("email"))
                             .put("user_id", user.getString("id")).put("status", "pending").put("number_required", false), user);
@@ -260,6 +266,18 @@ final class Functions {
             default:
                 throw new Server.Fail(400, "bad_request", "Unknown action");
         }
+    }
+
+    private List<JSONObject> activeQuestions() {
+        List<JSONObject> qs = new ArrayList<>();
+        for (JSONObject q : s.table("SecurityQuestion").values()) if (q.optBoolean("active", true)) qs.add(q);
+        return qs;
+    }
+
+    /** The sign-up gate asks a question: the site's setting is on (the default) and an active question exists. */
+    private boolean asksQuestion() {
+        JSONObject st = latest(s.table("SiteSetting"));
+        return (st == null || st.optBoolean("signup_ask_question", true)) && !activeQuestions().isEmpty();
     }
 
     private boolean rightAnswer(JSONObject b) throws Exception {

@@ -5,12 +5,14 @@ package server;
  * Protocol (also in /work/PROTOCOL.md). Base URL = url() = http://127.0.0.1:<port>/api/ ; paths are also accepted
  * without "/api" and with a prefix "/api/apps/<app-id>/". JSON bodies and answers. Errors: non-2xx with
  * {"error": code, "message": text}; a missing record gives 404 {"error":"not found"}.
- * Everything but auth/* and GET files/* needs "Authorization: Bearer <access_token>" (else 401).
+ * Everything but auth/*, GET files/* and a guest's sign-up gate questions (Functions.guestMay) needs
+ * "Authorization: Bearer <access_token>" (else 401).
  *
  * auth/register {email,password}      -> {user}                 (unverified; one-time code written to the log)
  * auth/verify-otp {email,otp_code}    -> {access_token, user}
  * auth/login {email,password}         -> {access_token, user}   (401 invalid_credentials, 403 email_not_verified)
  * auth/resend-otp {email}, auth/reset-password-request {email} -> {ok:true} (code written to the log)
+ * GET auth/google?redirect_uri=<site> -> 302 to <site>#access_token=... (Google's sign-in page: a test Google account)
  * GET auth/me, GET entities/User/me   -> user; PUT entities/User/me {...} -> user
  *   user = {id, email, full_name, role: admin|manager|user, verified, last_seen?, created_date, updated_date, created_by_id}
  * GET entities/<E>?sort=-created_date&limit=N&q={"field":value,...} -> [records]
@@ -30,6 +32,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -59,6 +62,7 @@ import org.json.JSONObject;
 public final class Server {
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     static final SecureRandom RANDOM = new SecureRandom();
+    static final String GOOGLE_ACCOUNT = "google.tester@parlor.example";
 
     /** An answer other than 200, thrown from a handler. */
     static final class Fail extends RuntimeException {
@@ -179,9 +183,14 @@ public final class Server {
                 r.body = text.startsWith("{") ? new JSONObject(text) : new JSONObject();
             } else r.body = new JSONObject();
             synchronized (this) {
-                if (!isAuth) r.user = authenticate(ex.getRequestHeaders().getFirst("Authorization"));
+                if (!isAuth && !Functions.guestMay(r)) r.user = authenticate(ex.getRequestHeaders().getFirst("Authorization"));
                 answer = upload ? upload(r, ct, raw) : route(r);
                 if (!r.method.equals("GET")) save();
+            }
+            if (answer instanceof URI) {
+                // A page that sends the browser on (Google's sign-in).
+                ex.getResponseHeaders().set("Location", answer.toString());
+                status = 302;
             }
         } catch (Fail f) {
             status = f.status;
@@ -282,6 +291,17 @@ public final class Server {
                     throw new Fail(403, "email_not_verified", "Email not verified. A new code was sent.");
                 }
                 return session(user);
+            }
+            case "google": {
+                // Google's sign-in page: its test account (made on first use) signs in at once and goes back to the site.
+                JSONObject google = userByEmail(GOOGLE_ACCOUNT);
+                if (google == null) {
+                    google = newRecord(new JSONObject().put("email", GOOGLE_ACCOUNT).put("full_name", "Google Tester")
+                            .put("role", "user").put("verified", true), null);
+                    google.put("created_by_id", google.getString("id"));
+                    table("User").put(google.getString("id"), google);
+                }
+                return URI.create(r.query.getOrDefault("redirect_uri", "") + "#access_token=" + session(google).getString("access_token"));
             }
             case "resend-otp":
             case "reset-password-request":

@@ -31,6 +31,7 @@ public class ChatHubCreateTest {
             host.command("type Email = admin@parlor.example");
             host.command("type Password = secret1");
             host.command("type Confirm Password = secret1");
+            host.command("type Enter a number = 5");
             host.command("click Create account");
             Matcher code = Pattern.compile("OTP for admin@parlor.example: (\\d{6})").matcher(String.join("\n", host.server.log()));
             assertTrue(host.server.log().toString(), code.find());

@@ -26,6 +26,7 @@ public class StartHostTest {
             host.command("type Email = new@parlor.example");
             host.command("type Password = secret1");
             host.command("type Confirm Password = secret1");
+            host.command("type Enter a number = 5");
             // Each keystroke is a state write that runs a new pass; the e-mail typed first is still remembered.
             String typed = host.command("print");
             assertTrue(typed, typed.contains("[field you@example.com: new@parlor.example]") && typed.contains(": secret1]"));

@@ -16,14 +16,21 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.AuthState
 import app.chat.DirectoryLink
+import app.chat.GateState
 import app.chat.PushManager
+import app.chat.UpdateWhatsappNumber
 import app.navigation.ChatRouteHolder
 import app.screens.DirectoryUiState
 import app.screens.LoginRoute
 import app.screens.Popup
+import app.screens.SignUpActions
 import app.screens.refreshState
+import app.ui.AppTextField
+import app.ui.PrimaryButton
 import app.ui.StateBackedCallback
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** System back runs onBack while enabled; the newest handler wins. */
 @Composable
@@ -70,18 +77,54 @@ fun VerificationScreen(session: PushManager, onSignOut: () -> Unit) {
     )
 }
 
-/** The sign-up gate is not passed yet: the security question and WhatsApp number. */
+/**
+ * The sign-up gate is not passed yet: the security question and WhatsApp number (the gate form, SignUpActions kind 3),
+ * or the number that a pending account still needs.
+ */
 @Composable
 fun CompleteProfileScreen(session: PushManager, state: AuthState, onSignOut: () -> Unit) {
     val scope = rememberCoroutineScope()
     val question = state.gateQuestion
-    StatusScreen(
-        "\u270E",
-        "Complete your account",
-        if (question != null) question.g as String else "Your account needs a few more details before you can continue.",
-        onSignOut,
-        { scope.launch { session.refreshState() } },
-    )
+    val error = remember { mutableStateOf<Any?>("") }
+    val answer = remember { mutableStateOf<Any?>("") }
+    val number = remember { mutableStateOf<Any?>("") }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val onSubmit: (() -> Unit)? = when (state.gate) {
+        GateState.COMPLETE -> SignUpActions(state, z4.e_2(scope.coroutineContext), error as P.Z_2, answer as P.Z_2,
+            number as P.Z_2, loading as P.Z_2, session, question)::a
+        GateState.NUMBER_REQUIRED -> {
+            {
+                error.value = ""
+                loading.value = true
+                scope.launch {
+                    try {
+                        withContext(Dispatchers.IO) { UpdateWhatsappNumber(session, (number.value as String).trim())() }
+                    } catch (e: Exception) {
+                        error.value = e.message ?: "Could not save the number."
+                    }
+                    loading.value = false
+                }
+            }
+        }
+        else -> null
+    }
+    Column(Modifier.padding(24.dp)) {
+        Text("\u270E")
+        Text("Complete your account")
+        Text("Your account needs a few more details before you can continue.")
+        if (state.gate == GateState.COMPLETE && state.askQuestion && question != null) {
+            Text(question.g as String)
+            AppTextField(answer.value as String, { answer.value = it }, placeholder = "Enter a number")
+        }
+        if (state.gate == GateState.NUMBER_REQUIRED || state.gate == GateState.COMPLETE && state.requireNumber) {
+            Text("WhatsApp number")
+            AppTextField(number.value as String, { number.value = it }, placeholder = "+1 555 123 4567")
+        }
+        if ((error.value as String).isNotBlank()) Text(error.value as String)
+        if (onSubmit != null) PrimaryButton(if (loading.value == true) "Saving..." else "Continue", onSubmit, enabled = loading.value != true)
+        Text("Check again", Modifier.clickable { scope.launch { session.refreshState() } })
+        Text("Sign out", Modifier.clickable { onSignOut() })
+    }
 }
 
 /** Home: the public group directory. */

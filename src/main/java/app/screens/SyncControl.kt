@@ -47,12 +47,14 @@ import app.chat.PushManager
 import app.ui.ChatScreen
 import app.ui.ConversationScreen
 import app.ui.ForgotPasswordScreen
+import app.ui.GoogleLoginScreen
 import app.ui.LoginCodeScreen
 import app.ui.LoginScreen
 import app.ui.RegisterScreen
 import app.ui.parseCategoryList
 import app.ui.parseChannel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -102,6 +104,13 @@ object SyncControl {
         LaunchedEffect(state.user?.id, isStarted) {
             if (isStarted && state.user != null) session.refreshState()
         }
+        // Marks the user as seen while in the foreground; others count them online for two minutes after.
+        LaunchedEffect(state.user?.id, isStarted) {
+            while (isStarted && state.user != null) {
+                withContext(Dispatchers.IO) { LastSeenUpdater(session, null).g(null, null) }
+                delay(60_000)
+            }
+        }
 
         val prefs = remember { context.getSharedPreferences("yidchat_ui", Context.MODE_PRIVATE) }
         val popup = state.popup
@@ -140,6 +149,7 @@ object SyncControl {
             when (route) {
                 is LoginRoute -> LoginScreen(session, nav, onAuthenticated)
                 is RegisterRoute -> RegisterScreen(session, nav, onAuthenticated)
+                is GoogleLogin -> GoogleLoginScreen(session, nav, onAuthenticated)
                 ForgotPasswordRoute -> ForgotPasswordScreen(session, nav)
                 LoginCodeRoute -> LoginCodeScreen(session, nav, onAuthenticated)
                 else -> {}

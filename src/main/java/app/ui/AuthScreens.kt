@@ -1,5 +1,8 @@
 package app.ui
 
+import android.content.Context
+import android.net.Uri
+import android.webkit.WebView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -13,10 +16,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chat.ApiClient
 import app.chat.ApiException2
 import app.chat.LoginUser
 import app.chat.PushManager
 import app.navigation.ChatRouteHolder
+import app.screens.ForgotPasswordContentLambda
+import app.screens.GoogleLoginWebClient
 import app.screens.LoginCodeRoute
 import app.screens.LoginForm
 import app.screens.RegisterRoute
@@ -157,8 +163,35 @@ fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated:
     }
 }
 
-/** The reset form (ForgotPasswordContentLambda) doesn't compile yet; the route shows its title until it is joined here. */
+/** The reset form: the e-mail, then the notice that a link is on its way. */
 @Composable
-fun ForgotPasswordScreen(session: PushManager, nav: ChatRouteHolder) {
-    AuthPage("Reset your password", nav) {}
+fun ForgotPasswordScreen(session: PushManager, nav: ChatRouteHolder) = screenGroup(1004) {
+    val scope = rememberCoroutineScope()
+    val sent = remember { mutableStateOf<Any?>(false) }
+    val email = remember { mutableStateOf<Any?>("") }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    AuthPage("Reset your password", nav) {
+        ForgotPasswordContentLambda(z4.e_2(scope.coroutineContext), sent as P.Z_2, email as P.Z_2, session, sending as P.Z_2)
+            .g(Composer.current(), 0)
+    }
+}
+
+/** Google sign-in: the backend's Google page in a web view, whose client signs in with the token the site gets back. */
+@Composable
+fun GoogleLoginScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: () -> Unit) = screenGroup(1005) {
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<Any?>("") }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    AuthPage("Continue with Google", nav) {
+        if ((error.value as String).isNotBlank()) Text(error.value as String)
+        if (sending.value == true) Text("Signing in...")
+        androidx.compose.ui.viewinterop.a_2.a({ context: Context ->
+            WebView(context).apply {
+                settings.javaScriptEnabled = true
+                webViewClient = GoogleLoginWebClient(z4.e_2(scope.coroutineContext), error as P.Z_2, sending as P.Z_2, session,
+                    k4.a_2 { onAuthenticated(); Unit })
+                loadUrl(ApiClient.baseUrl + "auth/google?redirect_uri=" + Uri.encode("https://messenger.example/login"))
+            }
+        }, Modifier, null, Composer.current(), 0)
+    }
 }
