@@ -14,6 +14,7 @@ import app.admin2.ManagerStateHolder
 import app.admin2.StatusReporter
 import app.chat.PushManager
 import app.screens.Route
+import session.ChatSession as CompositionScope
 
 /**
  * The admin route: the admin panel over the dashboard of the signed-in session, loaded when it
@@ -26,7 +27,7 @@ fun AdminScreen(session: PushManager, onOpen: (Route) -> Unit, onMessage: (Strin
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { holder.loadAll() }
     CompositionLocalProvider(ChatComposablesKt.StoreLocal provides session.api, ChatComposablesKt.ChatLocal provides status) {
-        AdminPanelScreen(holder, "links", false, bottomPadding.value, session.api, z4.e_2(scope.coroutineContext),
+        AdminPanelScreen(holder, "links", false, bottomPadding.value, session.api, CompositionScope(scope.coroutineContext),
             k4.c_2 { onOpen(it as Route) }, k4.c_2 { onMessage(it as String) }, status).g(currentComposer, 0)
     }
 }

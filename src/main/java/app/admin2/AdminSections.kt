@@ -67,7 +67,8 @@ private fun RequestCard(request: JSONObject, holder: ManagerStateHolder, scope: 
     Text(optStringOrEmpty("title", request))
     ChatUi.badge("pending", AppColors.BadgeBackground, AppColors.Blue, null, null, false, composer, 438, 56)
     ChatComposablesKt.StyledText(optStringOrEmpty("url", request), null, 0L, composer, 0, 6)
-    ChatComposablesKt.StyledText(optStringOrEmpty("description", request), null, 0L, composer, 0, 6)
+    val description = optStringOrEmpty("description", request)
+    if (description.isNotBlank()) ChatComposablesKt.StyledText(description, null, 0L, composer, 0, 6)
     ChatComposablesKt.StyledText("from " + optStringOrEmpty("submitter_email", request), null, 0L, composer, 0, 6)
     val approve = remember(request) {
         k4.a_2 { ChatComposablesKt.launchUpload(scope, status, "Failed", SubmissionReviewCoroutine(holder, request, holder.api, null)); Unit }
@@ -159,7 +160,7 @@ private fun SendConfirmation(confirm: SnapshotMutableStateImpl, kind: String, se
     val asked = confirm.value as kotlin.Triple<*, *, *>? ?: return
     if (asked.first != kind) return
     val body = "\"" + asked.second + "\" will be e-mailed to every user" + (if (kind == "newGroups") " with " + asked.third + " groups." else ".")
-    ChatComposablesKt.ConfirmDialog("Send to all users?", body, "Send", k4.a_2 { confirm.value = null; send(); Unit },
+    ChatComposablesKt.ConfirmDialog("Send to all users?", body, "Yes, send", k4.a_2 { confirm.value = null; send(); Unit },
         k4.a_2 { confirm.value = null; Unit }, true, composer, 0, 0)
 }
 

@@ -15,72 +15,58 @@ public final class DirectoryScreensKt {
             new X3.h_2("sponsored_days", "Sponsored days"), new X3.h_2("link_type", "Type")});
 
     /**
-     * The group editor over a draft of group (empty for a new one), kept per group id: a field per
-     * link field, the category picker over categories for "categories", a switch for "sponsored",
-     * and "Save", which hands the id (null for a new group) and the draft to onSave on the
-     * composition's scope; a failed save shows "Failed".
+     * The group editor (the link form, ApprovalCardContent's form) over a LinkForm of group (empty
+     * for a new one), kept per group id: publishing or updating hands the id (null for a new group)
+     * and the group's fields to onSave on the composition's scope; a form without a name, a link or
+     * a category says so instead.
      */
     public static void groupEditForm(org.json.JSONObject group, String id, List categories, k4.f_2 onSave,
             P.p_2 composer, int changed) {
         composer.U(id == null ? 0 : id.hashCode());
-        Object rememberedDraft = composer.K();
-        if (rememberedDraft == P.l_2.a) {
-            rememberedDraft = P.d_2.P(group == null ? new org.json.JSONObject() : copy(group));
-            composer.e0(rememberedDraft);
+        Object rememberedForm = composer.K();
+        if (rememberedForm == P.l_2.a) {
+            rememberedForm = P.d_2.P(group == null ? new app.admin.LinkForm() : linkForm(group));
+            composer.e0(rememberedForm);
         }
-        P.Z_2 draft = (P.Z_2) rememberedDraft;
+        P.Z_2 form = (P.Z_2) rememberedForm;
+        Object rememberedError = composer.K();
+        if (rememberedError == P.l_2.a) {
+            rememberedError = P.d_2.P("");
+            composer.e0(rememberedError);
+        }
+        Object rememberedSaving = composer.K();
+        if (rememberedSaving == P.l_2.a) {
+            rememberedSaving = P.d_2.P(Boolean.FALSE);
+            composer.e0(rememberedSaving);
+        }
         Object rememberedScope = composer.K();
         if (rememberedScope == P.l_2.a) {
             rememberedScope = o.h_2.c(P.d_2.A(composer), composer);
             composer.e0(rememberedScope);
         }
         z4.e_2 scope = ((P.x_2) rememberedScope).f;
+        StatusReporter status = (StatusReporter) composer.k(ChatComposablesKt.ChatLocal);
+        // A link whose sponsorship ran out says so while the form is not sponsored again.
+        boolean sponsorEnded = group != null && group.optBoolean("sponsored") && !isSponsored(System.currentTimeMillis(), group);
+        new ApprovalCardContent(form, id, scope, onSave, status, categories, (P.Z_2) rememberedError, sponsorEnded,
+                (P.Z_2) rememberedSaving).e(u.w_2.a, composer, 0);
         composer.p(false);
-        StatusHolder statusHolder = (StatusHolder) composer.k(ChatComposablesKt.ChatLocal);
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        org.json.JSONObject fields = (org.json.JSONObject) draft.getValue();
-        for (X3.h_2 field : linkFields) {
-            String key = (String) field.f;
-            String label = (String) field.g;
-            if (key.equals("categories")) {
-                record.text(label);
-                org.json.JSONArray chosen = fields.optJSONArray("categories");
-                String selected = chosen != null && chosen.length() > 0 ? chosen.optString(0) : "";
-                app.access.DirectoryUtils.picker(composer, selected, categories, category -> {
-                    app.admin.broadcast.AppUtils.putJsonValue(draft, "categories", new org.json.JSONArray().put(category));
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else if (key.equals("sponsored")) {
-                boolean on = fields.optBoolean("sponsored", false);
-                record.beginClickTarget(() -> {
-                    app.admin.broadcast.AppUtils.putJsonValue(draft, "sponsored", !on);
-                    return kotlin.Unit.INSTANCE;
-                });
-                record.text(label + (on ? ": on" : ": off"));
-                record.endClickTarget();
-            } else {
-                record.field(label, fields.optString(key, ""), value -> {
-                    String text = (String) value;
-                    boolean number = (key.equals("members_count") || key.equals("sponsored_days")) && text.matches("\\d{1,9}");
-                    app.admin.broadcast.AppUtils.putJsonValue(draft, key, number ? (Object) Integer.valueOf(text) : text);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
-        record.beginClickTarget(() -> {
-            org.json.JSONObject payload = (org.json.JSONObject) draft.getValue();
-            return ChatComposablesKt.launchUpload(scope, statusHolder, "Failed", continuation -> onSave.e(id, payload, continuation));
-        });
-        record.text("Save");
-        record.endClickTarget();
     }
 
-    private static org.json.JSONObject copy(org.json.JSONObject group) {
-        try {
-            return new org.json.JSONObject(group.toString());
-        } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException(e);
+    /** The link form's values of a directory link record. */
+    static app.admin.LinkForm linkForm(org.json.JSONObject group) {
+        java.util.List<String> chosen = new java.util.ArrayList<>();
+        org.json.JSONArray array = group.optJSONArray("categories");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            chosen.add(array.optString(i));
         }
+        double members = group.optDouble("members_count", Double.NaN);
+        String linkType = ChatComposablesKt.optStringOrEmpty("link_type", group);
+        return new app.admin.LinkForm(ChatComposablesKt.optStringOrEmpty("title", group), ChatComposablesKt.optStringOrEmpty("url", group),
+                chosen, ChatComposablesKt.optStringOrEmpty("description", group),
+                Double.isNaN(members) ? "" : members == Math.rint(members) ? String.valueOf((long) members) : String.valueOf(members),
+                ChatComposablesKt.optStringOrEmpty("image_url", group), group.optBoolean("sponsored"),
+                ChatComposablesKt.optStringOrEmpty("sponsored_days", group), linkType.isEmpty() ? "group" : linkType);
     }
 
     /** The link fields under the name the form actions read. */
@@ -109,26 +95,11 @@ public final class DirectoryScreensKt {
         return text.isEmpty() ? "—" : text;
     }
     /**
-     * The category chips of the link form: one per entry of categories, marked when selected;
-     * a click adds the category to the selection or takes it out, and hands the new list to
-     * onChange.
+     * The categories of the link form: ChatUtils.CategorySelector, the chosen ones as chips and a
+     * field that adds one of categories or a new one, handing the new list to onChange.
      */
     public static void categoryInput(List selected, k4.c_2 onChange, List categories, P.p_2 composer, int changed) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        for (Object category : categories) {
-            boolean on = selected.contains(category);
-            record.beginClickTarget(() -> {
-                List next = new java.util.ArrayList(selected);
-                if (on) {
-                    next.remove(category);
-                } else {
-                    next.add(category);
-                }
-                return onChange.j(next);
-            });
-            record.text(String.valueOf(category));
-            record.endClickTarget();
-        }
+        app.chatui.ChatUtils.CategorySelector(selected, onChange, categories, null, composer, changed);
     }
 
     /**
@@ -197,7 +168,7 @@ public final class DirectoryScreensKt {
         if (deleting != null) {
             StatusHolder status = (StatusHolder) composer.k(ChatComposablesKt.ChatLocal);
             ChatComposablesKt.ConfirmDialog("Delete link?", "\"" + ChatComposablesKt.optStringOrEmpty("title", deleting) + "\" will be removed from the directory.",
-                    "Delete", new DeleteActionTask(scope, status, holder, holder.api, deleting, pendingDelete),
+                    "Yes, delete", new DeleteActionTask(scope, status, holder, holder.api, deleting, pendingDelete),
                     () -> {
                         pendingDelete.setValue(null);
                         return X3.o_2.a;

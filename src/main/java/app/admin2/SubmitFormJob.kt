@@ -7,15 +7,15 @@ import org.json.JSONObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun submitFormJob(
-    submit: suspend (JSONObject, String) -> Unit,
-    id: String,
+    submit: suspend (String?, JSONObject) -> Unit,
+    id: String?,
     host: StatusHolder,
     form: MutableState<LinkForm>,
     saving: MutableState<Boolean>,
 ) {
     try {
         val payload = form.value.toJson()
-        submit(payload, id)
+        submit(id, payload)
         // Reset only after submit returns; on failure the entered form values stay in place.
         form.value = LinkForm()
     } catch (error: Exception) {
@@ -25,10 +25,13 @@ suspend fun submitFormJob(
     }
 }
 
-/** The link form's save as its click launches it; the trailing continuation of the launch is not used. */
+/**
+ * The link form's save as its click launches it: submit takes the edited link's id (null for a new
+ * one) and the payload; the trailing continuation of the launch is not used.
+ */
 class SubmitFormJob(
     private val submit: k4.f_2,
-    private val id: String,
+    private val id: String?,
     private val host: StatusHolder,
     private val form: MutableState<*>,
     private val saving: MutableState<*>,
@@ -36,6 +39,6 @@ class SubmitFormJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitFormJob(
-        { payload, id -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> submit.e(payload, id, c) } },
+        { id, payload -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> submit.e(id, payload, c) } },
         id, host, form as MutableState<LinkForm>, saving as MutableState<Boolean>)
 }

@@ -228,10 +228,10 @@ public class ChatUtilsKt {
         u.G.a(modifier, null, null, 0, 0, null, content, composer, changed, 7 | (defaults & 1));
     }
 
-    /** A rounded card around content, laid out as a column. */
+    /** A rounded card around content (a composable of the composer and its flags), laid out as a column. */
     public static void RoundedCardContainer(b0.q_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1447205437);
-        content.e(u.w_2.a, composer, 6);
+        content.g(composer, 6);
         composer.endReplaceGroup();
     }
 

@@ -76,20 +76,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void approvingARequestCreatesTheLinkAndMarksTheSubmissionApproved() throws Exception {
-        JSONObject submission = api.createEntity("LinkSubmission", new JSONObject().put("title", "Hikers")
-                .put("url", "https://hikers.example").put("suggested_category", "null").put("status", "pending"));
-        new ApiCallAction(api, submission, submission.getString("id"), 2).a();
-
-        JSONObject link = api.listEntitiesSorted("DirectoryLink", "-created_date").getJSONObject(0);
-        assertEquals("Hikers", link.getString("title"));
-        assertEquals("[\"General\"]", link.getJSONArray("categories").toString());
-        assertEquals("group", link.getString("link_type"));
-        assertEquals(8, link.getString("click_code").length());
-        assertEquals("approved", api.getEntity("LinkSubmission", submission.getString("id")).getString("status"));
-    }
-
-    @Test
     public void broadcastPreviewGoesToTheChosenAdminOnly() throws Exception {
         StatusHolder host = new StatusHolder();
         P.Z_2 busy = (P.Z_2) state(null);

@@ -10,12 +10,23 @@ public final class AdminSession {
     public static ApiClient signIn(server.Server backend) throws Exception {
         ApiClient.baseUrl = backend.url();
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
-        ApiClient api = new ApiClient(() -> store.create());
-        api.request("POST", "auth/register", new JSONObject().put("email", "admin@x.example").put("password", "pw123456").toString(), false);
+        store.prefs().edit().putString("access_token", token(backend, "admin@x.example")).commit();
+        return new ApiClient(() -> store.create());
+    }
+
+    /** A client signed in as a new verified account with this e-mail (password pw123456), apart from the app's session. */
+    public static ApiClient account(server.Server backend, String email) throws Exception {
+        String token = token(backend, email);
+        return new ApiClient(() -> token);
+    }
+
+    /** Registers the e-mail and verifies it with the code from the backend's log; the access token. */
+    static String token(server.Server backend, String email) throws Exception {
+        ApiClient guest = new ApiClient(() -> null);
+        guest.request("POST", "auth/register", new JSONObject().put("email", email).put("password", "pw123456").toString(), false);
         String code = null;
-        for (String l : backend.log()) if (l.contains("OTP for admin@x.example")) code = l.substring(l.lastIndexOf(' ') + 1);
-        JSONObject v = ApiClient.parseObject(api.sendRequest("POST", "auth/verify-otp", new JSONObject().put("email", "admin@x.example").put("otp_code", code).toString(), false));
-        store.prefs().edit().putString("access_token", v.getString("access_token")).commit();
-        return api;
+        for (String l : backend.log()) if (l.contains("OTP for " + email)) code = l.substring(l.lastIndexOf(' ') + 1);
+        JSONObject v = ApiClient.parseObject(guest.sendRequest("POST", "auth/verify-otp", new JSONObject().put("email", email).put("otp_code", code).toString(), false));
+        return v.getString("access_token");
     }
 }

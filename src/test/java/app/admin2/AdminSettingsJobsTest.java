@@ -62,23 +62,4 @@ public class AdminSettingsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> save.invoke(cont));
         assertEquals(1, api.listEntitiesSorted("SiteSetting", null).length());
     }
-
-    @Test
-    public void approvingAnEditUpdatesTheLinkAndReloadsTheGroups() throws Exception {
-        JSONObject link = api.createEntity("DirectoryLink", new JSONObject().put("title", "Old"));
-        JSONObject edit = api.createEntity("LinkEditRequest", new JSONObject().put("link_id", link.getString("id"))
-                .put("title", "New").put("status", "pending"));
-        StatusHolder host = new StatusHolder();
-        P.MutableState loading = state(true);
-        P.MutableState groups = state(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ApproveEditJobKt.approveEditJob(edit, host, api, loading, groups, cont));
-
-        assertEquals("Edit approved", ((X3.h_2) host.status.getValue()).f);
-        assertEquals("approved", api.getEntity("LinkEditRequest", edit.getString("id")).getString("status"));
-        Credentials pair = (Credentials) groups.getValue();
-        assertEquals("New", ((List<JSONObject>) pair.f).get(0).getString("title"));
-        assertEquals("approved", ((List<JSONObject>) pair.g).get(0).getString("status"));
-        assertFalse((Boolean) loading.getValue());
-    }
 }

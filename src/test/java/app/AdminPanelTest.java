@@ -1,0 +1,284 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.admin2.AdminSession;
+import app.chat.ApiClient;
+import com.braledor.app.MainActivity;
+import compose.screen.ScreenRecord;
+
+/** The admin panel from the start (issue 18): the shell, and the jobs of its Directory and Community sections. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AdminPanelTest {
+    Path data;
+    StartHost host;
+    /** The site's admin (admin@parlor.example), signed in on the server apart from the app. */
+    ApiClient admin;
+
+    @Before
+    public void open() throws Exception {
+        data = Files.createTempDirectory("parlor-admin");
+        host = new StartHost();
+        host.open(data.toString());
+        admin = AdminSession.account(host.server, "admin@parlor.example");
+    }
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    /** Logs the app in as an account of the server. */
+    String logIn(String email) throws Exception {
+        host.command("type Email = " + email);
+        host.command("type Password = pw123456");
+        return host.command("click Log in");
+    }
+
+    /** The admin's panel, opened on the section with this chip. */
+    String section(String chip) throws Exception {
+        logIn("admin@parlor.example");
+        host.command("click Admin");
+        return host.command("click " + chip);
+    }
+
+    /** Clicks the first target after the text that says it (a switch beside its label). */
+    String clickAfter(String text) throws Exception {
+        boolean after = false;
+        for (ScreenRecord.Entry e : host.record().entries()) {
+            if (after && e.kind.equals("click")) {
+                e.onClick.invoke();
+                host.settle();
+                return host.screen();
+            }
+            after |= e.kind.equals("text") && text.equals(e.text);
+        }
+        fail("no target after " + text);
+        return null;
+    }
+
+    String log() {
+        return String.join("\n", host.server.log());
+    }
+
+    JSONObject first(String entity, String field, String value) throws Exception {
+        JSONArray all = admin.listEntitiesSorted(entity, null);
+        for (int i = 0; i < all.length(); i++) if (value.equals(all.getJSONObject(i).optString(field))) return all.getJSONObject(i);
+        return null;
+    }
+
+    @Test
+    public void adminSeesEverySectionWithItsCountsAManagerTheGrantedOnesAUserNone() throws Exception {
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers"));
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Cyclists"));
+        admin.createEntity("LinkSubmission", new JSONObject().put("title", "Runners").put("status", "pending"));
+        ApiClient manager = AdminSession.account(host.server, "mgr@parlor.example");
+        admin.invokeFunction("manageUsers", new JSONObject().put("action", "setRole").put("userId", manager.getCurrentUser().getString("id")).put("role", "manager"));
+        admin.createEntity("UserApproval", new JSONObject().put("email", "mgr@parlor.example").put("status", "approved"));
+        admin.createEntity("SiteSetting", new JSONObject().put("manager_admin_tabs", new JSONArray().put("chat").put("backup")));
+        logIn("admin@parlor.example");
+        String panel = host.command("click Admin");
+        assertTrue(panel, panel.contains("[click Links | 2]") && panel.contains("[click Requests | 1]")
+                && panel.contains("[click Administrators | 2]") && panel.contains("[click Users | 2]") && panel.contains("[click Backup]"));
+        // The links section is open first, under the link form.
+        assertTrue(panel, panel.contains("Publish a WhatsApp group") && panel.contains("Cyclists") && panel.contains("[click Edit]"));
+        String requests = host.command("click Requests");
+        assertTrue(requests, requests.contains("Runners") && requests.contains("[click Approve]") && !requests.contains("Cyclists"));
+
+        host.command("click A");
+        host.command("click Sign out");
+        host.command("click Log in");
+        logIn("mgr@parlor.example");
+        String granted = host.command("click Admin");
+        // A manager granted chat and backup sees those chips only, on chat; backup stays with admins.
+        assertTrue(granted, granted.contains("[click Chat]") && granted.contains("Admin chat") && granted.contains("[click Backup]")
+                && !granted.contains("[click Links") && !granted.contains("Publish a WhatsApp group"));
+        String backup = host.command("click Backup");
+        assertFalse(backup, backup.contains("Admin chat"));
+
+        AdminSession.account(host.server, "user@parlor.example");
+        host.command("click M");
+        host.command("click Sign out");
+        host.command("click Log in");
+        String home = logIn("user@parlor.example");
+        assertTrue(home, home.contains("[click Submit]") && !home.contains("[click Admin]"));
+    }
+
+    @Test
+    public void linksArePublishedEditedWithACardImageAndDeleted() throws Exception {
+        logIn("admin@parlor.example");
+        host.command("click Admin");
+        String missing = host.command("click Publish group");
+        assertTrue(missing, missing.contains("Please fill in the name and the link."));
+        for (String name : new String[] {"Hikers", "Cyclists"}) {
+            host.command("type Group name = " + name);
+            host.command("type https://chat.whatsapp.com/... = https://chat.whatsapp.com/" + name);
+            host.command("type Add categories = Outdoors");
+            host.command("click Add \"Outdoors\"");
+            host.command("click Publish group");
+        }
+        String two = host.command("print");
+        assertTrue(two, two.contains("[click Links | 2]") && two.contains("https://chat.whatsapp.com/Hikers"));
+
+        // The newest card comes first: Cyclists.
+        String edit = host.command("click Edit");
+        assertTrue(edit, edit.contains("Edit WhatsApp group") && edit.contains("[field Group name: Cyclists]"));
+        host.command("type Group name = Cyclists club");
+        Path image = Files.write(data.resolve("card.png"), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        host.command("click Upload image");
+        host.command("pick " + image);
+        host.command("click Update group");
+        JSONObject edited = first("DirectoryLink", "title", "Cyclists club");
+        assertTrue(String.valueOf(edited), edited != null && edited.getString("image_url").contains("card.png"));
+
+        String asked = host.command("click Delete");
+        assertTrue(asked, asked.contains("Delete link?"));
+        String gone = host.command("click Yes, delete");
+        assertTrue(gone, gone.contains("[click Links | 1]") && !gone.contains("Cyclists club"));
+        assertEquals(1, admin.listEntitiesSorted("DirectoryLink", null).length());
+    }
+
+    @Test
+    public void aRequestIsApprovedIntoALinkAndAnotherDeclined() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        ann.createEntity("LinkSubmission", new JSONObject().put("title", "Spam deals").put("url", "https://chat.whatsapp.com/spam")
+                .put("submitter_email", "ann@parlor.example").put("status", "pending"));
+        ann.createEntity("LinkSubmission", new JSONObject().put("title", "Runners").put("url", "https://chat.whatsapp.com/run")
+                .put("suggested_category", "Sports").put("submitter_email", "ann@parlor.example").put("status", "pending"));
+        String list = section("Requests");
+        assertTrue(list, list.contains("Runners") && list.contains("from ann@parlor.example"));
+        host.command("click Approve");
+        String after = host.command("click Decline");
+        assertTrue(after, after.contains("No pending requests.") && after.contains("[click Links | 1]"));
+
+        JSONObject link = first("DirectoryLink", "title", "Runners");
+        assertEquals("[\"Sports\"]", link.getJSONArray("categories").toString());
+        assertEquals("ann@parlor.example", link.getString("submitter_email"));
+        assertEquals("approved", first("LinkSubmission", "title", "Runners").getString("status"));
+        assertEquals("declined", first("LinkSubmission", "title", "Spam deals").getString("status"));
+        assertTrue(log(), log().contains("\"action\":\"groupApproved\",\"email\":\"ann@parlor.example\",\"groupTitle\":\"Runners\"")
+                && log().contains("\"action\":\"groupDeclined\",\"email\":\"ann@parlor.example\",\"groupTitle\":\"Spam deals\""));
+    }
+
+    @Test
+    public void anEditRequestIsApprovedIntoItsLinkAndAnotherDeclined() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        for (String name : new String[] {"Hikers", "Cyclists"}) {
+            String id = admin.createEntity("DirectoryLink", new JSONObject().put("title", name).put("url", "https://w.example/" + name)).getString("id");
+            ann.createEntity("LinkEditRequest", new JSONObject().put("link_id", id).put("title", name + " club")
+                    .put("submitter_email", "ann@parlor.example").put("status", "pending"));
+        }
+        section("Edits");
+        String changes = host.command("click View changes");
+        assertTrue(changes, changes.contains("Requested") && changes.contains("Cyclists club") && changes.contains("[click Hide changes]"));
+        host.command("click Approve");
+        String after = host.command("click Decline");
+        assertTrue(after, after.contains("No pending edit requests."));
+
+        assertEquals("approved", first("LinkEditRequest", "title", "Cyclists club").getString("status"));
+        assertEquals("declined", first("LinkEditRequest", "title", "Hikers club").getString("status"));
+        assertTrue(first("DirectoryLink", "title", "Cyclists club") != null && first("DirectoryLink", "title", "Hikers") != null);
+        assertTrue(log(), log().contains("\"action\":\"editApproved\"") && log().contains("\"action\":\"editDeclined\""));
+    }
+
+    @Test
+    public void theNewGroupsMailingGoesOutAfterItsConfirmation() throws Exception {
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers"));
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Cyclists"));
+        String card = section("New groups");
+        // Without a subject and a selection the mailing can't be sent.
+        assertTrue(card, card.contains("2 groups in the last 7 days") && !card.contains("[click Send to all users]"));
+        host.command("click Select all");
+        host.command("type Subject = Fresh groups");
+        String asked = host.command("click Send to all users");
+        assertTrue(asked, asked.contains("Send to all users?") && asked.contains("with 2 groups"));
+        host.command("click Yes, send");
+        assertTrue(log(), log().contains("Fresh groups") && log().contains("Hikers") && log().contains("Cyclists"));
+    }
+
+    @Test
+    public void channelsAreApprovedDeclinedFlaggedAndSetToManagersOnly() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        for (String name : new String[] {"Deals", "Trail news"}) {
+            ann.createEntity("Channel", new JSONObject().put("name", name).put("kind", "channel").put("status", "pending").put("type", "open"));
+        }
+        String pending = section("Channels");
+        assertTrue(pending, pending.contains("Pending approval (2)"));
+        host.command("click Approve");
+        host.command("click Decline");
+        host.command("click Flag");
+        String reviewed = clickAfter("Anyone can post messages.");
+        assertTrue(reviewed, reviewed.contains("Pending approval (0)") && reviewed.contains("Channels (2)"));
+
+        JSONObject trail = first("Channel", "name", "Trail news");
+        assertEquals("approved", trail.getString("status"));
+        assertTrue(trail.getBoolean("flagged"));
+        assertEquals("manager_only", trail.getString("type"));
+        assertEquals("declined", first("Channel", "name", "Deals").getString("status"));
+    }
+
+    @Test
+    public void adminChatReloadsEveryFiveSecondsAndTheBroadcastGoesOutAfterItsConfirmation() throws Exception {
+        String room = section("Chat");
+        assertTrue(room, room.contains("Admin chat") && room.contains("No messages yet."));
+        host.command("type Type a message... = Hello admins");
+        String sent = host.command("click Send");
+        assertTrue(sent, sent.contains("Hello admins"));
+        admin.createEntity("ChatMessage", new JSONObject().put("message", "From the web"));
+        host.command("wait 5");
+        String reloaded = host.command("print");
+        assertTrue(reloaded, reloaded.contains("From the web"));
+
+        host.command("type Subject = News");
+        host.command("type Message = Hello all");
+        String asked = host.command("click Send to all users");
+        assertTrue(asked, asked.contains("Send to all users?"));
+        host.command("click Yes, send");
+        assertTrue(log(), log().contains("\"action\":\"broadcast\"") && log().contains("Hello all"));
+    }
+
+    @Test
+    public void hiddenChatAndReactionEmojisAreSavedAndTheAppFollowsThem() throws Exception {
+        section("Emojis");
+        host.command("type Paste an emoji = \ud83c\udf89");
+        String added = host.command("click Add");
+        assertTrue(added, added.contains("[click Remove \ud83c\udf89]"));
+        host.command("click Chat visibility");
+        String asked = clickAfter("Hide chat for members");
+        assertTrue(asked, asked.contains("Hide account settings too?"));
+        host.command("click No, keep settings");
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("chat_hidden") && !setting.getBoolean("settings_hidden")
+                && setting.getJSONArray("reaction_emojis").toString().contains("\ud83c\udf89"));
+
+        // The next start loads the settings: a member has no Chat tab, and the emojis are the app's.
+        AdminSession.account(host.server, "ann@parlor.example");
+        admin.createEntity("UserApproval", new JSONObject().put("email", "ann@parlor.example").put("status", "approved"));
+        host.close();
+        host = new StartHost();
+        host.open(data.toString());
+        host.command("click A");
+        host.command("click Sign out");
+        host.command("click Log in");
+        String member = logIn("ann@parlor.example");
+        assertTrue(member, member.contains("[click Submit]") && !member.contains("[click Chat]"));
+        Object emojis = ((MainActivity) host.controller.get()).session.getState().settings.reactionEmojis;
+        assertTrue(String.valueOf(emojis), String.valueOf(emojis).contains("\ud83c\udf89"));
+    }
+}
