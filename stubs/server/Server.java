@@ -5,7 +5,7 @@ package server;
  * Protocol (also in /work/PROTOCOL.md). Base URL = url() = http://127.0.0.1:<port>/api/ ; paths are also accepted
  * without "/api" and with a prefix "/api/apps/<app-id>/". JSON bodies and answers. Errors: non-2xx with
  * {"error": code, "message": text}; a missing record gives 404 {"error":"not found"}.
- * Everything but auth/* and GET files/* needs "Authorization: Bearer <access_token>" (else 401).
+ * Everything but auth/*, GET files/* and GET entities/DirectoryLink or SiteSetting needs "Authorization: Bearer <access_token>" (else 401).
  *
  * auth/register {email,password}      -> {user}                 (unverified; one-time code written to the log)
  * auth/verify-otp {email,otp_code}    -> {access_token, user}
@@ -81,6 +81,8 @@ public final class Server {
         JSONObject user;
     }
 
+    /** Entities that guests may read. */
+    static final Set<String> PUBLIC = Set.of("DirectoryLink", "SiteSetting");
     final Set<String> admins = new HashSet<>();
     final Path dir;
     final Map<String, Map<String, JSONObject>> tables = new LinkedHashMap<>();
@@ -179,7 +181,14 @@ public final class Server {
                 r.body = text.startsWith("{") ? new JSONObject(text) : new JSONObject();
             } else r.body = new JSONObject();
             synchronized (this) {
-                if (!isAuth) r.user = authenticate(ex.getRequestHeaders().getFirst("Authorization"));
+                if (!isAuth) {
+                    try {
+                        r.user = authenticate(ex.getRequestHeaders().getFirst("Authorization"));
+                    } catch (Fail f) {
+                        // A guest reads the public directory and the site settings.
+                        if (!(r.method.equals("GET") && r.path.size() >= 2 && PUBLIC.contains(r.path.get(1)))) throw f;
+                    }
+                }
                 answer = upload ? upload(r, ct, raw) : route(r);
                 if (!r.method.equals("GET")) save();
             }
@@ -392,6 +401,7 @@ public final class Server {
 
     /** Private chats, calls, contacts and push tokens are seen only by the people they belong to; statuses not by those blocked from them. */
     boolean visible(String e, JSONObject rec, JSONObject user) throws Exception {
+        if (user == null) return PUBLIC.contains(e);
         String me = user.getString("id");
         switch (e) {
             case "DirectMessage":

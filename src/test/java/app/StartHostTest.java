@@ -34,7 +34,7 @@ public class StartHostTest {
             assertTrue(host.server.log().toString(), code.find());
             host.command("type Enter the code = " + code.group(1));
             String home = host.command("click Verify");
-            assertTrue(home, home.contains("Group directory") && home.contains("[click Submit]"));
+            assertTrue(home, home.contains("Directory") && home.contains("[click Submit]"));
 
             host.command("click N");
             String out = host.command("click Sign out");

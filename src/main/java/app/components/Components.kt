@@ -23,6 +23,9 @@ import app.screens.LoginRoute
 import app.screens.Popup
 import app.screens.refreshState
 import app.ui.StateBackedCallback
+import app.access.DirectoryUtils
+import app.screens.GroupDialogContent
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.launch
 
 /** System back runs onBack while enabled; the newest handler wins. */
@@ -84,39 +87,22 @@ fun CompleteProfileScreen(session: PushManager, state: AuthState, onSignOut: () 
     )
 }
 
-/** Home: the public group directory. */
+/** Home: the public group directory (DirectoryUtils.groupListScreen); a null list state is a new one. */
 @Composable
 fun DirectoryScreen(
     state: DirectoryUiState,
     nav: ChatRouteHolder,
     onRefresh: () -> Unit,
     onOpenLink: (DirectoryLink) -> Unit,
-    header: (@Composable () -> Unit)?,
+    listState: v.z_2?,
     bottomPadding: androidx.compose.ui.unit.Dp,
-) {
-    Column(Modifier.padding(bottom = bottomPadding)) {
-        header?.invoke()
-        Text("Group directory")
-        Text("Refresh", Modifier.clickable { onRefresh() })
-        when {
-            state.loading && state.items.isEmpty() -> Text("Loading groups...")
-            state.items.isEmpty() -> Text("No groups yet")
-            else -> for (link in state.items) {
-                Column(Modifier.clickable { onOpenLink(link) }.padding(12.dp)) {
-                    Text(link.title)
-                    if (link.description.isNotBlank()) Text(link.description)
-                }
-            }
-        }
-    }
-}
+) = DirectoryUtils.groupListScreen(state, nav, k4.a_2 { onRefresh() }, k4.c_2 { onOpenLink(it as DirectoryLink) },
+    listState, bottomPadding.value, Composer.current() as P.p_2, 0)
 
-/** The site's announcement, until dismissed. */
+/** The site's announcement (GroupDialogContent's announcement card) in a dialog, until dismissed. */
 @Composable
 fun AnnouncementDialog(popup: Popup, onDismiss: () -> Unit) {
-    Column(Modifier.padding(24.dp)) {
-        Text(popup.title.ifBlank { "Notification" })
-        Text(popup.message)
-        Text("Got it", Modifier.clickable { onDismiss() })
-    }
+    val dismiss = k4.a_2 { onDismiss() }
+    a.a_2.e(dismiss, Z0.q_2(), X.a_2(GroupDialogContent(popup, 2, dismiss), true, -1733245089),
+        Composer.current() as P.p_2, 0, 0)
 }

@@ -1,22 +1,30 @@
 package app.navigation
 
 import app.chat.screens2.NavController
+import app.screens.AboutRoute
 import app.screens.BasePath
+import app.screens.DevelopersRoute
 import app.screens.ChatRoute
 import app.screens.GroupRoute
+import app.screens.HelpRoute
 import app.screens.Home
 import app.screens.LoginRoute
+import app.screens.PrivacyRoute
 import app.screens.ThreadPath
 
 /** The back stack as the route switch (SyncControl) names it. */
 class ChatRouteHolder : NavController() {
-    /** Opens the route a notification or link names (/messages/<id>, /chat/<id>, /chat), or /login. */
+    /** Opens the route a notification or link names (/messages/<id>, /chat/<id>, /chat, the static pages), or /login. */
     fun open(path: String) {
         val route: BasePath = when {
             path.startsWith("/messages/") -> ThreadPath(path.removePrefix("/messages/"))
             path.startsWith("/chat/") -> GroupRoute(path.removePrefix("/chat/"))
             path == "/chat" -> ChatRoute()
             path == "/login" -> LoginRoute.instance
+            path == "/about" -> AboutRoute
+            path == "/help" -> HelpRoute
+            path == "/privacy" -> PrivacyRoute.instance
+            path == "/developers" -> DevelopersRoute.DEVELOPERS
             else -> Home.HOME
         }
         reset()

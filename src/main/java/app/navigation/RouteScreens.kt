@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.access.DirectoryUtils
 import app.chat.PushManager
 import app.session.ChatRepository
 
@@ -18,6 +20,7 @@ fun AboutScreen(nav: ChatRouteHolder, onShare: () -> Unit, bottomPadding: Dp) {
     Column(Modifier.padding(16.dp)) {
         Text("About")
         Text("Share the app", Modifier.clickable { onShare() })
+        DirectoryUtils.developerSection(nav, Composer.current(), 0)
     }
 }
 

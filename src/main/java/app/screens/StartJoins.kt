@@ -53,11 +53,14 @@ val AuthState.isReady: Boolean get() = checked
 
 fun AuthState.currentUser(): User? = user
 
-/** The site's announcement; an inactive one has an empty message, so it never shows. */
-class Popup(val title: String, val message: String)
+/** The site settings, as the route switch hands them to the directory and the announcement. */
+typealias Popup = SiteSetting
 
-val AuthState.popup: Popup
-    get() = if (settings.popupActive) Popup(settings.popupTitle, settings.popupMessage) else Popup("", "")
+val AuthState.popup: Popup get() = settings
+
+// The site's announcement; an inactive one has an empty message, so it never shows.
+val SiteSetting.title: String get() = if (popupActive) popupTitle else ""
+val SiteSetting.message: String get() = if (popupActive) popupMessage else ""
 
 val AuthState.accountStatus: AccountStatus
     get() = when {
@@ -74,13 +77,7 @@ val AuthState.accountStatus: AccountStatus
     }
 
 /** State of the directory (home) list. */
-class DirectoryUiState(
-    val items: List<DirectoryLink>,
-    val loading: Boolean,
-    val popup: Popup,
-    val signedIn: Boolean,
-    val refreshing: Boolean,
-)
+typealias DirectoryUiState = HomeState
 
 // The session holder's members that the screens call.
 val PushManager.client: ApiClient get() = api
@@ -171,3 +168,8 @@ suspend fun registerCall(
     password: MutableState<String>,
 ): Any? = RegisterCall(api, requiresQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, email as P.Z_2,
     password as P.Z_2, null).g(null, null)
+
+/** Loads the site settings (the newest SiteSetting) into the session's state. */
+suspend fun PushManager.loadSiteSettings() {
+    withContext(Dispatchers.IO) { app.chat.LoadSiteSettings(this@loadSiteSettings, null).g(null, null) }
+}

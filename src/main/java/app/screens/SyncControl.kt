@@ -44,6 +44,8 @@ import app.session.AccountStatus
 import app.session.ChatRepository
 import app.chat.DirectoryLink
 import app.chat.PushManager
+import app.chat.screens2.DeveloperApiScreen
+import app.chat.screens2.PrivacyPolicyScreen
 import app.ui.ChatScreen
 import app.ui.ConversationScreen
 import app.ui.ForgotPasswordScreen
@@ -80,7 +82,8 @@ object SyncControl {
         val refreshing = remember { mutableStateOf(false) }
         val sync = remember { TokenStore(context) }
 
-        LaunchedEffect(Unit) { syncItems(sync, session, items, loading) }
+        LaunchedEffect(state.user?.id) { syncItems(sync, session, items, loading) }
+        LaunchedEffect(state.user?.id) { session.loadSiteSettings() }
         // Keyed on the user id, so this runs once per signed-in user. It does nothing on sign-out.
         LaunchedEffect(state.user?.id) {
             if (state.user != null) {
@@ -254,6 +257,8 @@ object SyncControl {
                     )
                     AboutRoute -> AboutScreen(nav, { shareApp(context) }, bottomPadding)
                     HelpRoute -> HelpScreen(nav, { contactSupport(context) }, bottomPadding)
+                    is PrivacyRoute -> PrivacyPolicyScreen(nav, { ClickActions(context, 0).a() }, bottomPadding)
+                    is DevelopersRoute -> DeveloperApiScreen(nav, { ClickActions(context, 1).a() }, bottomPadding)
                     is SubmitRoute -> SubmitScreen(session, bottomPadding)
                     is FeedbackRoute -> FeedbackScreen(session, bottomPadding) { message: String ->
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
