@@ -78,12 +78,12 @@ public class DirectoryUtils extends CallEvent {
             java.util.List categories, kotlin.jvm.functions.Function1 onSelect) {
         P.p_2 c = (P.p_2) composer.startRestartGroup(1617541389);
         P.Z_2 expanded = rememberState(-1201472937, Boolean.FALSE, c);
+        k4.c_2 pick = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
         text("All".equals(selected) ? "All categories" : selected, clickable(true, () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }), c);
         if ((Boolean) expanded.getValue()) {
-            k4.c_2 pick = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
             L.M0_2.a(() -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -91,8 +91,7 @@ public class DirectoryUtils extends CallEvent {
                     X.f_2.b(-1201470015, new app.screens.AdminUiRenderer(categories, selected, pick, expanded, 0), c), c,
                     0, 0, 3070);
         }
-        composer.endRestartGroup().updateScope(new app.screens.ListContent(selected, (k4.c_2) onSelect, categories,
-                changed));
+        composer.endRestartGroup().updateScope(new app.screens.ListContent(selected, pick, categories, changed));
     }
 
     /** A dropdown: the current value opens the menu of options; picking one hands it on and closes the menu. */
