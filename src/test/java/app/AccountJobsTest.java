@@ -63,7 +63,7 @@ public class AccountJobsTest {
     @Test
     public void googleSignInEndsHomeSignedInAsTheGoogleAccount() throws Exception {
         String home = signInWithGoogle();
-        assertTrue(home, home.contains("Group directory") && home.contains("[click Submit]") && home.contains("[click G]"));
+        assertTrue(home, home.contains("Directory") && home.contains("[click Submit]") && home.contains("[click G]"));
         assertEquals("google.tester@parlor.example", app().getCurrentUser().getString("email"));
     }
 

@@ -42,7 +42,8 @@ public class DirectoryJobsTest {
     private static StartHost start(String entities) throws Exception {
         Path dir = Files.createTempDirectory("parlor");
         Files.writeString(dir.resolve("store.json"), "{\"entities\":{\"UserApproval\":[{\"id\":\"a1\","
-                + "\"email\":\"ann@parlor.example\",\"status\":\"approved\"}]" + (entities.isEmpty() ? "" : "," + entities) + "}}");
+                + "\"email\":\"ann@parlor.example\",\"status\":\"approved\"}],\"SecurityQuestion\":[{\"id\":\"q1\",\"question\":\"What is 2 + 3?\","
+                + "\"answer\":5,\"active\":true}]" + (entities.isEmpty() ? "" : "," + entities) + "}}");
         StartHost host = new StartHost();
         host.open(dir.toString());
         return host;
@@ -61,6 +62,7 @@ public class DirectoryJobsTest {
         host.command("type Email = " + email);
         host.command("type Password = secret1");
         host.command("type Confirm Password = secret1");
+        host.command("type Enter a number = 5");
         host.command("click Create account");
         host.command("type Enter the code = " + code(host, email));
         return host.command("click Verify");
