@@ -22,7 +22,7 @@ public abstract class i_2 extends SuspendLambda {
     }
 
     // kotlinx.coroutines hands in its own continuations and scopes; the renamed methods cast them to
-    // c4.d_2 and u4.w_2, so they are passed on as views of the same continuation and scope.
+    // c4.d_2 and u4.w_2 (or another name of the scope), so they are passed on as views of the same continuation and scope.
     @Override
     public Continuation n(Continuation completion, Object value) {
         return n(continuation(completion), scope(value));
@@ -59,6 +59,6 @@ public abstract class i_2 extends SuspendLambda {
             return value;
         }
         CoroutineScope real = (CoroutineScope) value;
-        return (u4.w_2) real::getCoroutineContext;
+        return new session.ChatSession(real.getCoroutineContext());
     }
 }

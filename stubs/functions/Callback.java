@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; the same as k4.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; also k4.Function1.
 package functions;
 
 public interface Callback extends k4.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (composable content) under an invented name; the same as k4.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (composable content) under an invented name; also k4.Function3.
 package functions;
 
 public interface ContentFunction extends k4.Function3 {

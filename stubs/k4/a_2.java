@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a = invoke); lambdas pass both ways; every one is also a functions.Action, the invented name of the same interface.
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (a = invoke); lambdas pass both ways; also app.function.Action and so functions.Action.
 package k4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X3.c_2, functions.Action {
+public interface a_2 extends app.function.Action, X3.c_2 {
     Object a();
 
     @Override
@@ -9,8 +9,13 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X3.c_2, fun
         return a();
     }
 
-    /** f itself when it already is one, else a Function0 seen under this name. */
+    /** f itself when it already is every name of Function0, else f seen under every name. */
     static a_2 of(kotlin.jvm.functions.Function0<?> f) {
-        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+        return f == null || f instanceof Function0 ? (a_2) f : new Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under an invented name; the same scope as scopes.ChatSession, and the one createCompositionCoroutineScope hands out.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under an invented name: every name of the scope at once (scopes.ChatSession, sessions.ChatSession, z4.e_2, u4.w_2 ...); the scope the composition and the app make.
 package session;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; the same as functions.Action.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; also app.functions.Action.
 package app.function;
 
-public interface Action extends functions.Action {
+public interface Action extends app.functions.Action {
 }

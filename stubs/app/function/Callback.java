@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; the same as functions.Callback.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; also app.functions.Callback.
 package app.function;
 
-public interface Callback extends functions.Callback {
+public interface Callback extends app.functions.Callback {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; the same as functions.Action.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; also functions.Action.
 package app.functions;
 
 public interface Action extends functions.Action {

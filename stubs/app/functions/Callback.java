@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; the same as functions.Callback.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; also functions.Callback.
 package app.functions;
 
 public interface Callback extends functions.Callback {

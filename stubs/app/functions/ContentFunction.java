@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name; the same as functions.ContentFunction.
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name; also functions.ContentFunction.
 package app.functions;
 
 public interface ContentFunction extends functions.ContentFunction {

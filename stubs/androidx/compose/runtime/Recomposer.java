@@ -15,8 +15,8 @@ public class Recomposer {
     final Context context;
     final Runnable pass;
     final app.compose.runtime.ComposerScope locals = new app.compose.runtime.ComposerScope();
-    /** Effects and rememberCoroutineScope run here: the main thread, cancelled when the host goes. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
+    /** Effects and rememberCoroutineScope run here: the main thread, cancelled when the host goes; under every name of the scope. */
+    public final CoroutineScope scope = new session.ChatSession(JobKt.Job(null).plus(Dispatchers.getMain()));
     private boolean scheduled;
     private boolean disposed;
 

@@ -21,7 +21,7 @@ import app.json.JsonUtils;
 import app.progress.ProgressHolder;
 import app.screens.IndexProbe;
 
-public final class ChatBackgroundActions implements k4.c_2 {
+public final class ChatBackgroundActions implements Callback {
     public final int mode;
     public final Object target;
     public final Object argument;

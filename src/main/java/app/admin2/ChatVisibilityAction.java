@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for chat visibility. Index 0 hides chat and member settings, index 1 hides chat
  * only, and any other index acts on the current chatHidden value.
  */
-public final class ChatVisibilityAction implements Function0 {
+public final class ChatVisibilityAction implements k4.Function0 {
     public final int index;
     public final P.Z_2 chatHidden;
     public final z4.e_2 saveRequest;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The feedback card's delete click (kind 1): puts the message in deleteState, which asks for
  * confirmation before anything is deleted.
  */
-public final class DeleteMessageAction implements k4.a_2 {
+public final class DeleteMessageAction implements k4.Function0 {
     public final JSONObject message;
     public final P.MutableState deleteState;
     public final int kind;

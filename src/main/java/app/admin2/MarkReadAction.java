@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The feedback card's "Mark as read" / "Mark as unread" click (kind 5): flips the message's read
  * flag through ApprovalTask (case 13) run by launchToggleRead.
  */
-public final class MarkReadAction implements k4.a_2 {
+public final class MarkReadAction implements k4.Function0 {
     public final z4.e_2 scope;
     public final StatusHolder status;
     public final ManagerStateHolder holder;

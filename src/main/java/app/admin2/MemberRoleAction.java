@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * RoleActionDispatcher as the member cards build it: mode 2 or 4 makes the member a user, 3 or 5
  * an admin, 6 a manager.
  */
-public final class MemberRoleAction implements k4.a_2 {
+public final class MemberRoleAction implements k4.Function0 {
     public final RoleActionDispatcher action;
 
     public MemberRoleAction(JSONObject member, z4.e_2 scope, P.MutableState users, P.MutableState loadingKey, StatusHolder status, ApiClient api, int mode) {

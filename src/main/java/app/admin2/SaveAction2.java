@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * with a fixed final true. No reordering happens, so the constructor parameters must stay in the
  * order sendBroadcast expects.
  */
-public final class SaveAction2 implements Function0 {
+public final class SaveAction2 implements k4.Function0 {
     public final StatusHolder updater;
     public final z4.e_2 saveRequest;
     public final P.Z_2 first;

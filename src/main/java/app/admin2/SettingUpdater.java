@@ -20,7 +20,7 @@ import app.admin.AdminPayloads;
  * Callback that stores its argument into one MutableState, where caseIndex chooses how the
  * argument is checked or converted. Each instance handles exactly one case.
  */
-public final class SettingUpdater implements Function1 {
+public final class SettingUpdater implements app.admin2.Callback {
     public final int caseIndex;
     public final MutableState liveData;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * One-argument setter writing into state, with behaviour selected by mode.
  */
-public final class StateSetter implements k4.c_2 {
+public final class StateSetter implements Callback {
     public final int mode;
     public final P.Z_2 state;
 

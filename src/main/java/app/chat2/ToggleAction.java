@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 sets the state to false. Any other mode flips it.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements k4.Function0 {
     public final int mode;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 needs a MutableState in state, and any other kind needs a String, since each branch casts
  * it.
  */
-public final class ActionCallbackLambda implements Function0 {
+public final class ActionCallbackLambda implements k4.Function0 {
     public final Function1 callback;
     public final int kind;
     public final String value;

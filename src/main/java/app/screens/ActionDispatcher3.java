@@ -18,7 +18,7 @@ import sessions.ChatSession;
  * Profile, and for any other kind it must be a Contact. A mismatch throws ClassCastException only
  * when invoked, not at construction.
  */
-public final class ActionDispatcher3 implements Action {
+public final class ActionDispatcher3 implements k4.Function0 {
     public final int kind;
     public final ChatSession scope;
     public final EntityRepository source;

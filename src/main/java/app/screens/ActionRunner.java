@@ -44,7 +44,7 @@ import scopes.ChatSession;
  * Object fields hold, and invoke casts them back to those types. A field's type therefore holds
  * only for the state its constructor set.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements k4.Function0 {
     public final Object argument;
     public final Object callback;
     public final Object holder;

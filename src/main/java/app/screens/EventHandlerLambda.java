@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * What first, second and third hold depends on kind. Each branch casts them, so the constructor
  * arguments must match the kind.
  */
-public final class EventHandlerLambda implements Function1 {
+public final class EventHandlerLambda implements app.admin2.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

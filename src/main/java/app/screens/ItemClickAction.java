@@ -3,7 +3,7 @@ package app.screens;
 import app.chat.Channel;
 import app.chat.screens2.Navigator;
 
-public final class ItemClickAction implements functions.Action {
+public final class ItemClickAction implements k4.Function0 {
 
     public final int kind;
     public final Navigator scope;

@@ -12,7 +12,7 @@ import app.lang.UnitValue;
  * Starts a coroutine in the session scope. Kind 0 launches ItemsLoader, and any other kind
  * launches ClearSelectionSuspend. Both get the same repository and state.
  */
-public final class LaunchAction implements Action {
+public final class LaunchAction implements k4.Function0 {
     public final int kind;
     public final ChatSession scope;
     public final EntityRepository repository;

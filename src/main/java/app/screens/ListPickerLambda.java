@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each constructor fixes kind and fills sink, source, context and selection with the types that
  * branch casts them to.
  */
-public final class ListPickerLambda implements Function1 {
+public final class ListPickerLambda implements app.admin2.Callback {
     public final int kind;
     public final Object sink;
     public final Object source;

@@ -24,7 +24,7 @@ import app.chat.PushManager;
 import app.parsing.JsonParsers;
 
 // Click actions of several screens; kind selects which one runs
-public final class SignUpActions implements k4.a_2 {
+public final class SignUpActions implements k4.Function0 {
     /**
      * kind selects the branch in a(). The Object fields are cast differently in each branch, so
      * every constructor must fill them in the order its branch expects.

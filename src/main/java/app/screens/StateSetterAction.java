@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One shared Function0 whose effect on the held state is chosen by index. The state must hold the
  * type each case expects, or the cast or later read fails.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements k4.Function0 {
     public final int index;
     public final MutableState state;
 

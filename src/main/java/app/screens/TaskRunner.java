@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * slots to its own types, so a mismatched constructor call only fails, with ClassCastException,
  * when run executes.
  */
-public final class TaskRunner implements k4.a_2 {
+public final class TaskRunner implements k4.Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -298,11 +298,5 @@ public final class TaskRunner implements k4.a_2 {
     /** The constructor for a first slot held under the renamed state name. */
     public TaskRunner(Object third, Object fourth, Object second, P.Z_2 first, int kind) {
         this(third, fourth, second, (MutableState) first, kind);
-    }
-
-    /** invoke under the renamed name the click targets call. */
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

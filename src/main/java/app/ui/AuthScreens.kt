@@ -26,17 +26,16 @@ import app.screens.VerifyCodeContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import session.ChatSession as CompositionScope
 
 // The auth screens: a title, the form the app draws for it, and the links between them.
 
-/** A click that LoginForm takes as a functions.Action and the shared buttons keep as a k4.a_2. */
-private class FormClick(private val block: () -> Unit) : functions.Action, k4.a_2 {
+/** A click that LoginForm takes as a functions.Action and the shared buttons keep under the other names of Function0. */
+private class FormClick(private val block: () -> Unit) : k4.Function0 {
     override fun invoke(): Any? {
         block()
         return Unit
     }
-
-    override fun a(): Any? = invoke()
 }
 
 @Composable
@@ -124,7 +123,7 @@ fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: 
     AuthPage(if (registered.value == true) "Enter the code" else "Create account", nav) {
         val composer = Composer.current()
         if (registered.value != true) {
-            SignUpForm(nav, z4.e_2(scope.coroutineContext), session.api, error as P.Z_2, email as P.Z_2, password as P.Z_2, confirm as P.Z_2,
+            SignUpForm(nav, CompositionScope(scope.coroutineContext), session.api, error as P.Z_2, email as P.Z_2, password as P.Z_2, confirm as P.Z_2,
                 numberRequired as P.Z_2, number as P.Z_2, askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2,
                 questionFailed as P.Z_2, submitting as P.Z_2, registered as P.Z_2).g(composer, 0)
             Text("Log in", Modifier.clickable { nav.replace(app.screens.LoginRoute.instance) })
@@ -133,7 +132,7 @@ fun RegisterScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated: 
             if ((error.value as String).isNotBlank()) Text(error.value as String)
             VerifyCodeContent(email as P.Z_2, code as P.Z_2, submitting as P.Z_2, error as P.Z_2, number as P.Z_2,
                 askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, session.api, session,
-                k4.a_2 { onAuthenticated(); Unit }, z4.e_2(scope.coroutineContext)).g(composer, 0)
+                k4.a_2 { onAuthenticated(); Unit }, CompositionScope(scope.coroutineContext)).g(composer, 0)
         }
     }
 }
@@ -153,7 +152,7 @@ fun LoginCodeScreen(session: PushManager, nav: ChatRouteHolder, onAuthenticated:
         if ((error.value as String).isNotBlank()) Text(error.value as String)
         VerifyCodeContent(nav.codeEmail as P.Z_2, code as P.Z_2, loading as P.Z_2, error as P.Z_2, number as P.Z_2,
             askQuestion as P.Z_2, question as P.Z_2, answer as P.Z_2, session.api, session,
-            k4.a_2 { onAuthenticated(); Unit }, z4.e_2(scope.coroutineContext)).g(Composer.current(), 0)
+            k4.a_2 { onAuthenticated(); Unit }, CompositionScope(scope.coroutineContext)).g(Composer.current(), 0)
     }
 }
 

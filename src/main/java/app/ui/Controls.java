@@ -38,8 +38,8 @@ public class Controls {
             long background, long foreground, boolean enabled, float height, Object shape, Object icon,
             Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        // actionRow keeps its click as a k4.Function0; a k4.a_2 click is handed over through one.
-        kotlin.jvm.functions.Function0 click = onClick instanceof k4.Function0 ? onClick : (k4.Function0) onClick::invoke;
+        // actionRow keeps its click as a k4.Function0; another click is handed over through one.
+        kotlin.jvm.functions.Function0 click = k4.a_2.of(onClick);
         app.chat.ui.ChatUi.actionRow(text, click, modifier, background, foreground, enabled, height, shape, icon,
                 textStyle, border, borderShape, leading, composer, changed, changed1, defaults);
     }

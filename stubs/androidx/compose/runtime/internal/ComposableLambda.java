@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements k4.Function2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda implements app.functions.Function2, app.admin2.ContentFunction, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;

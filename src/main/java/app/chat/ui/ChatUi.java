@@ -113,7 +113,7 @@ public class ChatUi {
         if (on) {
             record.endClickTarget();
         }
-        composer.endRestartGroup().updateScope(new app.screens.InputFieldContent(text, (k4.Function0) onClick,
+        composer.endRestartGroup().updateScope(new app.screens.InputFieldContent(text, (k4.Function0) k4.a_2.of(onClick),
                 (b0.Modifier) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
                 (J0.G) textStyle, border, (i0.u_2) borderShape, (k4.Function2) leading, changed, changed1, defaults));
     }
