@@ -92,15 +92,18 @@ suspend fun EntityRepository.loadOverview(): Overview = withContext(Dispatchers.
 
 suspend fun EntityRepository.loadStatuses(): List<StatusPost> = withContext(Dispatchers.IO) { FetchStatusList(this@loadStatuses).invoke() }
 
-/** Presence (online, last seen) of each DM thread; threads whose presence cannot be read are left out. */
+/**
+ * Presence (online, last seen) of each DM thread; threads whose presence cannot be read are left out.
+ * Each value stays the X3.h_2 pair that LoadPresence gives, as the message rows read it.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun EntityRepository.loadPresence(threadIds: List<String>): Map<String, Pair<Boolean, Long>> =
     withContext(Dispatchers.IO) {
-        val presence = LinkedHashMap<String, Pair<Boolean, Long>>()
+        val presence = LinkedHashMap<String, X3.h_2>()
         for (threadId in threadIds) {
-            val pair = runBody<Any?>(app.chat.LoadPresence(this@loadPresence, null, threadId)) as? X3.h_2 ?: continue
-            presence[threadId] = Pair(pair.f as Boolean, pair.g as Long)
+            presence[threadId] = runBody<Any?>(app.chat.LoadPresence(this@loadPresence, null, threadId)) as? X3.h_2 ?: continue
         }
-        presence
+        presence as Map<String, Pair<Boolean, Long>>
     }
 
 /** Creates a channel or group of the given type with the user as its one member and owner. */

@@ -90,7 +90,7 @@ public class ChatUi {
             int defaults) {
         composer.startRestartGroup(-1873442051);
         button(text, onClick, (defaults & 32) != 0 || enabled, composer);
-        composer.endRestartGroup().updateScope(new app.screens.EditorContentLambda(text, (k4.a_2) onClick,
+        composer.endRestartGroup().updateScope(new app.screens.EditorContentLambda(text, k4.a_2.of(onClick),
                 (b0.q_2) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
                 (J0.G) textStyle, (u.Z_2) colors, changed, changed1, defaults));
     }
