@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Single-argument setter for one MutableState. The kind fixes the input type (String, Boolean,
  * JSONObject or List), and a mismatched input fails at the cast.
  */
-public final class ValueUpdater implements functions.Callback {
+public final class ValueUpdater implements k4.Function1 {
 
     public final int kind;
     public final P.MutableState state;
