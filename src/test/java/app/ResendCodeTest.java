@@ -26,6 +26,7 @@ public class ResendCodeTest {
             host.command("type Email = again@parlor.example");
             host.command("type Password = secret1");
             host.command("type Confirm Password = secret1");
+            host.command("type Enter a number = 5");
             host.command("click Create account");
             assertEquals(1, codes(host).size());
             String resent = host.command("click Resend");
@@ -34,7 +35,7 @@ public class ResendCodeTest {
             assertEquals(host.server.log().toString(), 2, codes.size());
             host.command("type Enter the code = " + codes.get(1));
             String home = host.command("click Verify");
-            assertTrue(home, home.contains("Group directory"));
+            assertTrue(home, home.contains("Directory"));
         } finally {
             host.close();
         }

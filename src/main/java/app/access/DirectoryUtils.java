@@ -373,7 +373,7 @@ public class DirectoryUtils extends CallEvent {
             }
         }
         shown.sort(new app.screens.SortComparator2(2));
-        functions.Callback open = link -> onOpenLink.j(link);
+        k4.Function1 open = link -> onOpenLink.j(link);
         text("Refresh", clickable(!state.refreshing, onRefresh), composer);
         h1.c_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F), listState, null, false, null, null, null, true,
                 new app.screens.LazyListContent(state, state.settings, shown, query, category,
