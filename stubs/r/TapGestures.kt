@@ -10,7 +10,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 private const val LONG_PRESS_MS = 400L
 private const val DOUBLE_TAP_MS = 300L
@@ -18,7 +21,12 @@ private const val DOUBLE_TAP_MS = 300L
 suspend fun PointerInputScope.d(onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) = d(null, onLongPress, onTap)
 
 /** A press held past the long-press time is a long press; a release before it is a tap (or, with a second tap soon after, a double tap). */
-suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Any?)?, onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) = awaitEachGesture {
+suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Any?)?, onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) {
+    if (this is LongPressProbe) found = onLongPress
+    detect(onDoubleTap, onLongPress, onTap)
+}
+
+private suspend fun PointerInputScope.detect(onDoubleTap: ((Offset) -> Any?)?, onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) = awaitEachGesture {
     val down = awaitFirstDown()
     val up = withTimeoutOrNull(LONG_PRESS_MS) { awaitUp(down.id) }
     if (up == null) {
@@ -37,4 +45,25 @@ private suspend fun AwaitPointerEventScope.awaitUp(id: PointerId): PointerInputC
         val change = awaitPointerEvent().changes.firstOrNull { it.id == id } ?: continue
         if (!change.pressed) return change
     }
+}
+
+/** The scope the screen record starts a pointerInput block on to learn its long press; it delivers no event. */
+private class LongPressProbe : u0.D_2() {
+    var found: ((Offset) -> Any?)? = null
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCancellableCoroutine { }
+}
+
+/** The long press that a pointerInput block (a suspend function of scope and continuation) waits for, or null. */
+fun longPressOf(block: Any?): (() -> Unit)? {
+    val probe = LongPressProbe()
+    try {
+        @Suppress("UNCHECKED_CAST")
+        (block as (Any?, Any?) -> Any?).invoke(probe, Continuation<Any?>(EmptyCoroutineContext) { })
+    } catch (e: Exception) {
+        return null
+    }
+    val press = probe.found ?: return null
+    return { press(Offset(0f, 0f)); Unit }
 }

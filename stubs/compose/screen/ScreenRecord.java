@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScreenRecord {
     public static final class Entry {
-        /** "text", "field" or "click". */
+        /** "text", "field", "click" or "hold" (a long press). */
         public final String kind;
         /** The text shown, or the field's label or placeholder. */
         public final String text;
@@ -18,6 +18,8 @@ public final class ScreenRecord {
         public final Function0 onClick;
         /** The texts shown inside a click target. */
         public final List<String> texts = new ArrayList<>();
+        /** A target opened together with the one before it (a click and a long press on one node). */
+        boolean twin;
 
         Entry(String kind, String text, String value, Function1 onValueChange, Function0 onClick) {
             this.kind = kind;
@@ -33,7 +35,8 @@ public final class ScreenRecord {
                 case "field":
                     return "[field " + text + ": " + value + "]";
                 case "click":
-                    return "[click " + String.join(" | ", texts) + "]";
+                case "hold":
+                    return "[" + kind + " " + String.join(" | ", texts) + "]";
                 default:
                     return text;
             }
@@ -99,11 +102,30 @@ public final class ScreenRecord {
         if (text != null) for (Entry target : openTargets) target.texts.add(text);
     }
 
-    /** Opens a click target if the modifier carries a click; returns whether it did (then call endClickTarget). */
+    /** The long press a modifier's pointerInput blocks wait for (detectTapGestures with onLongPress), or null. */
+    public static Function0 holdOf(Object modifier) {
+        if (!(modifier instanceof androidx.compose.ui.CombinedModifier)) return null;
+        for (Object e : ((androidx.compose.ui.CombinedModifier) modifier).elements) {
+            if (!(e instanceof androidx.compose.ui.CombinedModifier.Op)) continue;
+            androidx.compose.ui.CombinedModifier.Op op = (androidx.compose.ui.CombinedModifier.Op) e;
+            Function0 hold = op.name.equals("pointerInput") ? r.TapGestures.longPressOf(op.args[1]) : null;
+            if (hold != null) return hold;
+        }
+        return null;
+    }
+
+    /** Opens a click target if the modifier carries a click, and a hold target if it waits for a long press; returns whether it did (then call endClickTarget). */
     public boolean beginClickTarget(Object modifier) {
         Function0 click = clickOf(modifier);
+        Function0 hold = holdOf(modifier);
         if (click != null) beginClickTarget(click);
-        return click != null;
+        if (hold != null) {
+            Entry target = new Entry("hold", null, null, null, hold);
+            target.twin = click != null;
+            entries.add(target);
+            openTargets.add(target);
+        }
+        return click != null || hold != null;
     }
 
     public void field(String label, String value, Function1 onValueChange) {
@@ -117,7 +139,7 @@ public final class ScreenRecord {
     }
 
     public void endClickTarget() {
-        if (!openTargets.isEmpty()) openTargets.remove(openTargets.size() - 1);
+        if (!openTargets.isEmpty() && openTargets.remove(openTargets.size() - 1).twin) endClickTarget();
     }
 
     public List<Entry> entries() {

@@ -1,49 +1,98 @@
 package app;
 
-import android.os.Looper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import android.service.notification.StatusBarNotification;
 
 import androidx.activity.ComponentActivity;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 import com.braledor.app.MainActivity;
+import com.braledor.app.call.CallActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import compose.screen.ScreenRecord;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.chat.ApiClient;
 import app.tasks.CallResponse;
 import server.Server;
 
 /**
- * The start's host: the backend stand-in and the launcher activity under Robolectric, driven by
- * lines of input. Commands: {@code type <field> = <text>}, {@code click <text>}, {@code back},
- * {@code push key=value ...}, {@code wait}, {@code print}, {@code log}, {@code quit}.
+ * The start's host: the backend stand-in and the app under Robolectric, driven by lines of input,
+ * doing the phone's part: the activities and services the app starts, its notifications, permission
+ * dialogs, the clock, WorkManager's jobs, pickers, the microphone's file, the push token and, with
+ * -Dstart.data, the preferences kept between starts. Commands are in the README.
  * Run from the README: it reads System.in when -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = StartHost.Microphone.class)
 public class StartHost {
     Server server;
     ActivityController<MainActivity> controller;
     PrintStream out = System.out;
+    /** The app's activities, the one in front last. */
+    final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** Permission requests already answered. */
+    final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    /** The activity result the app waits for (a picker or camera outside the app) and who asked. */
+    Intent asked;
+    Activity asker;
+    Path prefs;
+    long nextWork;
 
     @Test
     public void start() throws Exception {
@@ -53,7 +102,7 @@ public class StartHost {
         close();
     }
 
-    /** Starts the server (a seeded folder when none is given) and the launcher, then prints the screen. */
+    /** Starts the server (a seeded folder when none is given) and the app, then prints the settled screen. */
     void open(String dataDir) throws Exception {
         Path dir = dataDir != null ? Path.of(dataDir) : Files.createTempDirectory("parlor");
         if (!Files.exists(dir.resolve("store.json"))) {
@@ -63,15 +112,38 @@ public class StartHost {
         }
         server = Server.start(0, dir, Set.of(System.getProperty("start.admin", "admin@parlor.example")));
         ApiClient.baseUrl = server.url();
+        Context app = RuntimeEnvironment.getApplication();
+        // The app's preference files of the last start with this folder, as the phone's storage keeps them.
+        prefs = dataDir != null ? dir.resolve("prefs") : null;
+        if (prefs != null && Files.isDirectory(prefs)) {
+            Path into = app.getDataDir().toPath().resolve("shared_prefs");
+            Files.createDirectories(into);
+            try (Stream<Path> files = Files.list(prefs)) {
+                for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, into.resolve(file.getFileName()));
+            }
+        }
         // What the system does when the app's process starts: the manifest's startup provider runs (WorkManager).
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.braledor.app.androidx-startup");
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        FirebaseMessagingService.start(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(controller);
         settle();
         out.println(screen());
     }
 
-    void close() {
-        controller.pause().stop().destroy();
+    void close() throws Exception {
+        for (int i = activities.size() - 1; i >= 0; i--) activities.get(i).pause().stop().destroy();
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
+        if (prefs != null) {
+            // Writes that apply() queued reach the files first.
+            ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
+            Files.createDirectories(prefs);
+            File[] files = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                Files.copy(file.toPath(), prefs.resolve(file.getName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
         server.stop();
     }
 
@@ -97,15 +169,16 @@ public class StartHost {
                 settle();
                 return null;
             }
-            case "click": {
-                ScreenRecord.Entry target = target(rest);
+            case "click":
+            case "hold": {
+                ScreenRecord.Entry target = target(words[0], rest);
                 if (target == null) return "no target " + rest;
                 target.onClick.invoke();
                 settle();
                 return screen();
             }
             case "back":
-                ((ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
+                ((ComponentActivity) front()).getOnBackPressedDispatcher().onBackPressed();
                 settle();
                 return screen();
             case "push": {
@@ -114,11 +187,27 @@ public class StartHost {
                     int eq = pair.indexOf('=');
                     if (eq > 0) data.put(pair.substring(0, eq), pair.substring(eq + 1));
                 }
-                FirebaseMessagingService.deliver(controller.get(), data);
+                FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), data);
                 settle();
                 return null;
             }
+            case "token":
+                return "token " + FirebaseMessagingService.newToken(RuntimeEnvironment.getApplication());
+            case "notes":
+                return notes();
+            case "tap":
+                return tap(rest);
+            case "grant":
+            case "deny":
+                return answer(words[0].equals("grant"), rest);
+            case "pick":
+                return pick(rest);
+            case "work":
+                runWork(true);
+                settle();
+                return null;
             case "wait":
+                if (!rest.isEmpty()) tick(Integer.parseInt(rest) * 20);
                 settle();
                 return null;
             case "print":
@@ -126,12 +215,17 @@ public class StartHost {
             case "log":
                 return String.join("\n", server.log());
             default:
-                return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | back | push k=v ... | wait | print | log | quit";
+                return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | hold <text> | back | push k=v ... | notes"
+                        + " | tap <id> [action] | grant/deny [permission ...] | pick <file> | token | work | wait [seconds] | print | log | quit";
         }
     }
 
+    Activity front() {
+        return activities.get(activities.size() - 1).get();
+    }
+
     ScreenRecord record() {
-        CallResponse host = (CallResponse) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        CallResponse host = (CallResponse) ((android.view.ViewGroup) front().findViewById(android.R.id.content)).getChildAt(0);
         return host.screen();
     }
 
@@ -151,25 +245,270 @@ public class StartHost {
         return null;
     }
 
-    /** The innermost click target that shows this text (a card around buttons is a target too). */
-    ScreenRecord.Entry target(String text) {
+    /** The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too). */
+    ScreenRecord.Entry target(String kind, String text) {
         ScreenRecord.Entry found = null;
         for (ScreenRecord.Entry e : record().entries()) {
-            if (e.kind.equals("click") && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
+            if (e.kind.equals(kind) && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
         }
         return found;
     }
 
-    /** Runs the main looper until the screen stops changing (network calls run on other threads). */
-    void settle() throws InterruptedException {
+    /** The posted notifications: id, title, text and action titles. */
+    String notes() {
+        StringBuilder text = new StringBuilder();
+        StatusBarNotification[] posted = notifications().getActiveNotifications();
+        Arrays.sort(posted, (a, b) -> Integer.compare(a.getId(), b.getId()));
+        for (StatusBarNotification posting : posted) {
+            Notification note = posting.getNotification();
+            text.append(posting.getId()).append(' ').append(note.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(note.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : note.actions == null ? new Notification.Action[0] : note.actions) {
+                text.append(" [").append(action.title).append(']');
+            }
+            text.append('\n');
+        }
+        return text.length() == 0 ? "no notifications" : text.toString().trim();
+    }
+
+    /** Taps a notification, or one of its actions: sends its PendingIntent as the system does. */
+    String tap(String rest) throws Exception {
+        String[] words = rest.split(" ", 2);
+        for (StatusBarNotification posting : notifications().getActiveNotifications()) {
+            if (!String.valueOf(posting.getId()).equals(words[0])) continue;
+            Notification note = posting.getNotification();
+            PendingIntent intent = words.length == 1 ? note.contentIntent : null;
+            for (Notification.Action action : note.actions == null ? new Notification.Action[0] : note.actions) {
+                if (words.length > 1 && words[1].equals(String.valueOf(action.title))) intent = action.actionIntent;
+            }
+            if (intent == null) return "no such action on " + words[0];
+            intent.send();
+            if (words.length == 1 && (note.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                notifications().cancel(posting.getTag(), posting.getId());
+            }
+            settle();
+            return screen();
+        }
+        return "no notification " + words[0];
+    }
+
+    /** Answers the pending permission dialog: the named permissions (all when none is named) get this answer, the others the other. */
+    String answer(boolean grant, String names) throws Exception {
+        List<String> named = new ArrayList<>();
+        for (String name : names.isEmpty() ? new String[0] : names.split(" ")) named.add(name.contains(".") ? name : "android.permission." + name);
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity activity = activities.get(i).get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || answered.contains(request)) continue;
+            answered.add(request);
+            String[] asked = request.requestedPermissions;
+            int[] results = new int[asked.length];
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            for (int j = 0; j < asked.length; j++) {
+                boolean yes = named.isEmpty() || named.contains(asked[j]) ? grant : !grant;
+                results[j] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                if (yes) app.grantPermissions(asked[j]); else app.denyPermissions(asked[j]);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, asked, results);
+            settle();
+            return screen();
+        }
+        return "no permission asked";
+    }
+
+    /** Answers the pending picker or camera with this file: a content:// Uri of it, or its bytes written where the camera was told. */
+    String pick(String path) throws Exception {
+        File file = new File(path);
+        if (asked == null) return "nothing asks for a file";
+        if (!file.isFile()) return "no file " + path;
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        Intent result = null;
+        if (output != null) {
+            try (OutputStream to = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), to);
+            }
+        } else {
+            result = new Intent().setData(PickedFiles.add(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, result);
+        asked = null;
+        settle();
+        return screen();
+    }
+
+    NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /**
+     * The system's side of what the app asked since the last look: activities it started (the call
+     * screen is built, or handed the intent when up; the launcher gets its new intent; anything else is
+     * outside the app, such as a picker), services it started or stopped, activities that finished.
+     */
+    void phone() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : "";
+            ActivityController<? extends Activity> up = null;
+            for (ActivityController<? extends Activity> each : activities) if (each.get().getClass().getName().equals(name)) up = each;
+            if (up != null) {
+                up.newIntent(intent);
+            } else if (name.equals(CallActivity.class.getName())) {
+                ActivityController<? extends Activity> behind = activities.get(activities.size() - 1);
+                activities.add(Robolectric.buildActivity(CallActivity.class, intent).setup());
+                behind.pause().stop();
+            } else {
+                asked = intent;
+                asker = front();
+            }
+        }
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+                services.put(name, service = Robolectric.buildService(type, intent).create());
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) services.remove(name).destroy();
+        }
+        for (int i = activities.size() - 1; i > 0; i--) {
+            if (!activities.get(i).get().isFinishing()) continue;
+            activities.remove(i).pause().stop().destroy();
+            if (i == activities.size()) activities.get(i - 1).restart().resume();
+        }
+    }
+
+    /** Lets time pass: per tick the main looper's clock runs 50 ms with real time, the phone looks, due work runs. */
+    void tick(int ticks) throws Exception {
+        for (int i = 0; i < ticks; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            phone();
+            if (System.currentTimeMillis() >= nextWork) runWork(false);
+        }
+    }
+
+    /** Lets time pass until the screen stops changing (network calls run on other threads). */
+    void settle() throws Exception {
         String last = null;
         int still = 0;
         for (int i = 0; i < 400 && still < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            tick(1);
             String now = record().toString();
             still = now.equals(last) && ShadowLooper.shadowMainLooper().isIdle() ? still + 1 : 0;
             last = now;
+        }
+    }
+
+    /**
+     * The phone's job scheduler: runs WorkManager's work that is due (with now, all enqueued work, as if
+     * its time had come) and waits for it; notes when the next is due.
+     */
+    void runWork(boolean now) throws Exception {
+        WorkManagerImpl work = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        // WorkManager's database is not used on the main thread.
+        Thread scheduler = new Thread(() -> {
+            if (now) {
+                for (WorkSpec spec : work.getWorkDatabase().workSpecDao().getAllEligibleWorkSpecsForScheduling(100)) {
+                    long early = spec.calculateNextRunTime() - System.currentTimeMillis();
+                    if (early > 0) work.getWorkDatabase().workSpecDao().setLastEnqueueTime(spec.id, spec.lastEnqueueTime - early);
+                }
+            }
+            work.rescheduleEligibleWork();
+        });
+        scheduler.start();
+        scheduler.join();
+        nextWork = Long.MAX_VALUE;
+        for (int i = 0; i < 400; i++) {
+            boolean running = false;
+            nextWork = Long.MAX_VALUE;
+            for (WorkInfo info : work.getWorkInfos(androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get()) {
+                running |= info.getState() == WorkInfo.State.RUNNING || info.getNextScheduleTimeMillis() <= System.currentTimeMillis();
+                nextWork = Math.min(nextWork, info.getNextScheduleTimeMillis());
+            }
+            if (!running) return;
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The files that pick hands out, as a document provider serves them: name, size, type and content. */
+    public static class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "app.start.files";
+        static final List<File> files = new ArrayList<>();
+
+        static Uri add(File file) {
+            files.add(file);
+            return Uri.parse("content://" + AUTHORITY + "/" + (files.size() - 1) + "/" + Uri.encode(file.getName()));
+        }
+
+        static File file(Uri uri) {
+            return files.get(Integer.parseInt(uri.getPathSegments().get(0)));
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file(uri).getName(), file(uri).length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String type = URLConnection.guessContentTypeFromName(file(uri).getName());
+            return type != null ? type : "application/octet-stream";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The microphone: when the app stops a recording, a short audio file is at the output path it gave. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                // An MP4 audio header and a moment of silence.
+                byte[] audio = new byte[2048];
+                byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' ', 0, 0, 0, 0, 'M', '4', 'A', ' ', 'i', 's', 'o', 'm'};
+                System.arraycopy(head, 0, audio, 0, head.length);
+                if (getOutputPath() != null) Files.write(Path.of(getOutputPath()), audio);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -29,11 +29,11 @@ public final class CallActionReceiver extends BroadcastReceiver {
         CallManager.initContext(context);
         String action = intent.getAction();
         if (action != null) {
-            // The hash only pre-selects a branch. The equals check still decides, so a colliding
+            // The hash (HANG_UP's, else DECLINE's) only pre-selects a branch. The equals check still decides, so a colliding
             // action string is ignored.
             int iHashCode = action.hashCode();
-            if (iHashCode != 1291528255) {
-                if (iHashCode == 2140966285 && action.equals("com.braledor.app.call.DECLINE")) {
+            if (iHashCode != -318382455) {
+                if (iHashCode == 531055575 && action.equals("com.braledor.app.call.DECLINE")) {
                     // The event goes out only while an incoming call is current. Otherwise
                     // notification 7101 is just cancelled.
                     if (CallManager.currentCall() instanceof IncomingCallState) {
