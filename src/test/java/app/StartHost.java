@@ -1,5 +1,6 @@
 package app;
 
+import static java.nio.file.StandardCopyOption.REPLACE_EXISTING;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -119,7 +120,7 @@ public class StartHost {
             Path into = app.getDataDir().toPath().resolve("shared_prefs");
             Files.createDirectories(into);
             try (Stream<Path> files = Files.list(prefs)) {
-                for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, into.resolve(file.getFileName()));
+                for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, into.resolve(file.getFileName().toString()), REPLACE_EXISTING);
             }
         }
         // What the system does when the app's process starts: the manifest's startup provider runs (WorkManager).
@@ -141,7 +142,7 @@ public class StartHost {
             Files.createDirectories(prefs);
             File[] files = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").listFiles();
             for (File file : files == null ? new File[0] : files) {
-                Files.copy(file.toPath(), prefs.resolve(file.getName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(file.toPath(), prefs.resolve(file.getName()), REPLACE_EXISTING);
             }
         }
         server.stop();

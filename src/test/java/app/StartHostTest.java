@@ -1,18 +1,24 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.chat.ApiClient;
 
 /** The start walked as a new user: sign up, the code from the server's log, home; a wrong password, then the right one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = StartHost.Microphone.class)
 public class StartHostTest {
     @Test
     public void newUserReachesHomeAndWrongPasswordShowsError() throws Exception {
@@ -51,5 +57,79 @@ public class StartHostTest {
         } finally {
             host.close();
         }
+    }
+
+    /**
+     * The phone's part: a call push rings with notification 7101, Answer (once granted) joins, 7102's Hang up ends the
+     * call on the server; a call rings from the watch alone; work posts the background check's notification; a second
+     * start with the same folder is signed in.
+     */
+    @Test
+    public void callNotificationsWatchWorkAndSecondStart() throws Exception {
+        String data = Files.createTempDirectory("parlor").toString();
+        StartHost host = new StartHost();
+        host.open(data);
+        try {
+            host.command("click Create account");
+            host.command("type Email = ann@parlor.example");
+            host.command("type Password = secret1");
+            host.command("type Confirm Password = secret1");
+            host.command("click Create account");
+            host.command("type Enter the code = " + code(host, "ann@parlor.example"));
+            host.command("click Verify");
+            host.command("grant");
+            // Bob, made over HTTP, opens a chat with Ann and calls her.
+            String[] token = new String[1];
+            ApiClient bob = new ApiClient(() -> token[0]);
+            bob.request("POST", "auth/register", "{\"email\":\"bob@parlor.example\",\"password\":\"secret1\"}", false);
+            JSONObject signedIn = new JSONObject(bob.request("POST", "auth/verify-otp", "{\"email\":\"bob@parlor.example\",\"otp_code\":\""
+                    + code(host, "bob@parlor.example") + "\"}", false));
+            token[0] = signedIn.getString("access_token");
+            String ann = bob.filterEntities("User", new JSONObject().put("email", "ann@parlor.example"), null, null).getJSONObject(0).getString("id");
+            String dm = bob.createEntity("DirectMessage", new JSONObject().put("participant_ids", new org.json.JSONArray().put(signedIn.getJSONObject("user").getString("id")).put(ann))).getString("id");
+            JSONObject start = new JSONObject().put("action", "start").put("kind", "dm").put("container_id", dm).put("media", "voice");
+            String call = bob.invokeFunction("calls", start).getJSONObject("call").getString("id");
+
+            host.command("push kind=call call_id=" + call);
+            String notes = host.command("notes");
+            assertTrue(notes, notes.contains("7101 bob: Incoming voice call [Decline] [Answer]"));
+            host.command("tap 7101 Answer");
+            String joined = host.command("grant");
+            assertTrue(joined, joined.contains("Calls are encrypted") && !joined.contains("Incoming voice call"));
+            assertTrue(host.command("notes"), host.command("notes").contains("7102 bob: Ongoing voice call [Hang up]"));
+            host.command("tap 7102 Hang up");
+            assertEquals("ENDED", bob.getEntity("Call", call).getString("status"));
+
+            // Without a push, the watch rings the next call within a few seconds.
+            host.command("wait 4");
+            String again = bob.invokeFunction("calls", start).getJSONObject("call").getString("id");
+            host.command("wait 5");
+            String ringing = host.command("print");
+            assertTrue(ringing, ringing.contains("Incoming voice call") && ringing.contains("[click Accept]"));
+            host.command("click Decline");
+            assertEquals("DECLINED", bob.getEntity("Call", again).getString("status"));
+
+            bob.invokeFunction("sendDm", new JSONObject().put("thread_id", dm).put("message", "Hello Ann"));
+            host.command("work");
+            assertTrue(host.command("notes"), host.command("notes").contains("bob (private): Hello Ann"));
+        } finally {
+            host.close();
+        }
+        // A new process: preferences come only from the files the host put back.
+        ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
+        for (java.io.File file : new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").listFiles()) file.delete();
+        StartHost second = new StartHost();
+        second.open(data);
+        try {
+            assertTrue(second.screen(), second.screen().contains("Group directory") && second.screen().contains("[click Submit]"));
+        } finally {
+            second.close();
+        }
+    }
+
+    static String code(StartHost host, String email) {
+        Matcher code = Pattern.compile("OTP for " + Pattern.quote(email) + ": (\\d{6})").matcher(String.join("\n", host.server.log()));
+        assertTrue(host.server.log().toString(), code.find());
+        return code.group(1);
     }
 }
