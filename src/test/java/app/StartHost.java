@@ -17,12 +17,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaRecorder;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.FileProvider;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
@@ -35,8 +35,10 @@ import compose.screen.ScreenRecord;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.io.PrintStream;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -66,6 +68,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.chat.ApiClient;
 import app.tasks.CallResponse;
@@ -87,8 +90,9 @@ public class StartHost {
     /** The app's activities, the one in front last. */
     final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    /** Permission requests already answered. */
+    /** Permission requests already answered, and the permissions granted (kept with -Dstart.data, as the phone keeps them). */
     final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    final Set<String> granted = new java.util.TreeSet<>();
     /** The activity result the app waits for (a picker or camera outside the app) and who asked. */
     Intent asked;
     Activity asker;
@@ -114,8 +118,10 @@ public class StartHost {
         server = Server.start(0, dir, Set.of(System.getProperty("start.admin", "admin@parlor.example")));
         ApiClient.baseUrl = server.url();
         Context app = RuntimeEnvironment.getApplication();
-        // The app's preference files of the last start with this folder, as the phone's storage keeps them.
+        // The app's preference files and granted permissions of the last start with this folder, as the phone keeps them.
         prefs = dataDir != null ? dir.resolve("prefs") : null;
+        if (prefs != null && Files.exists(dir.resolve("permissions"))) granted.addAll(Files.readAllLines(dir.resolve("permissions")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted.toArray(new String[0]));
         if (prefs != null && Files.isDirectory(prefs)) {
             Path into = app.getDataDir().toPath().resolve("shared_prefs");
             Files.createDirectories(into);
@@ -140,6 +146,7 @@ public class StartHost {
             // Writes that apply() queued reach the files first.
             ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
             Files.createDirectories(prefs);
+            Files.write(prefs.resolveSibling("permissions"), granted);
             File[] files = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").listFiles();
             for (File file : files == null ? new File[0] : files) {
                 Files.copy(file.toPath(), prefs.resolve(file.getName()), REPLACE_EXISTING);
@@ -309,6 +316,7 @@ public class StartHost {
                 boolean yes = named.isEmpty() || named.contains(asked[j]) ? grant : !grant;
                 results[j] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                 if (yes) app.grantPermissions(asked[j]); else app.denyPermissions(asked[j]);
+                if (yes) granted.add(asked[j]); else granted.remove(asked[j]);
             }
             activity.onRequestPermissionsResult(request.requestCode, asked, results);
             settle();
@@ -317,20 +325,31 @@ public class StartHost {
         return "no permission asked";
     }
 
-    /** Answers the pending picker or camera with this file: a content:// Uri of it, or its bytes written where the camera was told. */
+    /**
+     * Answers the pending picker with this file as a content:// Uri, or the camera by putting it where the app's
+     * FileProvider Uri points; reads of the Uri get the file's bytes from the content resolver.
+     */
     String pick(String path) throws Exception {
         File file = new File(path);
         if (asked == null) return "nothing asks for a file";
         if (!file.isFile()) return "no file " + path;
+        Context app = RuntimeEnvironment.getApplication();
         Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        Intent result = null;
+        Uri uri = output != null ? output : PickedFiles.add(file);
         if (output != null) {
-            try (OutputStream to = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
-                Files.copy(file.toPath(), to);
-            }
-        } else {
-            result = new Intent().setData(PickedFiles.add(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Object paths = ReflectionHelpers.callStaticMethod(FileProvider.class, "getPathStrategy", ClassParameter.from(Context.class, app),
+                    ClassParameter.from(String.class, output.getAuthority()), ClassParameter.from(int.class, 0));
+            File shot = ReflectionHelpers.callInstanceMethod(paths, "getFileForUri", ClassParameter.from(Uri.class, output));
+            Files.copy(file.toPath(), shot.toPath(), REPLACE_EXISTING);
         }
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        Intent result = output != null ? null : new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, result);
         asked = null;
         settle();
@@ -441,7 +460,7 @@ public class StartHost {
         }
     }
 
-    /** The files that pick hands out, as a document provider serves them: name, size, type and content. */
+    /** The files that pick hands out, as a document provider tells of them: name, size and type. */
     public static class PickedFiles extends ContentProvider {
         static final String AUTHORITY = "app.start.files";
         static final List<File> files = new ArrayList<>();
@@ -471,11 +490,6 @@ public class StartHost {
         public String getType(Uri uri) {
             String type = URLConnection.guessContentTypeFromName(file(uri).getName());
             return type != null ? type : "application/octet-stream";
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
