@@ -129,6 +129,10 @@ public class StartHost {
                 for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, into.resolve(file.getFileName().toString()), REPLACE_EXISTING);
             }
         }
+        // A new process: no WorkManager or startup initializer of an earlier start in this JVM.
+        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         // What the system does when the app's process starts: the manifest's startup provider runs (WorkManager).
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.braledor.app.androidx-startup");
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
@@ -140,7 +144,8 @@ public class StartHost {
     }
 
     void close() throws Exception {
-        for (int i = activities.size() - 1; i >= 0; i--) activities.get(i).pause().stop().destroy();
+        activities.remove(activities.size() - 1).pause().stop().destroy();
+        for (ActivityController<? extends Activity> behind : activities) behind.destroy();
         for (ServiceController<? extends Service> service : services.values()) service.destroy();
         if (prefs != null) {
             // Writes that apply() queued reach the files first.
@@ -215,7 +220,7 @@ public class StartHost {
                 settle();
                 return null;
             case "wait":
-                if (!rest.isEmpty()) tick(Integer.parseInt(rest) * 20);
+                if (rest.matches("\\d+")) tick(Integer.parseInt(rest) * 20);
                 settle();
                 return null;
             case "print":
