@@ -63,7 +63,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -90,8 +89,9 @@ public class StartHost {
     /** The app's activities, the one in front last. */
     final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    /** Permission requests already answered, and the permissions granted (kept with -Dstart.data, as the phone keeps them). */
-    final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    /** The permission dialog the app waits for and who asked; the permissions granted (kept with -Dstart.data, as the phone keeps them). */
+    Intent permissions;
+    Activity permissionAsker;
     final Set<String> granted = new java.util.TreeSet<>();
     /** The activity result the app waits for (a picker or camera outside the app) and who asked. */
     Intent asked;
@@ -305,29 +305,31 @@ public class StartHost {
         return "no notification " + words[0];
     }
 
-    /** Answers the pending permission dialog: the named permissions (all when none is named) get this answer, the others the other. */
+    /**
+     * Answers the pending permission dialog as the system's does, with an activity result: the named permissions
+     * (all when none is named) get this answer, the others the other. A denied one may be asked again with a reason.
+     */
     String answer(boolean grant, String names) throws Exception {
+        if (permissions == null) return "no permission asked";
         List<String> named = new ArrayList<>();
         for (String name : names.isEmpty() ? new String[0] : names.split(" ")) named.add(name.contains(".") ? name : "android.permission." + name);
-        for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity activity = activities.get(i).get();
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            if (request == null || answered.contains(request)) continue;
-            answered.add(request);
-            String[] asked = request.requestedPermissions;
-            int[] results = new int[asked.length];
-            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-            for (int j = 0; j < asked.length; j++) {
-                boolean yes = named.isEmpty() || named.contains(asked[j]) ? grant : !grant;
-                results[j] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-                if (yes) app.grantPermissions(asked[j]); else app.denyPermissions(asked[j]);
-                if (yes) granted.add(asked[j]); else granted.remove(asked[j]);
-            }
-            activity.onRequestPermissionsResult(request.requestCode, asked, results);
-            settle();
-            return screen();
+        String[] asked = permissions.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[asked.length];
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (int j = 0; j < asked.length; j++) {
+            boolean yes = named.isEmpty() || named.contains(asked[j]) ? grant : !grant;
+            results[j] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (yes) app.grantPermissions(asked[j]); else app.denyPermissions(asked[j]);
+            if (yes) granted.add(asked[j]); else granted.remove(asked[j]);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(asked[j], !yes);
         }
-        return "no permission asked";
+        Intent request = permissions;
+        permissions = null;
+        shadowOf(permissionAsker).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        settle();
+        return screen();
     }
 
     /**
@@ -367,12 +369,15 @@ public class StartHost {
 
     /**
      * The system's side of what the app asked since the last look: activities it started (the call
-     * screen is built, or handed the intent when up; the launcher gets its new intent; anything else is
-     * outside the app, such as a picker), services it started or stopped, activities that finished.
+     * screen is built, or handed the intent when up; the launcher gets its new intent; a permission dialog
+     * waits for grant or deny; anything else is outside the app, such as a picker), services it started or
+     * stopped, activities that finished.
      */
     void phone() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+        for (Intent started; (started = app.getNextStartedActivity()) != null; ) {
+            // The system hands each activity a copy (a PendingIntent's intent stays as it was made).
+            Intent intent = new Intent(started);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName() : "";
             ActivityController<? extends Activity> up = null;
             for (ActivityController<? extends Activity> each : activities) if (each.get().getClass().getName().equals(name)) up = each;
@@ -382,6 +387,9 @@ public class StartHost {
                 ActivityController<? extends Activity> behind = activities.get(activities.size() - 1);
                 activities.add(Robolectric.buildActivity(CallActivity.class, intent).setup());
                 behind.pause().stop();
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                permissions = intent;
+                permissionAsker = front();
             } else {
                 asked = intent;
                 asker = front();
