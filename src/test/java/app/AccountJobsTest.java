@@ -31,7 +31,7 @@ public class AccountJobsTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         host.close();
     }
 

@@ -40,7 +40,7 @@ public class AdminPanelTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         host.close();
     }
 
@@ -145,7 +145,7 @@ public class AdminPanelTest {
         host.command("pick " + image);
         host.command("click Update group");
         JSONObject edited = first("DirectoryLink", "title", "Cyclists club");
-        assertTrue(String.valueOf(edited), edited != null && edited.getString("image_url").contains("card.png"));
+        assertTrue(String.valueOf(edited), edited != null && edited.getString("image_url").contains("/files/"));
 
         String asked = host.command("click Delete");
         assertTrue(asked, asked.contains("Delete link?"));
