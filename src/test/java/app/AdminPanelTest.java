@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config;
 import app.admin2.AdminSession;
 import app.chat.ApiClient;
 import com.braledor.app.MainActivity;
-import compose.screen.ScreenRecord;
 
 /** The admin panel from the start (issue 18): the shell, and the jobs of its Directory and Community sections. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,21 +54,6 @@ public class AdminPanelTest {
         logIn("admin@parlor.example");
         host.command("click Admin");
         return host.command("click " + chip);
-    }
-
-    /** Clicks the first target after the text that says it (a switch beside its label). */
-    String clickAfter(String text) throws Exception {
-        boolean after = false;
-        for (ScreenRecord.Entry e : host.record().entries()) {
-            if (after && e.kind.equals("click")) {
-                e.onClick.invoke();
-                host.settle();
-                return host.screen();
-            }
-            after |= e.kind.equals("text") && text.equals(e.text);
-        }
-        fail("no target after " + text);
-        return null;
     }
 
     String log() {
@@ -126,11 +109,11 @@ public class AdminPanelTest {
         host.command("click Admin");
         String missing = host.command("click Publish group");
         assertTrue(missing, missing.contains("Please fill in the name and the link."));
-        for (String name : new String[] {"Hikers", "Cyclists"}) {
-            host.command("type Group name = " + name);
-            host.command("type https://chat.whatsapp.com/... = https://chat.whatsapp.com/" + name);
-            host.command("type Add categories = Outdoors");
-            host.command("click Add \"Outdoors\"");
+        for (String[] link : new String[][] {{"Hikers", "Outdoors"}, {"Cyclists", "Wheels"}}) {
+            host.command("type Group name = " + link[0]);
+            host.command("type https://chat.whatsapp.com/... = https://chat.whatsapp.com/" + link[0]);
+            host.command("type Add categories = " + link[1]);
+            host.command("click Add \"" + link[1] + "\"");
             host.command("click Publish group");
         }
         String two = host.command("print");
@@ -223,7 +206,7 @@ public class AdminPanelTest {
         host.command("click Approve");
         host.command("click Decline");
         host.command("click Flag");
-        String reviewed = clickAfter("Anyone can post messages.");
+        String reviewed = host.command("click Anyone can post messages.");
         assertTrue(reviewed, reviewed.contains("Pending approval (0)") && reviewed.contains("Channels (2)"));
 
         JSONObject trail = first("Channel", "name", "Trail news");
@@ -260,7 +243,7 @@ public class AdminPanelTest {
         String added = host.command("click Add");
         assertTrue(added, added.contains("[click Remove \ud83c\udf89]"));
         host.command("click Chat visibility");
-        String asked = clickAfter("Hide chat for members");
+        String asked = host.command("click Hide chat for members");
         assertTrue(asked, asked.contains("Hide account settings too?"));
         host.command("click No, keep settings");
         JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);

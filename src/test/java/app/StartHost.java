@@ -258,11 +258,19 @@ public class StartHost {
         return null;
     }
 
-    /** The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too). */
+    /**
+     * The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too),
+     * else the first one after a text that says it (a switch beside its label).
+     */
     ScreenRecord.Entry target(String kind, String text) {
         ScreenRecord.Entry found = null;
         for (ScreenRecord.Entry e : record().entries()) {
             if (e.kind.equals(kind) && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
+        }
+        boolean after = false;
+        for (ScreenRecord.Entry e : record().entries()) {
+            if (found == null && after && e.kind.equals(kind)) return e;
+            after |= e.kind.equals("text") && text.equals(e.text);
         }
         return found;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; the same state as runtime.MutableState.
 package app.compose.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, P.Z_2<Object> {
+public interface MutableState extends runtime.MutableState {
 }
