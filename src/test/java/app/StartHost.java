@@ -260,17 +260,17 @@ public class StartHost {
 
     /**
      * The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too),
-     * else the first one after a text that says it (a switch beside its label).
+     * else a target that shows nothing right after a text that says it (a switch beside its label).
      */
     ScreenRecord.Entry target(String kind, String text) {
         ScreenRecord.Entry found = null;
+        ScreenRecord.Entry last = null;
         for (ScreenRecord.Entry e : record().entries()) {
             if (e.kind.equals(kind) && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
         }
-        boolean after = false;
         for (ScreenRecord.Entry e : record().entries()) {
-            if (found == null && after && e.kind.equals(kind)) return e;
-            after |= e.kind.equals("text") && text.equals(e.text);
+            if (found == null && last != null && last.kind.equals("text") && text.equals(last.text) && e.kind.equals(kind) && e.texts.isEmpty()) return e;
+            last = e;
         }
         return found;
     }
