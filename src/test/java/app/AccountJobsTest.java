@@ -31,16 +31,13 @@ public class AccountJobsTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         host.close();
     }
 
-    /** Continue with Google, then the browser hands the stand-in page's redirect to the web view's client. */
+    /** Continue with Google: the host's browser hands the stand-in page's redirect to the web view's client. */
     String signInWithGoogle() throws Exception {
-        host.command("click Continue with Google");
-        assertTrue(WebViewBrowser.follow(host.controller.get().getWindow().getDecorView()));
-        host.command("wait");
-        return host.command("print");
+        return host.command("click Continue with Google");
     }
 
     ApiClient app() {

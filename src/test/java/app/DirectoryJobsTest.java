@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -21,7 +20,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.chat.ApiClient;
@@ -179,7 +177,7 @@ public class DirectoryJobsTest {
             host.command("back");
             assertTrue(host.command("click About").contains("[click Share the app]"));
             host.command("click Share the app");
-            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent chooser = host.asked;
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
             assertTrue(host.command("click Developers").contains("[click Open the API documentation]"));

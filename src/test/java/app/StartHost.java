@@ -417,6 +417,8 @@ public class StartHost {
             activities.remove(i).pause().stop().destroy();
             if (i == activities.size()) activities.get(i - 1).restart().resume();
         }
+        // The browser behind a web view that the app loads.
+        WebViewBrowser.follow(front().getWindow().getDecorView());
     }
 
     /** Lets time pass: per tick the main looper's clock runs 50 ms with real time, the phone looks, due work runs. */

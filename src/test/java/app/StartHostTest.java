@@ -75,6 +75,7 @@ public class StartHostTest {
             host.command("type Email = ann@parlor.example");
             host.command("type Password = secret1");
             host.command("type Confirm Password = secret1");
+            host.command("type Enter a number = 5");
             host.command("click Create account");
             host.command("type Enter the code = " + code(host, "ann@parlor.example"));
             host.command("click Verify");
@@ -122,7 +123,7 @@ public class StartHostTest {
         StartHost second = new StartHost();
         second.open(data);
         try {
-            assertTrue(second.screen(), second.screen().contains("Group directory") && second.screen().contains("[click Submit]"));
+            assertTrue(second.screen(), second.screen().contains("Directory") && second.screen().contains("[click Submit]"));
         } finally {
             second.close();
         }
