@@ -3,7 +3,14 @@
 
 package app.access
 
-/** A filter tab of the directory: its label; a click selects it. */
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A filter tab of the directory: its icon and label; a click selects it. */
 fun filterTab(
     label: String,
     icon: o0.f_2?,
@@ -13,8 +20,8 @@ fun filterTab(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val record = compose.screen.ScreenRecord.current(composer)
-    record.beginClickTarget(onClick)
-    record.text(label)
-    record.endClickTarget()
+    Row((modifier as? Modifier ?: Modifier).clickable { onClick.invoke() }) {
+        if (icon is ImageVector) Icon(icon, null)
+        Text(label)
+    }
 }

@@ -14,7 +14,7 @@ public final class AdminCardContent4 implements k4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        compose.screen.ScreenRecord.current((P.p_2) obj).text(this.label);
+        app.chat.ui.ChatUi.text(this.label, null, null, (P.p_2) obj);
         return X3.o_2.a;
     }
 }

@@ -11,9 +11,7 @@ public final class ContentBlocksKt {
      */
     public static void participantBlock(ActionStep step, ApiClient api, StatusReporter status, k4.c_2 onClick,
             k4.c_2 onLongClick, float alpha, String title, boolean enabled, P.p_2 composer, int changed) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        if (enabled) record.beginClickTarget(() -> onClick.j(step));
-        record.text(title);
-        if (enabled) record.endClickTarget();
+        b0.q_2 onTap = androidx.compose.foundation.a_2.e(b0.n_2.a, enabled, null, () -> onClick.j(step), 6);
+        app.chat.ui.ChatUi.text(title, onTap, null, composer);
     }
 }

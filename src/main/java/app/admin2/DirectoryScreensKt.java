@@ -1,5 +1,6 @@
 package app.admin2;
 
+import app.chat.ui.ChatUi;
 import java.util.List;
 
 /**
@@ -37,13 +38,12 @@ public final class DirectoryScreensKt {
         z4.e_2 scope = ((P.x_2) rememberedScope).f;
         composer.p(false);
         StatusHolder statusHolder = (StatusHolder) composer.k(ChatComposablesKt.ChatLocal);
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         org.json.JSONObject fields = (org.json.JSONObject) draft.getValue();
         for (X3.h_2 field : linkFields) {
             String key = (String) field.f;
             String label = (String) field.g;
             if (key.equals("categories")) {
-                record.text(label);
+                ChatUi.text(label, null, null, composer);
                 org.json.JSONArray chosen = fields.optJSONArray("categories");
                 String selected = chosen != null && chosen.length() > 0 ? chosen.optString(0) : "";
                 app.access.DirectoryUtils.picker(composer, selected, categories, category -> {
@@ -52,27 +52,27 @@ public final class DirectoryScreensKt {
                 });
             } else if (key.equals("sponsored")) {
                 boolean on = fields.optBoolean("sponsored", false);
-                record.beginClickTarget(() -> {
-                    app.admin.broadcast.AppUtils.putJsonValue(draft, "sponsored", !on);
-                    return kotlin.Unit.INSTANCE;
-                });
-                record.text(label + (on ? ": on" : ": off"));
-                record.endClickTarget();
+                ChatUi.text(label + (on ? ": on" : ": off"), androidx.compose.foundation.a_2.e(b0.n_2.a, true, null,
+                        () -> {
+                            app.admin.broadcast.AppUtils.putJsonValue(draft, "sponsored", !on);
+                            return kotlin.Unit.INSTANCE;
+                        }, 7), null, composer);
             } else {
-                record.field(label, fields.optString(key, ""), value -> {
+                kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
                     String text = (String) value;
                     boolean number = (key.equals("members_count") || key.equals("sponsored_days")) && text.matches("\\d{1,9}");
                     app.admin.broadcast.AppUtils.putJsonValue(draft, key, number ? (Object) Integer.valueOf(text) : text);
                     return kotlin.Unit.INSTANCE;
-                });
+                };
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(fields.optString(key, ""), onChange, null, true,
+                        false, null, ChatUi.textSlot(label), null, null, null, null, null, null, false, null, null, null, true, 1,
+                        1, null, null, null, composer, 0, 0, 0, 0x79c024);
             }
         }
-        record.beginClickTarget(() -> {
+        ChatUi.text("Save", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> {
             org.json.JSONObject payload = (org.json.JSONObject) draft.getValue();
             return ChatComposablesKt.launchUpload(scope, statusHolder, "Failed", continuation -> onSave.e(id, payload, continuation));
-        });
-        record.text("Save");
-        record.endClickTarget();
+        }, 7), null, composer);
     }
 
     private static org.json.JSONObject copy(org.json.JSONObject group) {
@@ -114,10 +114,9 @@ public final class DirectoryScreensKt {
      * onChange.
      */
     public static void categoryInput(List selected, k4.c_2 onChange, List categories, P.p_2 composer, int changed) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         for (Object category : categories) {
             boolean on = selected.contains(category);
-            record.beginClickTarget(() -> {
+            ChatUi.text(String.valueOf(category), androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> {
                 List next = new java.util.ArrayList(selected);
                 if (on) {
                     next.remove(category);
@@ -125,9 +124,7 @@ public final class DirectoryScreensKt {
                     next.add(category);
                 }
                 return onChange.j(next);
-            });
-            record.text(String.valueOf(category));
-            record.endClickTarget();
+            }, 7), null, composer);
         }
     }
 
@@ -150,11 +147,10 @@ public final class DirectoryScreensKt {
     public static void DirectoryList(List items, P.p_2 composer, int changed) {
         java.util.ArrayList sorted = new java.util.ArrayList(items);
         java.util.Collections.sort(sorted, new ClickCountComparator(System.currentTimeMillis()));
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         for (Object item : sorted) {
             org.json.JSONObject link = (org.json.JSONObject) item;
-            record.text(link.optString("title", ""));
-            record.text(link.optInt("clicks", 0) + " clicks");
+            ChatUi.text(link.optString("title", ""), null, null, composer);
+            ChatUi.text(link.optInt("clicks", 0) + " clicks", null, null, composer);
         }
         P.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -168,18 +164,12 @@ public final class DirectoryScreensKt {
      */
     public static void groupDirectory(ManagerStateHolder holder, k4.c_2 onOpen, k4.c_2 onEdit, k4.c_2 onDelete,
             P.p_2 composer, int changed) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         for (Object item : (List) holder.items.getValue()) {
             org.json.JSONObject group = (org.json.JSONObject) item;
-            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onOpen.j(group));
-            record.text(group.optString("title"));
-            record.endClickTarget();
-            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onEdit.j(group));
-            record.text("Edit");
-            record.endClickTarget();
-            record.beginClickTarget((kotlin.jvm.functions.Function0) () -> onDelete.j(group));
-            record.text("Delete");
-            record.endClickTarget();
+            ChatUi.text(group.optString("title"), androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> onOpen.j(group), 7),
+                    null, composer);
+            ChatUi.text("Edit", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> onEdit.j(group), 7), null, composer);
+            ChatUi.text("Delete", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> onDelete.j(group), 7), null, composer);
         }
     }
 

@@ -48,10 +48,8 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4 {
             boolean highlighted = message.id.equals(this.highlightedId.getValue());
             ChatMessageViewsKt.MessageBubble(message, mine, author, status, item.startsGroup, highlighted, this.actions, this.myUid, c, 0);
         } else if (row instanceof CallItem) {
-            compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(c);
-            record.beginClickTarget(() -> this.onItemClick.invoke(((CallItem) row).call));
-            record.text(((CallItem) row).call.text);
-            record.endClickTarget();
+            b0.q_2 onTap = androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> this.onItemClick.invoke(((CallItem) row).call), 7);
+            app.chat.ui.ChatUi.text(((CallItem) row).call.text, onTap, null, c);
         } else {
             ChatMessageViewsKt.UnreadBanner(0, c);
         }

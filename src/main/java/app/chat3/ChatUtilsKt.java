@@ -126,7 +126,7 @@ public class ChatUtilsKt {
     /** A dialog: shown while the caller composes it; its content runs in place. */
     public static void ShowComposeDialog(k4.a_2 onDismiss, Object properties, X.a_2 content, P.p_2 composer, int changed,
             int defaults) {
-        compose.screen.ScreenRecord.run(content, composer);
+        ShowComposeDialog(onDismiss, properties, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The picked content's display name from the content resolver, or null when it has none. */
@@ -192,7 +192,14 @@ public class ChatUtilsKt {
     /** A dialog over the screen: shown while the app composes it, its content drawn in place. */
     public static void ShowComposeDialog(k4.a_2 onDismiss, Object properties, X.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.screen.ScreenRecord.run(content, composer);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
+                properties instanceof androidx.compose.ui.window.DialogProperties
+                        ? (androidx.compose.ui.window.DialogProperties) properties
+                        : new androidx.compose.ui.window.DialogProperties(),
+                () -> {
+                    content.g(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The cache of the call screen's camera-switch icon (filled by the call screen). */
@@ -219,7 +226,7 @@ public class ChatUtilsKt {
 
     /** A user's role as a label. */
     public static void RoleLabel(String role, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).text(role);
+        app.chat.ui.ChatUi.text(role, null, null, composer);
     }
 
     /** A FlowRow with its default arrangements over the content. */
@@ -294,22 +301,20 @@ public class ChatUtilsKt {
     }
 
     private static void userLines(String title, JSONObject settings, kotlin.jvm.functions.Function1 onSelect, P.p_2 composer) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.text(title);
+        app.chat.ui.ChatUi.text(title, null, null, composer);
         org.json.JSONArray users = settings.optJSONArray("users");
         for (int i = 0; users != null && i < users.length(); i++) {
             JSONObject user = users.optJSONObject(i);
             if (user == null) continue;
-            record.beginClickTarget(() -> onSelect.invoke(user));
-            new app.admin2.UserRowContent(0, user).g(composer, 0);
-            record.endClickTarget();
+            u.c_2.a(androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> onSelect.invoke(user), 7), null, false,
+                    (scope, c, flags) -> new app.admin2.UserRowContent(0, user).g(composer, 0), composer, 0);
         }
     }
 
     /** The UserApproval records of the holder (viewers), one label line each. */
     public static void SignUpRequestsScreen(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
         composer.W(-611374290);
-        compose.screen.ScreenRecord.current(composer).text("Sign-up requests");
+        app.chat.ui.ChatUi.text("Sign-up requests", null, null, composer);
         for (Object o : (java.util.List) holder.viewers.getValue()) {
             new app.admin2.UserRowContent(0, o).g(composer, 0);
         }
@@ -322,10 +327,9 @@ public class ChatUtilsKt {
     /** The SecurityQuestion records of the holder (teams), one "question" line each. */
     public static void SecurityQuestionsScreen(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
         composer.W(1402954771);
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.text("Security questions");
+        app.chat.ui.ChatUi.text("Security questions", null, null, composer);
         for (JSONObject question : holder.getTeams()) {
-            record.text(app.admin2.AdminUiKt.optText("question", question));
+            app.chat.ui.ChatUi.text(app.admin2.AdminUiKt.optText("question", question), null, null, composer);
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {

@@ -12,6 +12,7 @@ import app.call.MediaType;
 import app.chat.Channel;
 import app.chat.Profile;
 import app.chat.screens2.ChatScreens;
+import app.chat.ui.ChatUi;
 import app.chat3.ChatUtilsKt;
 import app.util.ResponseUnwrapper;
 import java.util.ArrayList;
@@ -201,11 +202,8 @@ public class AppUtils {
     /** A short link's actions: the link and a "Copy" that hands the link to onCopy. */
     public static void LinkActions(int changed, androidx.compose.runtime.Composer composer, Object modifier, String link,
             kotlin.jvm.functions.Function1 onCopy) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.text(link);
-        record.beginClickTarget(() -> onCopy.invoke(link));
-        record.text("Copy");
-        record.endClickTarget();
+        ChatUi.text(link, modifier, null, composer);
+        ChatUi.text("Copy", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> onCopy.invoke(link), 7), null, composer);
     }
 
     /** The app's cache of Material's Outlined.BarChart icon, filled on first use by the chat stats card. */
@@ -214,30 +212,33 @@ public class AppUtils {
     /** A bar per (label, count) pair, in order: each shows its label and count. */
     public static void DrawBarList(java.util.List bars, long color, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         for (Object bar : bars) {
             Object label = bar instanceof kotlin.Pair ? ((kotlin.Pair) bar).getFirst() : ((X3.h_2) bar).f;
             Object count = bar instanceof kotlin.Pair ? ((kotlin.Pair) bar).getSecond() : ((X3.h_2) bar).g;
-            record.text(label + " " + count);
+            ChatUi.text(label + " " + count, null, null, composer);
         }
     }
 
-    /** A settings text field, named by its label, bound to one key of the settings object in settingsState; an edit writes the key. */
+    /** A settings text field with its label and placeholder, bound to one key of the settings object in settingsState; an edit writes the key. */
     public static void showTranslatedText(P.Z_2 settingsState, String label, String key, String placeholder, int maxLines,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         org.json.JSONObject settings = (org.json.JSONObject) settingsState.getValue();
         String text = settings == null ? "" : settings.optString(key, "");
-        compose.screen.ScreenRecord.current(composer).field(label, text, value -> {
+        // maxLines defaults to one line (bit 8).
+        int lines = (defaults & 8) != 0 ? 1 : maxLines;
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
             putJsonValue(settingsState, key, value);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onChange, null, true, false, null,
+                ChatUi.textSlot(label), ChatUi.textSlot(placeholder), null, null, null, null, null, false, null, null, null,
+                lines == 1, lines, 1, null, null, null, composer, 0, 0, 0, 0x79c024);
     }
 
     /** A link row of a directory entry: its tag, the link and a "Copy" that hands the link to onCopy. */
     public static void linkRow(int changed, androidx.compose.runtime.Composer composer, String tag, String link,
             kotlin.jvm.functions.Function1 onCopy) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.text(tag);
+        ChatUi.text(tag, null, null, composer);
         LinkActions(changed, composer, null, link, onCopy);
     }
 
@@ -270,10 +271,9 @@ public class AppUtils {
 
     /** A table of (label, value) rows: each row shows its label and its value. */
     public static void StatsTable(java.util.List<kotlin.Pair> rows, P.p_2 composer) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         for (kotlin.Pair row : rows) {
-            record.text(String.valueOf(row.getFirst()));
-            record.text(String.valueOf(row.getSecond()));
+            ChatUi.text(String.valueOf(row.getFirst()), null, null, composer);
+            ChatUi.text(String.valueOf(row.getSecond()), null, null, composer);
         }
     }
 
@@ -296,10 +296,8 @@ public class AppUtils {
     /** The screen content of a broadcast: a "Back" click target that hands Unit to the callback. */
     public static void screenContent(k4.c_2 callback, P.p_2 composer, int changed) {
         composer.W(587130466);
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.beginClickTarget(() -> callback.j(kotlin.Unit.INSTANCE));
-        record.text("Back");
-        record.endClickTarget();
+        ChatUi.text("Back", androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> callback.j(kotlin.Unit.INSTANCE), 7),
+                null, composer);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.admin2.ScreenRecomposer(changed, 3, callback);
@@ -309,11 +307,11 @@ public class AppUtils {
     /** The Feedback records of the holder (editors): "name: message" per record. */
     public static void FeedbackList(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
         composer.W(-1716940307);
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.text("Feedback");
+        ChatUi.text("Feedback", null, null, composer);
         for (Object o : (java.util.List) holder.editors.getValue()) {
             org.json.JSONObject feedback = (org.json.JSONObject) o;
-            record.text(app.admin2.AdminUiKt.optText("name", feedback) + ": " + app.admin2.AdminUiKt.optText("message", feedback));
+            ChatUi.text(app.admin2.AdminUiKt.optText("name", feedback) + ": " + app.admin2.AdminUiKt.optText("message", feedback),
+                    null, null, composer);
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {

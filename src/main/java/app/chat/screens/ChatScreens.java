@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.call.MediaType;
 import app.chat.Profile;
+import app.chat.ui.ChatUi;
 import app.util.JsonUtilsKt;
 
 import java.util.List;
@@ -99,9 +100,9 @@ public abstract class ChatScreens {
         composer.startRestartGroup(-1735161260);
         L.Z_2.a(null, "Back", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onBack, 7), tint, composer, 0);
         avatar.invoke(composer, 0);
-        L.o1_2.show(title, null, composer);
+        ChatUi.text(title, null, null, composer);
         if (subtitle != null && !subtitle.isBlank()) {
-            L.o1_2.show(subtitle, null, composer);
+            ChatUi.text(subtitle, null, null, composer);
         }
         if (onVoiceCall != null) {
             L.Z_2.a(null, "Voice call", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onVoiceCall, 7), tint, composer, 0);
@@ -162,22 +163,24 @@ public abstract class ChatScreens {
 
     /** The hint above the sign-in forms: the code e-mails can land in the spam folder. */
     public static void SpamWarningBanner(int changed, androidx.compose.runtime.Composer composer) {
-        compose.screen.ScreenRecord.current(composer).text("Can't find our email? Check your spam folder.");
+        ChatUi.text("Can't find our email? Check your spam folder.", null, null, composer);
     }
 
     /** The "or" between the Google button and the form. */
     public static void OrDivider(int changed, androidx.compose.runtime.Composer composer) {
-        compose.screen.ScreenRecord.current(composer).text("or");
+        ChatUi.text("or", null, null, composer);
     }
 
     /** A field's label, drawn above it. */
     public static void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).text(text);
+        ChatUi.text(text, null, null, composer);
     }
 
-    /** The field of the six-digit code sent by e-mail. */
+    /** The field of the six-digit code sent by e-mail, labelled "Code". */
     public static void CodeInput(String value, k4.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).field("Code", value, onValueChange);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null,
+                ChatUi.textSlot("Code"), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                null, composer, 0, 0, 0, 0x79c024);
     }
 
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
@@ -300,7 +303,7 @@ public abstract class ChatScreens {
             functions.Action onBack, runtime.Composer composer, int changed, int defaults) {
         new app.screens.LoginForm(onGoogleSignIn, errorMessage, email, onEmailChange, password, onPasswordChange, isLoading,
                 onLoginClick, onForgotPasswordClick).invoke(composer, 0);
-        L.o1_2.show("Create account", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onSignUp, 7), composer);
-        L.o1_2.show("Back", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onBack, 7), composer);
+        ChatUi.text("Create account", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onSignUp, 7), null, composer);
+        ChatUi.text("Back", androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onBack, 7), null, composer);
     }
 }

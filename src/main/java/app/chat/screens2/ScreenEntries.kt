@@ -3,6 +3,7 @@
 
 package app.chat.screens2
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import org.json.JSONObject
@@ -17,5 +18,5 @@ fun DeveloperApiScreenAt(nav: Navigator, onOpenSite: () -> Unit, bottomPadding: 
 
 /** Shows a JSON object as its text. */
 fun showJsonObject(json: JSONObject, composer: Composer, changed: Int) {
-    compose.screen.ScreenRecord.current(composer).text(json.toString())
+    Text(json.toString())
 }

@@ -47,28 +47,45 @@ public class ChatUi {
 
     // Shared form pieces. Bit 5 of a defaults mask means the enabled flag was left to its default (on).
 
+    /** Text(text, modifier, style) with its other arguments left to their defaults. */
+    public static void text(String text, Object modifier, Object style, androidx.compose.runtime.Composer composer) {
+        L.o1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                0xfffc | (modifier == null ? 2 : 0) | (style == null ? 0x10000 : 0));
+    }
+
+    /** A slot (a label or placeholder) that shows text. */
+    public static kotlin.jvm.functions.Function2 textSlot(String text) {
+        return text == null ? null : (composer, changed) -> {
+            text(text, null, null, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A chip: its text on a tinted background. */
     public static void body(String text, long background, long foreground, Object style, Object modifier,
             boolean small, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046245322);
-        compose.screen.ScreenRecord.current(composer).text(text);
+        text(text, modifier, style, composer);
         composer.endRestartGroup().updateScope(new app.screens.ComposableFieldStyle(text, background, foreground,
                 (O0.k_2) style, (androidx.compose.ui.Modifier) modifier, small, changed, defaults));
     }
 
-    /** A single text field: the placeholder names it; trailing content is drawn after it. */
+    /**
+     * A single text field: the placeholder shows while it is empty; trailing content is drawn after it.
+     * singleLine is what LabeledTextField hands in its slot (true for one line).
+     */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
-            String placeholder, boolean readOnly, int maxLines, int keyboardType, boolean password, boolean multiLine,
+            String placeholder, boolean singleLine, int maxLines, int keyboardType, boolean password, boolean multiLine,
             kotlin.jvm.functions.Function2 trailing, float minHeight, Object shape, long background, long border,
             long textColor, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(1262330215);
-        compose.screen.ScreenRecord.current(composer).field(placeholder, value, readOnly ? null : onValueChange);
-        if (trailing != null) {
-            trailing.invoke(composer, 0);
-        }
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false,
+                textStyle, null, textSlot(placeholder), null, trailing, null, null, null, false, null, null, null, singleLine,
+                maxLines, 1, null, shape, null, composer, 0, 0, 0, 0x59c000 | (modifier == null ? 4 : 0)
+                | (textStyle == null ? 0x20 : 0) | (maxLines > 0 ? 0 : 0x40000) | (shape == null ? 0x200000 : 0));
         composer.endRestartGroup().updateScope(new app.screens.ComposableTextField(value, onValueChange,
-                (androidx.compose.ui.Modifier) modifier, placeholder, readOnly, maxLines, keyboardType, password,
+                (androidx.compose.ui.Modifier) modifier, placeholder, singleLine, maxLines, keyboardType, password,
                 multiLine, trailing, minHeight, (i0.O_2) shape, background, border, textColor, (J0.G) textStyle,
                 changed, changed1, defaults));
     }
@@ -89,7 +106,7 @@ public class ChatUi {
             Object textStyle, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1873442051);
-        button(text, onClick, (defaults & 32) != 0 || enabled, composer);
+        button(text, onClick, (defaults & 32) != 0 || enabled, null, composer);
         composer.endRestartGroup().updateScope(new app.screens.EditorContentLambda(text, (k4.a_2) onClick,
                 (b0.q_2) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
                 (J0.G) textStyle, (u.Z_2) colors, changed, changed1, defaults));
@@ -101,33 +118,22 @@ public class ChatUi {
             Object textStyle, long border, Object borderShape, kotlin.jvm.functions.Function2 leading,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(702532745);
-        boolean on = (defaults & 32) != 0 || enabled;
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        if (on) {
-            record.beginClickTarget(onClick);
-        }
-        if (leading != null) {
-            leading.invoke(composer, 0);
-        }
-        record.text(text);
-        if (on) {
-            record.endClickTarget();
-        }
+        button(text, onClick, (defaults & 32) != 0 || enabled, leading, composer);
         composer.endRestartGroup().updateScope(new app.screens.InputFieldContent(text, (k4.Function0) onClick,
                 (b0.Modifier) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
                 (J0.G) textStyle, border, (i0.u_2) borderShape, (k4.Function2) leading, changed, changed1, defaults));
     }
 
+    /** A box that takes clicks while enabled, holding the leading content and the label. */
     private static void button(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
-            androidx.compose.runtime.Composer composer) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        if (enabled) {
-            record.beginClickTarget(onClick);
-        }
-        record.text(text);
-        if (enabled) {
-            record.endClickTarget();
-        }
+            kotlin.jvm.functions.Function2 leading, androidx.compose.runtime.Composer composer) {
+        u.c_2.a(androidx.compose.foundation.a_2.e(b0.n_2.a, enabled, null, onClick, 6), null, false, (scope, c, flags) -> {
+            if (leading != null) {
+                leading.invoke(c, 0);
+            }
+            text(text, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A thin horizontal rule; nothing is shown. */
@@ -141,7 +147,7 @@ public class ChatUi {
     public static void caption(String text, b0.q_2 modifier, float padding, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1394706271);
-        L.o1_2.show(text, modifier, composer);
+        text(text, modifier, null, composer);
         composer.endRestartGroup().updateScope(new app.screens.SliderComposable(text, (androidx.compose.ui.Modifier) modifier,
                 padding, changed, defaults));
     }
@@ -150,14 +156,7 @@ public class ChatUi {
     public static void remoteImage(String url, String name, float size, long background, long foreground, i0.O_2 shape,
             i0.u_2 border, J0.G textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-600851120);
-        if (url == null || url.trim().isEmpty()) {
-            String initial = name == null ? "" : name.trim();
-            if (!initial.isEmpty()) {
-                compose.screen.ScreenRecord.current(composer).text(initial.substring(0, 1).toUpperCase());
-            }
-        } else {
-            L.Z_2.show(name, null, composer);
-        }
+        avatarContent(url, name, composer);
         composer.endRestartGroup().updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
                 shape, border, textStyle, changed, defaults));
     }
@@ -179,7 +178,7 @@ public class ChatUi {
     /** A screen title line; subtitle below is the line under it. */
     public static void title(String text, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.W(-1102513740);
-        L.o1_2.show(text, modifier, composer);
+        text(text, modifier, null, composer);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
@@ -191,7 +190,7 @@ public class ChatUi {
 
     public static void subtitle(String text, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.W(1826349612);
-        L.o1_2.show(text, modifier, composer);
+        text(text, modifier, null, composer);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
@@ -267,7 +266,7 @@ public class ChatUi {
 
     /** A field's label above it. */
     public static void FieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).text(text);
+        text(text, null, null, composer);
     }
 
     /** A small label (FieldLabel under the name the chat settings use). */
@@ -298,11 +297,10 @@ public class ChatUi {
     /** A section's heading: a small eyebrow line, the title and the subtitle, then any trailing content. */
     public static void SectionHeader(String eyebrow, String title, String subtitle, kotlin.jvm.functions.Function2 trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
-        record.text(eyebrow);
-        record.text(title);
+        text(eyebrow, null, null, composer);
+        text(title, null, null, composer);
         if (subtitle != null) {
-            record.text(subtitle);
+            text(subtitle, null, null, composer);
         }
         if (trailing != null) {
             trailing.invoke(composer, 0);
@@ -311,7 +309,7 @@ public class ChatUi {
 
     /** An error line under a form. */
     public static void ErrorMessage(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).text(text);
+        text(text, modifier, null, composer);
     }
 
     /** A card's modifier: the modifier clipped to the card's shape (colours are not drawn). */
@@ -361,10 +359,10 @@ public class ChatUi {
         if (url == null || url.trim().isEmpty()) {
             String initial = name == null ? "" : name.trim();
             if (!initial.isEmpty()) {
-                compose.screen.ScreenRecord.current(composer).text(initial.substring(0, 1).toUpperCase());
+                text(initial.substring(0, 1).toUpperCase(), null, null, composer);
             }
         } else {
-            L.Z_2.show(name, null, composer);
+            Z1.w_2.b(url, name, null, null, composer, 0, 12);
         }
     }
 
@@ -394,7 +392,7 @@ public class ChatUi {
 
     /** The label over a form field. */
     public static void fieldLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).text(text);
+        text(text, null, null, composer);
     }
 
     /** A read-only field showing its current choice; a click opens the choices. */
@@ -402,7 +400,7 @@ public class ChatUi {
             long border, boolean error, float height, Object shape, Object icon, Object textStyle, long textColor,
             Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        button(text, onClick, true, composer);
+        button(text, onClick, true, null, composer);
     }
 
     /** Opens the call screen for a call of the given kind in a container (a channel or direct chat). */
@@ -415,7 +413,7 @@ public class ChatUi {
     public static void iconBadge(String text, o0.f_2 icon, b0.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1964412318);
-        L.o1_2.show(text, modifier, composer);
+        text(text, modifier, null, composer);
         composer.endRestartGroup().updateScope((c, ignored) -> {
             iconBadge(text, icon, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
             return X3.o_2.a;
@@ -426,9 +424,9 @@ public class ChatUi {
     public static void twoLineItem(String overline, String title, String text, b0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1306713835);
-        L.o1_2.show(overline, modifier, composer);
-        L.o1_2.show(title, null, composer);
-        L.o1_2.show(text, null, composer);
+        text(overline, modifier, null, composer);
+        text(title, null, null, composer);
+        text(text, null, null, composer);
         composer.endRestartGroup().updateScope((c, ignored) -> {
             twoLineItem(overline, title, text, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
             return X3.o_2.a;
@@ -472,7 +470,7 @@ public class ChatUi {
     /** A section label with its icon in front. */
     public static void iconBadge(String text, Object icon, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        compose.screen.ScreenRecord.current(composer).text(text);
+        text(text, modifier, null, composer);
     }
 
     /** The log-in icon under its getter name. */

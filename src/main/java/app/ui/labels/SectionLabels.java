@@ -6,6 +6,6 @@ package app.ui.labels;
 public final class SectionLabels {
     /** A subheading inside a settings card. */
     public static void subheading(String text, androidx.compose.runtime.Composer composer, int changed) {
-        compose.screen.ScreenRecord.current(composer).text(text);
+        app.chat.ui.ChatUi.text(text, null, null, composer);
     }
 }
