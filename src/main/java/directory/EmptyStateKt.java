@@ -6,7 +6,7 @@ package directory;
 public final class EmptyStateKt {
     public static void EmptyMessage(int changed, int defaults, P.p_2 composer, b0.q_2 modifier, String text) {
         composer.W(-1321440510);
-        L.o1_2.show(text, modifier, composer);
+        app.chat.ui.ChatUi.text(text, modifier, null, composer);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {

@@ -4,6 +4,7 @@
 package app.access
 
 import androidx.compose.foundation.a_2
+import app.chat.ui.ChatUi
 import app.screens.AppColors
 
 /** A card of the icon and its two texts: the icon and title run leadingAction, the subtitle runs trailingAction. */
@@ -11,6 +12,6 @@ fun iconCard(icon: o0.f_2, title: String, subtitle: String, leadingAction: k4.a_
     changed: Int, defaults: Int) {
     val leading = a_2.e(b0.n_2.a, false, null, leadingAction, 7)
     L.Z_2.a(icon, title, leading, AppColors.OnSurface, composer, 0)
-    L.o1_2.show(title, leading, composer)
-    L.o1_2.show(subtitle, a_2.e(b0.n_2.a, false, null, trailingAction, 7), composer)
+    ChatUi.text(title, leading, null, composer)
+    ChatUi.text(subtitle, a_2.e(b0.n_2.a, false, null, trailingAction, 7), null, composer)
 }

@@ -33,9 +33,9 @@ public final class ChatScreenContentLambda implements k4.e_2 {
         }
         L.o1_2.b(this.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.bodyStyle(O0.k_2.h, AppColors.TEXT_SECONDARY, 0), composer, 0, 0, 65534);
-        L.j0_2.button(this.onDismiss, label("Cancel", AppColors.TEXT_SECONDARY), composer);
-        L.j0_2.button(this.onConfirm, label(this.confirmLabel, this.destructive ? AppColors.Danger : AppColors.PRIMARY),
-                composer);
+        L.j0_2.e(this.onDismiss, null, true, null, null, null, null, null, null, label("Cancel", AppColors.TEXT_SECONDARY), composer, 0);
+        L.j0_2.e(this.onConfirm, null, true, null, null, null, null, null, null,
+                label(this.confirmLabel, this.destructive ? AppColors.Danger : AppColors.PRIMARY), composer, 0);
         return X3.o_2.a;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -96,7 +97,7 @@ fun PrimaryButton(
     textStyle: TextStyle = TextStyles.body(FontWeight.SemiBold),
     contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp)
 ) {
-    L.j0_2.button(if (enabled) onClick else ({}), { _: Any?, _: Any?, _: Any? ->
+    TextButton(onClick, enabled = enabled) {
         Box(
             modifier = modifier.height(height).clip(AppShapes.card)
                 .background(Color(AppColors.Emerald600.toULong())).padding(contentPadding),
@@ -104,7 +105,7 @@ fun PrimaryButton(
         ) {
             Text(text, style = textStyle.copy(color = Color.White))
         }
-    }, Composer.current())
+    }
 }
 
 /**
