@@ -1,5 +1,6 @@
 package app.admin2;
 
+import app.chat.ui.ChatUi;
 import java.util.List;
 
 /**
@@ -121,11 +122,10 @@ public final class DirectoryScreensKt {
     public static void DirectoryList(List items, P.p_2 composer, int changed) {
         java.util.ArrayList sorted = new java.util.ArrayList(items);
         java.util.Collections.sort(sorted, new ClickCountComparator(System.currentTimeMillis()));
-        compose.screen.ScreenRecord record = compose.screen.ScreenRecord.current(composer);
         for (Object item : sorted) {
             org.json.JSONObject link = (org.json.JSONObject) item;
-            record.text(link.optString("title", ""));
-            record.text(link.optInt("clicks", 0) + " clicks");
+            ChatUi.text(link.optString("title", ""), null, null, composer);
+            ChatUi.text(link.optInt("clicks", 0) + " clicks", null, null, composer);
         }
         P.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
