@@ -126,7 +126,8 @@ public class AdminPanelTest {
         Path image = Files.write(data.resolve("card.png"), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         host.command("click Upload image");
         host.command("pick " + image);
-        host.command("click Update group");
+        String updated = host.command("click Update group");
+        assertTrue(updated, updated.contains("Publish a WhatsApp group") && updated.contains("Cyclists club"));
         JSONObject edited = first("DirectoryLink", "title", "Cyclists club");
         assertTrue(String.valueOf(edited), edited != null && edited.getString("image_url").contains("/files/"));
 

@@ -260,7 +260,7 @@ public class StartHost {
 
     /**
      * The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too),
-     * else a target that shows nothing right after a text that says it (a switch beside its label).
+     * else a target that shows no text right after a text that says it (a switch or an empty picker beside its label).
      */
     ScreenRecord.Entry target(String kind, String text) {
         ScreenRecord.Entry found = null;
@@ -269,7 +269,8 @@ public class StartHost {
             if (e.kind.equals(kind) && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
         }
         for (ScreenRecord.Entry e : record().entries()) {
-            if (found == null && last != null && last.kind.equals("text") && text.equals(last.text) && e.kind.equals(kind) && e.texts.isEmpty()) return e;
+            if (found == null && last != null && last.kind.equals("text") && text.equals(last.text) && e.kind.equals(kind)
+                    && e.texts.stream().allMatch(String::isEmpty)) return e;
             last = e;
         }
         return found;

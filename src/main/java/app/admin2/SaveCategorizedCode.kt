@@ -14,9 +14,10 @@ internal suspend fun saveGroup(
 ) {
     // No id creates a new directory group; an id updates that one (ApiCallAction mode 1).
     runOnIoSuspend(RepositoryKeyTask(api, payload, id, 1))
-    // The editor goes back to a new group and the admin lists are loaded again.
-    group.value = null
+    // The admin lists are loaded again, then the editor goes back to a new group (which closes the
+    // edited group's form and the scope this job runs in).
     holder.loadAll()
+    group.value = null
 }
 
 /**
