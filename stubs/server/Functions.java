@@ -11,6 +11,8 @@ package server;
  * exportData -> {zip}, importData {zip} -> {summary}; runtime/users/invite-user {user_email, role}.
  * calls {action: start(kind, container_id, media) | join | leave | hangUp | declineBusy | renew (call_id)}
  *   -> {call, token, channel, app_id, uid, expires_in, encryption{mode, key, salt}} (start/join/renew), else {call}.
+ *   The token ends after expires_in seconds (3600, or system property SERVER_TOKEN_SECONDS) and carries its end in epoch
+ *   seconds after its last '.', as an RTC token carries its expiry.
  * Call record: id, channel, kind (dm|channel), dm_id, channel_id, group, title, caller_id, caller_name, invited_ids,
  *   joined_ids, active_ids, declined_ids, dismissed_ids, busy_ids, media (voice|video),
  *   status RINGING|ACCEPTED|ENDED|MISSED|DECLINED|REJECTED, started_at, answered_at, ended_at (epoch ms), duration_sec.
@@ -435,6 +437,7 @@ final class Functions {
                 return join(c, user);
             case "renew":
                 if (over) throw new Server.Fail(410, "call_over", "call is over");
+                s.log("call " + c.getString("id") + " token renewed");
                 return answer(c, me);
             case "leave":
             case "hangUp":
@@ -484,9 +487,11 @@ final class Functions {
     private static JSONObject answer(JSONObject c, String me) throws Exception {
         byte[] t = new byte[24];
         Server.RANDOM.nextBytes(t);
-        return new JSONObject().put("call", Server.out(c)).put("token", java.util.HexFormat.of().formatHex(t))
+        int life = Integer.parseInt(System.getProperty("SERVER_TOKEN_SECONDS", "3600"));
+        String token = java.util.HexFormat.of().formatHex(t) + "." + (System.currentTimeMillis() / 1000 + life);
+        return new JSONObject().put("call", Server.out(c)).put("token", token)
                 .put("channel", c.getString("channel")).put("app_id", APP_ID).put("uid", (me.hashCode() & 0x7fffffff) % 1_000_000 + 1)
-                .put("expires_in", 3600).put("encryption", new JSONObject().put("mode", "AES_256_GCM2")
+                .put("expires_in", life).put("encryption", new JSONObject().put("mode", "AES_256_GCM2")
                         .put("key", c.optString("_key")).put("salt", c.optString("_salt")));
     }
 }

@@ -431,13 +431,13 @@ public class StartHost {
         }
     }
 
-    /** Lets time pass until the screen stops changing (network calls run on other threads). */
+    /** Lets time pass until the screen stops changing (network calls run on other threads); a running clock (m:ss) is no change. */
     void settle() throws Exception {
         String last = null;
         int still = 0;
         for (int i = 0; i < 400 && still < 20; i++) {
             tick(1);
-            String now = record().toString();
+            String now = record().toString().replaceAll("\\b\\d+:\\d\\d\\b", "m:ss");
             still = now.equals(last) && ShadowLooper.shadowMainLooper().isIdle() ? still + 1 : 0;
             last = now;
         }

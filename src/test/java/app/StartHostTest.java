@@ -71,26 +71,11 @@ public class StartHostTest {
         StartHost host = new StartHost();
         host.open(data);
         try {
-            host.command("click Create account");
-            host.command("type Email = ann@parlor.example");
-            host.command("type Password = secret1");
-            host.command("type Confirm Password = secret1");
-            host.command("type Enter a number = 5");
-            host.command("click Create account");
-            host.command("type Enter the code = " + code(host, "ann@parlor.example"));
-            host.command("click Verify");
+            signUp(host, "ann@parlor.example");
             host.command("grant");
             // Bob, made over HTTP, opens a chat with Ann and calls her.
-            String[] token = new String[1];
-            ApiClient bob = new ApiClient(() -> token[0]);
-            bob.request("POST", "auth/register", "{\"email\":\"bob@parlor.example\",\"password\":\"secret1\"}", false);
-            JSONObject signedIn = new JSONObject(bob.request("POST", "auth/verify-otp", "{\"email\":\"bob@parlor.example\",\"otp_code\":\""
-                    + code(host, "bob@parlor.example") + "\"}", false));
-            token[0] = signedIn.getString("access_token");
-            String ann = bob.filterEntities("User", new JSONObject().put("email", "ann@parlor.example"), null, null).getJSONObject(0).getString("id");
-            String dm = bob.createEntity("DirectMessage", new JSONObject().put("participant_ids", new org.json.JSONArray().put(signedIn.getJSONObject("user").getString("id")).put(ann))).getString("id");
-            JSONObject start = new JSONObject().put("action", "start").put("kind", "dm").put("container_id", dm).put("media", "voice");
-            String call = bob.invokeFunction("calls", start).getJSONObject("call").getString("id");
+            Peer bob = new Peer(host, "bob@parlor.example", "ann@parlor.example");
+            String call = bob.call("voice").getJSONObject("call").getString("id");
 
             host.command("push kind=call call_id=" + call);
             String notes = host.command("notes");
@@ -100,18 +85,18 @@ public class StartHostTest {
             assertTrue(joined, joined.contains("Calls are encrypted") && !joined.contains("Incoming voice call"));
             assertTrue(host.command("notes"), host.command("notes").contains("7102 bob: Ongoing voice call [Hang up]"));
             host.command("tap 7102 Hang up");
-            assertEquals("ENDED", bob.getEntity("Call", call).getString("status"));
+            assertEquals("ENDED", bob.api.getEntity("Call", call).getString("status"));
 
             // Without a push, the watch rings the next call within a few seconds.
             host.command("wait 4");
-            String again = bob.invokeFunction("calls", start).getJSONObject("call").getString("id");
+            String again = bob.call("voice").getJSONObject("call").getString("id");
             host.command("wait 5");
             String ringing = host.command("print");
             assertTrue(ringing, ringing.contains("Incoming voice call") && ringing.contains("[click Accept]"));
             host.command("click Decline");
-            assertEquals("DECLINED", bob.getEntity("Call", again).getString("status"));
+            assertEquals("DECLINED", bob.api.getEntity("Call", again).getString("status"));
 
-            bob.invokeFunction("sendDm", new JSONObject().put("thread_id", dm).put("message", "Hello Ann"));
+            bob.api.invokeFunction("sendDm", new JSONObject().put("thread_id", bob.dm).put("message", "Hello Ann"));
             host.command("work");
             assertTrue(host.command("notes"), host.command("notes").contains("bob (private): Hello Ann"));
         } finally {
@@ -126,6 +111,42 @@ public class StartHostTest {
             assertTrue(second.screen(), second.screen().contains("Directory") && second.screen().contains("[click Submit]"));
         } finally {
             second.close();
+        }
+    }
+
+    /** Signs up from the login screen (the code from the server's log); returns the home screen. */
+    static String signUp(StartHost host, String email) throws Exception {
+        host.command("click Create account");
+        host.command("type Email = " + email);
+        host.command("type Password = secret1");
+        host.command("type Confirm Password = secret1");
+        host.command("type Enter a number = 5");
+        host.command("click Create account");
+        host.command("type Enter the code = " + code(host, email));
+        return host.command("click Verify");
+    }
+
+    /** Another user acting over HTTP: signed up with the code from the server's log, in a direct chat with the user of that e-mail. */
+    static final class Peer {
+        final ApiClient api;
+        final String id;
+        final String dm;
+
+        Peer(StartHost host, String email, String with) throws Exception {
+            String[] token = new String[1];
+            api = new ApiClient(() -> token[0]);
+            api.request("POST", "auth/register", new JSONObject().put("email", email).put("password", "secret1").toString(), false);
+            JSONObject signedIn = new JSONObject(api.request("POST", "auth/verify-otp",
+                    new JSONObject().put("email", email).put("otp_code", code(host, email)).toString(), false));
+            token[0] = signedIn.getString("access_token");
+            id = signedIn.getJSONObject("user").getString("id");
+            String other = api.filterEntities("User", new JSONObject().put("email", with), null, null).getJSONObject(0).getString("id");
+            dm = api.createEntity("DirectMessage", new JSONObject().put("participant_ids", new org.json.JSONArray().put(id).put(other))).getString("id");
+        }
+
+        /** Starts a call in the chat: the server's answer (the call, and what the caller joins the RTC channel with). */
+        JSONObject call(String media) throws Exception {
+            return api.invokeFunction("calls", new JSONObject().put("action", "start").put("kind", "dm").put("container_id", dm).put("media", media));
         }
     }
 

@@ -10,13 +10,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class RtcEngine {
     private static final Map<String, List<RtcEngine>> CHANNELS = new HashMap<>();
-    private static final ExecutorService EVENTS = Executors.newSingleThreadExecutor(r -> {
+    private static final ScheduledExecutorService EVENTS = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "agora-events");
         thread.setDaemon(true);
         return thread;
@@ -42,6 +44,7 @@ public class RtcEngine {
     private boolean frontCamera = true;
     private VideoCanvas localCanvas;
     private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
+    private final List<ScheduledFuture<?>> tokenTimers = new ArrayList<>();
 
     private RtcEngine(RtcEngineConfig config) {
         this.handler = config.mEventHandler;
@@ -78,6 +81,7 @@ public class RtcEngine {
         this.channel = channelId;
         this.uid = uid != 0 ? uid : NEXT_UID.getAndIncrement();
         apply(options);
+        watchToken();
         final int joined = this.uid;
         EVENTS.execute(() -> {
             handler.onConnectionStateChanged(2, 0); // CONNECTING, CONNECTING
@@ -107,6 +111,7 @@ public class RtcEngine {
             return 0;
         }
         channel = null;
+        watchToken();
         EVENTS.execute(() -> {
             List<RtcEngine> peers = CHANNELS.get(left);
             if (peers != null) {
@@ -125,7 +130,24 @@ public class RtcEngine {
 
     public int renewToken(String token) {
         this.token = token;
+        watchToken();
         return 0;
+    }
+
+    // A token names when it ends (epoch seconds after its last '.'): 30 s before, the app is warned; at the end, asked for a new one.
+    private synchronized void watchToken() {
+        for (ScheduledFuture<?> timer : tokenTimers) {
+            timer.cancel(false);
+        }
+        tokenTimers.clear();
+        int dot = token == null ? -1 : token.lastIndexOf('.');
+        if (channel == null || dot < 0) {
+            return;
+        }
+        final String told = token;
+        long left = Long.parseLong(token.substring(dot + 1)) * 1000 - System.currentTimeMillis();
+        tokenTimers.add(EVENTS.schedule(() -> handler.onTokenPrivilegeWillExpire(told), Math.max(0, left - 30_000), TimeUnit.MILLISECONDS));
+        tokenTimers.add(EVENTS.schedule(handler::onRequestToken, Math.max(0, left), TimeUnit.MILLISECONDS));
     }
 
     public int enableLocalVideo(boolean enabled) {
