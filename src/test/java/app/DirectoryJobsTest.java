@@ -1,5 +1,7 @@
 package app;
 
+import static app.StartHostTest.code;
+import static app.StartHostTest.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +14,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,25 +46,6 @@ public class DirectoryJobsTest {
         StartHost host = new StartHost();
         host.open(dir.toString());
         return host;
-    }
-
-    /** The one-time code the server logged for this address. */
-    private static String code(StartHost host, String email) {
-        Matcher code = Pattern.compile("OTP for " + Pattern.quote(email) + ": (\\d{6})").matcher(String.join("\n", host.server.log()));
-        assertTrue(host.server.log().toString(), code.find());
-        return code.group(1);
-    }
-
-    /** Signs up from the login screen or the guest directory; returns the home screen. */
-    private static String signUp(StartHost host, String email) throws Exception {
-        host.command("click Create account");
-        host.command("type Email = " + email);
-        host.command("type Password = secret1");
-        host.command("type Confirm Password = secret1");
-        host.command("type Enter a number = 5");
-        host.command("click Create account");
-        host.command("type Enter the code = " + code(host, email));
-        return host.command("click Verify");
     }
 
     /** One request to the backend over HTTP, as another client of it. */
