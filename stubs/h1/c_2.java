@@ -10,7 +10,9 @@ public final class c_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        list(modifier, content, composer);
+        v.i_2.Items items = new v.i_2.Items();
+        content.invoke(items);
+        items.compose(modifier, composer, reverseLayout);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,

@@ -54,17 +54,27 @@ public interface i_2 {
         /** Runs the content of every item, each in a group keyed by its key (or its position), inside the list's
          *  click target when its modifier carries a click. */
         public void compose(Object modifier, Composer composer) {
+            compose(modifier, composer, false);
+        }
+
+        /** compose, last item first when the list is laid out from the bottom (reverseLayout), as it reads on screen. */
+        public void compose(Object modifier, Composer composer, boolean reverseLayout) {
             ScreenRecord record = ScreenRecord.current(composer);
             boolean click = record.beginClickTarget(modifier);
+            ArrayList<Object[]> items = new ArrayList<>();
             int position = 0;
             for (Interval interval : intervals) {
-                for (int i = 0; i < interval.count; i++, position++) {
-                    Object key = interval.key != null ? interval.key.invoke(i) : position;
-                    composer.startMovableGroup(-1350089226, Objects.hashCode(key));
-                    if (interval.single) ((Function3) interval.content).invoke(u.w_2.a, composer, 0);
-                    else ((Function4) interval.content).invoke(u.w_2.a, i, composer, 0);
-                    composer.endMovableGroup();
-                }
+                for (int i = 0; i < interval.count; i++, position++) items.add(new Object[] {interval, i, position});
+            }
+            if (reverseLayout) java.util.Collections.reverse(items);
+            for (Object[] item : items) {
+                Interval interval = (Interval) item[0];
+                int i = (Integer) item[1];
+                Object key = interval.key != null ? interval.key.invoke(i) : item[2];
+                composer.startMovableGroup(-1350089226, Objects.hashCode(key));
+                if (interval.single) ((Function3) interval.content).invoke(u.w_2.a, composer, 0);
+                else ((Function4) interval.content).invoke(u.w_2.a, i, composer, 0);
+                composer.endMovableGroup();
             }
             if (click) record.endClickTarget();
         }

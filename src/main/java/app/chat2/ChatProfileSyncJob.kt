@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Loads the DM thread, looks up the other participant's latest profile,
  * fetches presence when allowed, reloads messages and marks the first unread one.
  */
-private suspend fun ChatProfileSyncJob(
+internal suspend fun ChatProfileSyncJob(
     repository: EntityRepository,
     dmId: String,
     selfUser: User,

@@ -78,7 +78,7 @@ class ChatViewModel {
         this.firstUnreadId = selectedReply
         this.replyTo = replyTarget
         this.notice = errorMessage
-        this.showGreeting = !isGroup
+        this.showGreeting = isGroup
     }
 
     suspend fun loadMessages() {
@@ -97,7 +97,7 @@ class ChatViewModel {
     }
 
     suspend fun refreshMessages(): Boolean {
-        val previousNewestId = messages.value.firstOrNull()?.id
+        val previousNewestId = messages.value.lastOrNull()?.id
         val loaded = if (!isGroup) {
             withContext(Dispatchers.IO) {
                 LoadRecentChannelMessages(repository, containerId).run()
@@ -126,8 +126,8 @@ class ChatViewModel {
         val next = filterHidden(merged)
         // The state is not replaced with an equal list.
         if (next != messages.value) setMessages(next)
-        // This is true when the first id changes, which includes going from empty to non-empty.
-        val latestChanged = next.firstOrNull()?.id != previousNewestId
+        // This is true when the last (newest) id changes, which includes going from empty to non-empty.
+        val latestChanged = next.lastOrNull()?.id != previousNewestId
         return latestChanged
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Polls the chat screen every 2.5 seconds, reloading the DM thread and messages,
  * and the other user's presence on every 12th tick.
  */
-private suspend fun PollLoopJob(
+internal suspend fun PollLoopJob(
     pollingEnabled: Boolean,
     pageViewModel: PageViewModel,
     repository: EntityRepository,

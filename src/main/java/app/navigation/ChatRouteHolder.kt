@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.chat.screens2.NavController
+import androidx.navigation.NavController
 import app.screens.AboutRoute
 import app.screens.BasePath
 import app.screens.DevelopersRoute
@@ -12,7 +12,7 @@ import app.screens.LoginRoute
 import app.screens.PrivacyRoute
 import app.screens.ThreadPath
 
-/** The back stack as the route switch (SyncControl) names it. */
+/** The back stack as the route switch (SyncControl) and the chat hub name it. */
 class ChatRouteHolder : NavController() {
     /** Opens the route a notification or link names (/messages/<id>, /chat/<id>, /chat, the static pages), or /login. */
     fun open(path: String) {

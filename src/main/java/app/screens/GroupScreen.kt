@@ -1,13 +1,12 @@
 package app.screens
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import app.chat.PushManager
 import app.navigation.ChatRouteHolder
 import app.session.ChatRepository
 
-/** A group opened at /chat/<id>. Its screen (app.chat2) doesn't compile yet; the route shows its title. */
+/** A channel or group opened at /chat/<id>: its chat, opening other routes on the app's back stack. */
 @Composable
 fun GroupScreen(session: PushManager, repository: ChatRepository, nav: ChatRouteHolder, id: String, bottomPadding: Dp) =
-    Text("Group")
+    app.ui.ChannelScreen(session, repository, id, { route: Route -> nav.push(route) }, { nav.pop() })

@@ -38,12 +38,9 @@ object HelpRoute : Route("/help")
 object ChatListRoute : Route("/chats")
 object AdminRoute : Route("/admin")
 
-/** A group or channel opened from the directory or a notification (/chat/<id>). */
-class GroupRoute(val id: String) : Route("/chat/$id") {
-    override fun equals(other: Any?) = other is GroupRoute && other.id == id
-    override fun hashCode() = id.hashCode()
-    override fun toString() = "Group(id=$id)"
-}
+/** A group or channel opened from a list, the directory or a notification (/chat/<id>); ChannelRoute is one too. */
+typealias GroupRoute = ChatPath
+val ChatPath.id: String get() = chatId
 
 // The route switch reads Lifecycle.currentStateFlow (lifecycle 2.7) without an import; this names the stand-in here.
 val Lifecycle.currentStateFlow: StateFlow<Lifecycle.State> get() = lifecycleStateFlow

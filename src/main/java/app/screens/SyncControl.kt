@@ -231,7 +231,7 @@ object SyncControl {
 
         // Chat and conversation screens take the whole screen, with no top or bottom bar.
         if (route is ChatRoute) {
-            ChatScreen(session, repository, route.id, { target: Route -> nav.push(target) }, { nav.pop() })
+            ChatScreen(session, repository, route.id, nav)
             return
         }
         if (route is ConversationRoute) {

@@ -54,7 +54,7 @@ private fun AuthPage(title: String, nav: ChatRouteHolder, content: @Composable (
 }
 
 /** Runs a screen's body in a group of its own, so that what it remembers stays its own when the route changes. */
-private inline fun screenGroup(key: Int, body: () -> Unit) {
+internal inline fun screenGroup(key: Int, body: () -> Unit) {
     val composer = Composer.current()
     composer.startReplaceGroup(key)
     body()

@@ -244,10 +244,10 @@ public abstract class ChatScreens {
         return chatBubbleOutline;
     }
 
-    /** A channel's chat (RouteScreensKt.ChatScreen) as the Java restart blocks call it, with the composer and change flags. */
+    /** A channel's chat (RouteScreensKt.ChannelScreen) as the Java restart blocks call it, with the composer and change flags. */
     public static void ChannelScreen(app.chat.PushManager session, app.chat.EntityRepository repository, String id,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.RouteScreensKt.ChatScreen(session, new app.session.ChatRepository(repository.api), id, onOpen, onBack);
+        app.ui.RouteScreensKt.ChannelScreen(session, new app.session.ChatRepository(repository.api), id, onOpen, onBack);
     }
 
     /** A conversation (RouteScreensKt.ConversationScreen) as the Java restart blocks call it, with the composer and change flags. */
