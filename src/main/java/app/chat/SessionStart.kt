@@ -14,13 +14,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * What the launcher starts beside its screens: the session load, the site settings load, the
- * incoming-call watch, push notification delegation and the periodic check for chat updates.
+ * What the launcher starts beside its screens: the session load, the incoming-call watch, push
+ * notification delegation and the periodic check for chat updates.
  */
 fun startSession(scope: CoroutineScope, session: PushManager, context: Context) {
     scope.launch { LoadSessionUser(session)() }
-    // The settings body blocks on the network and runs to its end inside g.
-    scope.launch(kotlinx.coroutines.Dispatchers.IO) { LoadSiteSettings(session, null).g(null, null) }
     scope.launch { AppStartupTask.runStartup(context) }
     ensureFcmNotificationDelegation(context)
     WorkManager.getInstance(context).enqueueUniquePeriodicWork(
