@@ -33,7 +33,7 @@ public final class ScreenRecord {
         public String toString() {
             switch (kind) {
                 case "field":
-                    return "[field " + text + ": " + value + "]";
+                    return "[field " + (text != null ? text : "") + ": " + value + "]";
                 case "click":
                 case "hold":
                     return "[" + kind + " " + String.join(" | ", texts) + "]";

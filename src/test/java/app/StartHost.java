@@ -109,7 +109,7 @@ public class StartHost {
 
     /** Starts the server (a seeded folder when none is given) and the app, then prints the settled screen. */
     void open(String dataDir) throws Exception {
-        Path dir = dataDir != null ? Path.of(dataDir) : Files.createTempDirectory("parlor");
+        Path dir = dataDir != null ? Files.createDirectories(Path.of(dataDir)) : Files.createTempDirectory("parlor");
         if (!Files.exists(dir.resolve("store.json"))) {
             // A new site: one security question for the sign-up gate.
             Files.writeString(dir.resolve("store.json"), "{\"entities\":{\"SecurityQuestion\":[{\"id\":\"q1\","
