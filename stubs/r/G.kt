@@ -8,7 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 object G {
     /** Each move of the pressed pointer reports its horizontal delta; lifting it ends the drag, losing it cancels the drag. */
-    suspend fun d(scope: PointerInputScope, onDragEnd: () -> Any?, onDragCancel: () -> Any?, onHorizontalDrag: (PointerInputChange, Float) -> Any?) = scope.awaitEachGesture {
+    suspend fun d(scope: PointerInputScope, onDragEnd: () -> Any?, onDragCancel: () -> Any?, onHorizontalDrag: (PointerInputChange, Float) -> Any?) =
+        scope.also { if (it is LongPressProbe) it.detector = true }.awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
         var lastX = down.position.x
         while (true) {

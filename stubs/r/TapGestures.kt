@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.detectTapGestures under its renamed name d (onLongPress, onTap; or onDoubleTap, onLongPress, onTap).
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures under its renamed name d (onLongPress, onTap; or onDoubleTap, onLongPress, onTap); Finger is the host's finger on a block that reads the pointer itself.
 @file:JvmName("TapGestures")
 
 package r
@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -22,7 +23,10 @@ suspend fun PointerInputScope.d(onLongPress: ((Offset) -> Any?)?, onTap: ((Offse
 
 /** A press held past the long-press time is a long press; a release before it is a tap (or, with a second tap soon after, a double tap). */
 suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Any?)?, onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) {
-    if (this is LongPressProbe) found = onLongPress
+    if (this is LongPressProbe) {
+        found = onLongPress
+        detector = true
+    }
     detect(onDoubleTap, onLongPress, onTap)
 }
 
@@ -48,22 +52,74 @@ private suspend fun AwaitPointerEventScope.awaitUp(id: PointerId): PointerInputC
 }
 
 /** The scope the screen record starts a pointerInput block on to learn its long press; it delivers no event. */
-private class LongPressProbe : u0.D_2() {
+internal class LongPressProbe : u0.D_2() {
     var found: ((Offset) -> Any?)? = null
+    /** Whether a tap or drag detector reads the events; else whether the block waits for them itself. */
+    var detector = false
+    var awaited = false
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-        suspendCancellableCoroutine { }
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        awaited = true
+        return suspendCancellableCoroutine { }
+    }
 }
 
-/** The long press that a pointerInput block (a suspend function of scope and continuation) waits for, or null. */
-fun longPressOf(block: Any?): (() -> Unit)? {
-    val probe = LongPressProbe()
+/** Starts a pointerInput block (a suspend function of scope and continuation) on this scope. */
+@Suppress("UNCHECKED_CAST")
+private fun start(block: Any?, scope: u0.D_2) = (block as (Any?, Any?) -> Any?).invoke(scope, Continuation<Any?>(EmptyCoroutineContext) { })
+
+private fun probe(block: Any?): LongPressProbe? = LongPressProbe().takeIf {
     try {
-        @Suppress("UNCHECKED_CAST")
-        (block as (Any?, Any?) -> Any?).invoke(probe, Continuation<Any?>(EmptyCoroutineContext) { })
+        start(block, it)
+        true
     } catch (e: Exception) {
-        return null
+        false
     }
-    val press = probe.found ?: return null
-    return { press(Offset(0f, 0f)); Unit }
+}
+
+/**
+ * What a hold on a pointerInput block does: its long press (detectTapGestures' onLongPress), or for a block that reads
+ * the pointer's events itself (no tap or drag detector) a press of the host's finger on it; else null.
+ */
+fun holdOf(block: Any?): (() -> Unit)? {
+    val probe = probe(block) ?: return null
+    val press = probe.found
+    return when {
+        press != null -> { { press(Offset(0f, 0f)); Unit } }
+        probe.awaited && !probe.detector -> { { Finger.press(block) } }
+        else -> null
+    }
+}
+
+/** The host's one finger: pressed on a block, it stays down until it slides or lifts; each event goes to the block that waits for it. */
+object Finger : u0.D_2(), AwaitPointerEventScope {
+    private val id = PointerId(1)
+    private var waiting: kotlinx.coroutines.CancellableContinuation<PointerEvent>? = null
+    override var currentEvent = PointerEvent(emptyList())
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+
+    override suspend fun awaitPointerEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass): PointerEvent =
+        suspendCancellableCoroutine { waiting = it }
+
+    /** Starts the block afresh and puts the finger down on it at (0, 0). */
+    fun press(block: Any?) {
+        waiting = null
+        currentEvent = PointerEvent(emptyList())
+        start(block, this)
+        send(Offset(0f, 0f), true)
+    }
+
+    /** Moves the finger by (dx, dy) from where it went down, then lifts it. */
+    fun slide(dx: Float, dy: Float) {
+        send(Offset(dx, dy), true)
+        lift()
+    }
+
+    fun lift() = send(currentEvent.changes.firstOrNull()?.position ?: Offset(0f, 0f), false)
+
+    private fun send(position: Offset, pressed: Boolean) {
+        currentEvent = PointerEvent(listOf(PointerInputChange(id, position, pressed)))
+        waiting?.also { waiting = null }?.resumeWith(Result.success(currentEvent))
+    }
 }

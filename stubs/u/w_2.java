@@ -2,9 +2,9 @@
 package u;
 
 public interface w_2 {
-    /** One object for every receiver scope the app's content lambdas cast to (column, flow row, lazy item). */
+    /** One object for every receiver scope the app's content lambdas cast to (column, row, flow row, lazy item). */
     final class AllScopes implements w_2, layout.ColumnScope, N_2, layout.FlowRowScope, v.d_2, lazy.LazyItemScope,
-            lazylist.ItemScope, w.i_2 {
+            lazylist.ItemScope, w.i_2, f0_2 {
         private AllScopes() {
         }
     }

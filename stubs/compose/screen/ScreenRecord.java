@@ -102,13 +102,13 @@ public final class ScreenRecord {
         if (text != null) for (Entry target : openTargets) target.texts.add(text);
     }
 
-    /** The long press a modifier's pointerInput blocks wait for (detectTapGestures with onLongPress), or null. */
+    /** The long press a modifier's pointerInput blocks wait for (detectTapGestures with onLongPress), or the finger's press on a block that reads the pointer itself, or null. */
     public static Function0 holdOf(Object modifier) {
         if (!(modifier instanceof androidx.compose.ui.CombinedModifier)) return null;
         for (Object e : ((androidx.compose.ui.CombinedModifier) modifier).elements) {
             if (!(e instanceof androidx.compose.ui.CombinedModifier.Op)) continue;
             androidx.compose.ui.CombinedModifier.Op op = (androidx.compose.ui.CombinedModifier.Op) e;
-            Function0 hold = op.name.equals("pointerInput") ? r.TapGestures.longPressOf(op.args[1]) : null;
+            Function0 hold = op.name.equals("pointerInput") ? r.TapGestures.holdOf(op.args[1]) : null;
             if (hold != null) return hold;
         }
         return null;

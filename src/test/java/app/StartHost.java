@@ -190,6 +190,13 @@ public class StartHost {
                 settle();
                 return screen();
             }
+            case "release":
+            case "slide":
+                // The finger that hold put down on a press target (such as the record button) lifts, or slides far left and lifts.
+                if (words[0].equals("slide") && !rest.equals("left")) return "slide left";
+                if (words[0].equals("slide")) r.Finger.INSTANCE.slide(-1000f, 0f); else r.Finger.INSTANCE.lift();
+                settle();
+                return screen();
             case "back":
                 ((ComponentActivity) front()).getOnBackPressedDispatcher().onBackPressed();
                 settle();
@@ -228,7 +235,7 @@ public class StartHost {
             case "log":
                 return String.join("\n", server.log());
             default:
-                return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | hold <text> | back | push k=v ... | notes"
+                return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | hold <text> | release | slide left | back | push k=v ... | notes"
                         + " | tap <id> [action] | grant/deny [permission ...] | pick <file> | token | work | wait [seconds] | print | log | quit";
         }
     }

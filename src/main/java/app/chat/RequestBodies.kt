@@ -24,7 +24,7 @@ fun SendDirectMessage(repository: EntityRepository, threadId: String, draft: Out
 fun SendChannelMessage(repository: EntityRepository, channelId: String, draft: OutgoingMessage, replyTo: Message?, user: User): suspend (CoroutineScope) -> Message? =
     { runBody(SendChannelMessage(repository, channelId, draft, replyTo, user, null), it) }
 
-fun DeleteMessage(message: Message, repository: EntityRepository, remaining: List<Message>, thread: DmThread, userId: String): suspend (CoroutineScope) -> Any? =
+fun DeleteMessage(message: Message, repository: EntityRepository, remaining: List<Message>, thread: DmThread?, userId: String): suspend (CoroutineScope) -> Any? =
     { runBody(DeleteMessage(message, repository, ArrayList(remaining), thread, userId, null), it) }
 
 fun EditMessage(repository: EntityRepository, message: Message, newText: String): suspend (CoroutineScope) -> Boolean =

@@ -30,10 +30,6 @@ public abstract class ChatDialogComposables {
         deleteMessageLambda = new X.a_2(messageDialogLambdas, false, 1091821381);
     }
 
-    /** The sign-up button's label, drawn like the dialog buttons' labels. */
-    public static final X.a_2 buttonContent = new X.a_2((k4.Function3) (scope, composer, changed) -> {
-        L.o1_2.b("Sign up", null, app.screens.AppColors.OnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (P.p_2) composer, 6, 0, 131066);
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    /** The edit dialog's dismiss button label (Cancel), under the name AuthPromptContent reads. */
+    public static final X.a_2 buttonContent = cancelButtonLambda;
 }

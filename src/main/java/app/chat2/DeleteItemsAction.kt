@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class DeleteItemsAction(
     private val store: ChatViewModel,
     private val target: Message,
-    private val filter: DmThread,
+    private val filter: DmThread?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -28,5 +28,5 @@ class DeleteItemsAction(
     }
 
     /** The form the Java callers build, with a trailing (unused) completion. */
-    constructor(store: ChatViewModel, target: Message, filter: DmThread, completion: kotlin.coroutines.Continuation<*>?) : this(store, target, filter)
+    constructor(store: ChatViewModel, target: Message, filter: DmThread?, completion: kotlin.coroutines.Continuation<*>?) : this(store, target, filter)
 }

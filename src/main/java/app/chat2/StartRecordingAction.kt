@@ -102,7 +102,10 @@ suspend fun AwaitPointerEventScope.startRecordingAction(
   finishRecording(recorderState, isRecording, isCancelled, amplitude, onStopped, send)
 }
 
-/** Ends a voice take through the composer's finishRecording (the runtime's states are also its renamed ones). */
+/**
+ * Ends a voice take through the composer's finishRecording (the runtime's states are also its renamed ones); the
+ * composer hands onVoice the take's file and its whole seconds.
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun finishRecording(
     recorder: app.audio.VoiceRecorder,
@@ -113,5 +116,5 @@ internal fun finishRecording(
     send: Boolean,
 ) = ChatComposerKt.finishRecording(
     recorder, recording as P.Z_2<Any?>, locked as P.Z_2<Any?>, slideOffset as P.c0_2,
-    k4.e_2 { voice, state -> onVoice(voice as app.audio.VoiceRecorder, state as MutableState<Boolean>) }, send,
+    k4.e_2 { file, seconds -> (onVoice as (Any?, Any?) -> Unit)(file, seconds) }, send,
 )

@@ -108,7 +108,7 @@ fun ConversationScreen(session: PushManager, repository: ChatRepository, id: Str
         ChatTopBar(onBack, otherProfile.value?.avatarUrl.orEmpty(), title, subtitle,
             CallButtonComposable(dm != null, context, id, title, otherProfile, 1))
         ChatBody(Modifier.weight(1f), viewModel, { m -> nameFor.invoke(m) as String? }, false, { m -> receiptFor.invoke(m) as String? }, state,
-            typing, true, null, forwardTargets(repository, user.id, id), { onTyping.invoke() }, dm,
+            typing, true, null, forwardTargets(repository, user.id), { onTyping.invoke() }, dm,
             calls.value.map { describeCall(it, user.id, now) }, { entry -> CallRequestHandler(dm != null, context, id, title, otherProfile).invoke(entry) })
     }
 }
@@ -152,7 +152,7 @@ fun ChannelScreen(session: PushManager, repository: ChatRepository, id: String, 
             CallButtonComposable(member, context, id, title, current, 0))
         ChatBody(Modifier.weight(1f), viewModel,
             { m -> profiles.value.firstOrNull { it.userId == m.authorId }?.displayNameOrUsername()?.takeIf { it.isNotBlank() } ?: m.authorName },
-            true, { null }, state, false, writer, bar, forwardTargets(repository, user.id, id), {}, null,
+            true, { null }, state, false, writer, bar, forwardTargets(repository, user.id), {}, null,
             calls.value.map { describeCall(it, user.id, now) },
             { entry -> ReplyHandler(calls.value, false, active, context, id, title, current).invoke(entry) })
     }
@@ -197,16 +197,17 @@ private suspend fun loadCalls(repository: EntityRepository, field: String, id: S
     runCatching { withContext(Dispatchers.IO) { parseCalls(repository.api.filterEntities("Call", JSONObject().put(field, id), "-created_date", 50)) } }
         .getOrDefault(emptyList())
 
-/** The forward sheet's loader: the user's other direct chats and the channels and groups they are in. */
+/** The forward sheet's loader: the user's direct chats (this one too) and the groups and channels they may write in. */
 @Suppress("UNCHECKED_CAST")
-private fun forwardTargets(repository: EntityRepository, me: String, chatId: String) = k4.c_2 { continuation ->
+private fun forwardTargets(repository: EntityRepository, me: String) = k4.c_2 { continuation ->
     val load: suspend () -> Any? = {
         val overview = repository.runWithApi()
-        overview.threads.filter { me in it.participantIds && it.id != chatId }.map { thread ->
+        overview.threads.filter { me in it.participantIds }.map { thread ->
             val other = thread.otherParticipant(me)
             val name = overview.profiles.firstOrNull { it.userId == other }?.displayNameOrUsername()?.takeIf { it.isNotBlank() }
             SelectedItem(thread.id, name ?: (thread.participantNames[other] as String?).orEmpty(), true)
-        } + overview.channels.filterIsInstance<Channel>().filter { it.hasMember(me) && it.id != chatId }.map { SelectedItem(it.id, it.name, false) }
+        } + overview.channels.filterIsInstance<Channel>().filter { if (it.isGroup()) it.hasMember(me) else me in it.getOwners() || me in it.getWriters() }
+            .map { SelectedItem(it.id, it.name, false) }
     }
     load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -13,4 +13,4 @@ data class ChatItem(
     @JvmField val progress: Float,
     @JvmField val error: String?,
     @JvmField val duration: Int
-) : MessageUiState()
+) : MessageUiState(id)

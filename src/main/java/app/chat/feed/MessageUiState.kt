@@ -1,7 +1,7 @@
 package app.chat.feed
 
-/** The upload state of a pending attachment message under the name the message views use; ChatItem holds it. */
-abstract class MessageUiState {
+/** The upload state of a pending attachment message under the name the message views use; ChatItem holds it (a timeline item keyed by its local id). */
+abstract class MessageUiState(key: String) : FeedItem(key) {
     companion object {
         /** A copy of [state] with [progress] and [error] taken where their bit (5, 6) of [mask] is clear. */
         @JvmStatic
