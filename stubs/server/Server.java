@@ -369,6 +369,8 @@ public final class Server {
 
     JSONObject create(String e, JSONObject body, JSONObject user) throws Exception {
         JSONObject rec = newRecord(body, user);
+        // One profile per user, under its user's id (the app finds a user's Profile by either).
+        if (e.equals("Profile")) rec.put("id", rec.optString("created_by_id", rec.getString("id")));
         table(e).put(rec.getString("id"), rec);
         return rec;
     }

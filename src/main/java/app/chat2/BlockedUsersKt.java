@@ -151,7 +151,7 @@ public abstract class BlockedUsersKt {
                 found = iterator.next();
             } while (!((Profile) found).id.equals(memberId));
             Profile member = (Profile) found;
-            // Prefer the contact's display name, then the loaded profile's name.
+            // Prefer the member profile's display name, then the saved contact's name.
             String title;
             resolve: {
                 if (member != null) {
@@ -165,9 +165,9 @@ public abstract class BlockedUsersKt {
                         }
                     }
                 }
-                Profile value = (Profile) profile.getValue();
+                Contact value = (Contact) profile.getValue();
                 // Reached when there is no member or its display name was dropped. Falls back to
-                // "Member" when the profile is null or its name is dropped too.
+                // "Member" when no contact is saved or its name is dropped too.
                 if (value == null || t4.j_2.N(title = value.displayName)) {
                     title = null;
                 }

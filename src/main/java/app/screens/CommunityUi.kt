@@ -369,7 +369,7 @@ fun CommunityScreen(
     // Null means no create dialog. A non-null value is the type later passed to createCommunity.
     val createDialogType = remember { mutableStateOf<String?>(null) }
     // A non-null id opens ChannelInfoSheet for that channel.
-    val sheetChannelId = remember { mutableStateOf<String?>(null) }
+    val sheetChannelId = remember { mutableStateOf<Any?>(null) }
     val draftText = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
 
@@ -902,66 +902,23 @@ fun presenceLabel(typing: Boolean, online: Boolean, lastSeen: Long, status: Stri
     app.chat2.ChatMessageViewsKt.statusText(typing, online, lastSeen, status)
 
 /**
- * Sheet with one channel's or group's details: name, description and member count. When canJoin is set and the
- * signed-in user is not a member, a button joins the group (or follows the channel) and reloads the details.
- * onClose runs when the sheet is closed.
+ * The sheet the contact rows open: they put their Contact in the sheet state, and the sheet is the member sheet
+ * (app.chat2.BlockedUsersKt.MemberActionsDialog) for that contact's user. Its "Message" opens the chat with the
+ * thread id it hands back; onClose runs when the sheet is closed.
  */
 @Composable
 fun ChannelInfoSheet(
     session: Session,
     repo: CommunityRepository,
-    channelId: String,
-    canJoin: Boolean,
+    member: Any,
+    allowActions: Boolean,
     navigate: (String) -> Unit,
     onClose: () -> Unit
 ) {
-    val channel = remember { mutableStateOf<Channel?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(channelId) {
-        try {
-            channel.value = repo.fetchRecord(channelId)
-        } catch (e: Exception) {
-            error.value = "Could not load details"
-        }
-    }
-    val userId = session.state().user?.id
-    Dialog(onDismissRequest = onClose) {
-        Column(modifier = Modifier.fillMaxWidth().cardSurface(shape = AppShapes.card).padding(20.dp)) {
-            val current = channel.value
-            if (current == null) {
-                Text(error.value ?: "Loading\u2026", style = TextStyles.body(color = Palette.textMuted))
-            } else {
-                Text(current.name, style = TextStyles.title(FontWeight.Bold, Palette.text))
-                if (current.description.isNotBlank()) {
-                    Text(current.description, style = TextStyles.body(color = Palette.textMuted))
-                }
-                val count = current.getMembers().size
-                Text("$count member${if (count == 1) "" else "s"}", style = TextStyles.caption(FontWeight.Medium, Palette.textFaint))
-                if (canJoin && userId != null && !current.hasMember(userId)) {
-                    PrimaryButton(
-                        if (current.isGroup()) "Join group" else "Follow channel",
-                        onClick = {
-                            scope.launch {
-                                try {
-                                    if (current.isGroup()) app.chat.runBody<Any?>(app.chat.JoinGroup(repo, null, channelId))
-                                    else app.chat.runBody<Any?>(app.chat.FollowChannel(repo, null, channelId))
-                                    channel.value = repo.fetchRecord(channelId)
-                                } catch (e: Exception) {
-                                    error.value = "Could not join"
-                                }
-                            }
-                        },
-                        modifier = Modifier.padding(top = 16.dp)
-                    )
-                }
-                error.value?.let { message -> Text(message, style = TextStyles.caption(FontWeight.Medium, Palette.declined)) }
-            }
-            PrimaryButton("Close", onClick = onClose, modifier = Modifier.padding(top = 12.dp))
-        }
-    }
+    val memberId = if (member is app.chat.Contact) member.contactId else member as String
+    app.chat2.BlockedUsersKt.MemberActionsDialog(session, repo, memberId, allowActions,
+        { threadId -> navigate("/messages/$threadId") }, { onClose() }, androidx.compose.runtime.currentComposer as P.p_2, 0)
 }
-
 
 /** The community list's rows for the current tab: ChatListContent fills them, and they compose as one item. */
 @Suppress("UNCHECKED_CAST")
@@ -979,7 +936,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.communityListItems(
     repo: CommunityRepository,
     user: app.chat.User,
     presence: MutableState<Map<String, Pair<Boolean, Long>>>,
-    sheetChannelId: MutableState<String?>,
+    sheetChannelId: MutableState<Any?>,
     statuses: MutableState<List<Status>>,
     session: Session
 ) {
@@ -990,7 +947,10 @@ fun androidx.compose.foundation.lazy.LazyListScope.communityListItems(
     item { rows.compose(Modifier, androidx.compose.runtime.currentComposer) }
 }
 
-/** The status composer's sheet (StatusPostContent): text over the chosen background, swatches and Post. */
+/**
+ * The status composer's sheet (StatusPostContent): text over the chosen background, swatches and Post. A post
+ * closes the composer before onPosted reloads; a failed post's message goes to the sheet's own error state.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun StatusComposerContent(
@@ -1003,8 +963,9 @@ fun StatusComposerContent(
     posting: MutableState<Boolean>,
     showComposer: MutableState<Boolean>
 ) {
-    StatusPostContent(CompositionScope(scope.coroutineContext), repo, textColor, { onPosted() }, background as P.Z_2<Any?>,
-        text as P.Z_2<Any?>, posting as P.Z_2<Any?>, showComposer as P.Z_2<Any?>).g(androidx.compose.runtime.currentComposer, 0)
+    val error = remember { mutableStateOf<String?>(null) }
+    StatusPostContent(CompositionScope(scope.coroutineContext), repo, textColor, { showComposer.value = false; onPosted() },
+        background as P.Z_2<Any?>, text as P.Z_2<Any?>, posting as P.Z_2<Any?>, error as P.Z_2<Any?>).g(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** One status full width: its caption over its background, the position, and Next, Delete (when given) and Close. */

@@ -44,6 +44,7 @@ import app.session.AccountStatus
 import app.session.ChatRepository
 import app.chat.DirectoryLink
 import app.chat.PushManager
+import app.chat.screens2.AccountSettingsScreen
 import app.ui.ChatScreen
 import app.ui.ConversationScreen
 import app.ui.ForgotPasswordScreen
@@ -261,6 +262,7 @@ object SyncControl {
                     is MyGroupsRoute -> MyGroupsScreen(session, bottomPadding)
                     is GroupRoute -> GroupScreen(session, repository, nav, route.id, bottomPadding)
                     ChatListRoute -> ChatListScreen(session, repository, bottomPadding)
+                    is SettingsRoute -> AccountSettingsScreen(session, repository, bottomPadding)
                     AdminRoute -> {
                         if (isAdminRole(state.currentUser()?.role)) {
                             AdminScreen(

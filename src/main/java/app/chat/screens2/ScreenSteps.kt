@@ -28,7 +28,6 @@ import app.chat.AuthState
 import app.chat.Profile
 import app.chat.SiteSetting
 import app.chat.User
-import app.screens.saveProfileSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -58,6 +57,7 @@ suspend fun refreshProfile(profile: Profile?, session: Session) {
     }
 }
 
+/** The Save click: UsernameChangeHandler checks the username, then launches SaveProfileSettings (its argument order). */
 fun saveAccountSettings(
     profile: Profile?,
     scope: CoroutineScope,
@@ -79,16 +79,13 @@ fun saveAccountSettings(
     backgroundImage: MutableState<String>,
     saved: MutableState<Boolean>
 ) {
-    error.value = ""
     saved.value = false
-    saving.value = true
-    scope.launch {
-        saveProfileSettings(
-            profile, repo, session, publicUsername, error, displayName, whatsappNumber, bio, profilePublic, showUsername,
-            callNotifications, showWhatsapp, emailNotifications, messageNotifications, backgroundImage, backgroundColor,
-            saving, saved
-        )
-    }
+    app.screens.UsernameChangeHandler(
+        profile, z4.e_2(scope.coroutineContext), publicUsername as P.Z_2<*>, error as P.Z_2<*>, saving as P.Z_2<*>, repo, session,
+        displayName as P.Z_2<*>, whatsappNumber as P.Z_2<*>, bio as P.Z_2<*>, profilePublic as P.Z_2<*>, showUsername as P.Z_2<*>,
+        callNotifications as P.Z_2<*>, showWhatsapp as P.Z_2<*>, emailNotifications as P.Z_2<*>, messageNotifications as P.Z_2<*>,
+        backgroundImage as P.Z_2<*>, backgroundColor as P.Z_2<*>, saved as P.Z_2<*>
+    ).a()
 }
 
 val AuthState.config: SiteSetting get() = settings
@@ -112,6 +109,7 @@ val Profile.callNotifications: Boolean get() = mentionNotifications // mention_n
 val Profile.backgroundColor: String get() = chatBgColor
 val Profile.backgroundImage: String get() = chatBgImage
 
+/** The profile form (SettingsContent screen 3): avatar, display name, username, WhatsApp number and bio. */
 @Composable
 fun ProfileFields(
     displayName: MutableState<String>,
@@ -121,20 +119,13 @@ fun ProfileFields(
     profile: Profile?,
     user: User
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(user.email, style = captionTextStyle(FontWeight.Normal, Palette.textMuted))
-        Text("Display name", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
-        ChatTextField(displayName.value, { displayName.value = it }, "Display name")
-        Text("Username", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
-        ChatTextField(publicUsername.value, { publicUsername.value = it }, "Username")
-        Text("WhatsApp number", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
-        ChatTextField(whatsappNumber.value, { whatsappNumber.value = it }, "WhatsApp number")
-        Text("Bio", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
-        ChatTextField(bio.value, { bio.value = it }, "Bio")
-        if (profile == null) SectionSubtitle("Profile photos are changed on the website.")
-    }
+    app.screens.SettingsContent(
+        displayName as runtime.MutableValue, publicUsername as runtime.MutableValue, whatsappNumber as runtime.MutableValue,
+        bio as runtime.MutableValue, profile, user, 3
+    ).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
+/** The privacy and notification switches (SettingsContent screen 4), in the order that screen reads them. */
 @Composable
 fun PrivacyToggles(
     showWhatsapp: MutableState<Boolean>,
@@ -144,36 +135,17 @@ fun PrivacyToggles(
     messageNotifications: MutableState<Boolean>,
     callNotifications: MutableState<Boolean>
 ) {
-    Column {
-        SettingToggleRow("Show online status", "Others can see when you are online.", profilePublic.value) { profilePublic.value = it }
-        SettingToggleRow("Allow direct messages", "Members can start a chat with you.", showUsername.value) { showUsername.value = it }
-        SettingToggleRow("Show WhatsApp number", "Your number shows on your profile.", showWhatsapp.value) { showWhatsapp.value = it }
-        SettingToggleRow("Mention notifications", "Notify me when someone mentions me.", callNotifications.value) { callNotifications.value = it }
-        SettingToggleRow("Email me on new direct messages", "An e-mail for each new direct message.", emailNotifications.value) {
-            emailNotifications.value = it
-        }
-        SettingToggleRow("Daily unread-messages digest", "One e-mail a day with what you missed.", messageNotifications.value) {
-            messageNotifications.value = it
-        }
-    }
+    app.screens.SettingsContent(
+        profilePublic as runtime.MutableValue, showUsername as runtime.MutableValue, callNotifications as runtime.MutableValue,
+        emailNotifications as runtime.MutableValue, messageNotifications, showWhatsapp, 4
+    ).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
-/** The site's background gallery and colour to choose from; an empty choice uses the site's default. */
+/** The chat background editor (app.chat2.BackgroundEditor): a colour field and the site's gallery. */
 @Composable
 fun ChatBackgroundOptions(backgroundImage: MutableState<String>, config: SiteSetting, backgroundColor: MutableState<String>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val gallery = (config.chatBgGallery as? List<*>)?.map { it.toString() } ?: emptyList()
-        for (image in listOf("") + gallery) {
-            val chosen = backgroundImage.value == image
-            Text(
-                (if (chosen) "\u2713 " else "") + (if (image.isEmpty()) "Site default" else image.substringAfterLast('/')),
-                Modifier.fillMaxWidth().clickable { backgroundImage.value = image }.padding(vertical = 6.dp),
-                style = bodyTextStyle(color = if (chosen) Palette.accent else Palette.textPrimary)
-            )
-        }
-        Text("Background colour", style = labelTextStyle(FontWeight.SemiBold, Palette.textPrimary))
-        ChatTextField(backgroundColor.value, { backgroundColor.value = it }, "#RRGGBB")
-    }
+    app.chat2.BackgroundEditor(backgroundColor as P.Z_2<*>, config, backgroundImage as P.Z_2<*>)
+        .g(androidx.compose.runtime.currentComposer, 0)
 }
 
 // ---- Admin chat
