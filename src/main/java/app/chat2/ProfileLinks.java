@@ -1,20 +1,17 @@
 package app.chat2;
 
 import android.content.Context;
-import android.widget.Toast;
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Copies a profile's link for the contact screens.
+ * Copies a profile's link (its username) for the contact screens: BlockedUsersKt.copyUsername.
  */
 public final class ProfileLinks {
     private ProfileLinks() {
     }
 
-    /** Puts link on the clipboard and says so. */
+    /** Puts "@" and the username on the clipboard and says so; with none, says there is none. */
     public static void copy(Context context, ClipboardManager clipboard, String link) {
-        clipboard.setText(new AnnotatedString(link));
-        Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
+        BlockedUsersKt.copyUsername(context, (B0.v0_2) clipboard, link);
     }
 }
