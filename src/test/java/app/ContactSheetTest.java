@@ -1,0 +1,79 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.time.Instant;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.chat.ApiClient;
+import app.chat.screens2.SessionStore;
+
+/** K1-K4, P2 and O2 from the start: a contact row of the Contacts tab opens the member sheet, which acts on that user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ContactSheetTest {
+    @Test
+    public void contactSheetShowsSavesRemovesAndBlocks() throws Exception {
+        StartHost host = new StartHost();
+        host.open(null);
+        try {
+            ApiClient bob = Members.other(host.server, "bob@parlor.example",
+                    new JSONObject().put("display_name", "Bob Stone").put("username", "bob").put("bio", "Plays chess"));
+            String bobId = bob.getCurrentUser().getString("id");
+            Members.signUp(host, "admin@parlor.example");
+            SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
+            ApiClient mine = new ApiClient(() -> store.create());
+            String me = mine.getCurrentUser().getString("id");
+            mine.invokeFunction("saveProfile", new JSONObject().put("display_name", "Ann").put("whatsapp_number", "+1 555 010 0001"));
+            mine.createEntity("Contact", new JSONObject().put("contact_user_id", bobId).put("contact_name", "Bob Stone"));
+            // Bob is around, in a direct chat with the user.
+            String thread = bob.createEntity("DirectMessage", new JSONObject().put("participant_ids", new JSONArray(List.of(bobId, me)))).getString("id");
+            bob.updateEntity("User", "me", new JSONObject().put("last_seen", Instant.now().toString()));
+
+            host.command("click Chat");
+            String contacts = host.command("click Contacts");
+            assertTrue(contacts, contacts.contains("[click B | Bob Stone | @bob | Message]"));
+            String sheet = host.command("click Bob Stone");
+            assertTrue(sheet, sheet.contains("Contact info") && sheet.contains("[click @bob | Copy username]")
+                    && sheet.contains("online") && sheet.contains("Plays chess"));
+            host.command("click @bob");
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("@bob", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            String removed = host.command("click Remove from contacts");
+            assertTrue(removed, removed.contains("[click Save contact]"));
+            assertEquals(0, mine.listEntitiesWithLimit(10, "Contact", null).length());
+            String saved = host.command("click Save contact");
+            assertTrue(saved, saved.contains("[click Remove from contacts]"));
+            JSONArray now = mine.listEntitiesWithLimit(10, "Contact", null);
+            assertEquals(bobId, now.getJSONObject(0).getString("contact_user_id"));
+
+            for (int i = 0; i < 4; i++) host.command("click off");
+            JSONObject profile = mine.filterEntities("Profile", new JSONObject().put("created_by_id", me), null, 1).getJSONObject(0);
+            for (String list : List.of("blocked_users", "blocked_status", "blocked_presence", "blocked_read_receipts")) {
+                assertEquals(list, bobId, profile.getJSONArray(list).getString(0));
+            }
+            try {
+                bob.invokeFunction("sendDm", new JSONObject().put("thread_id", thread).put("message", "hi"));
+                fail("a blocked user sent a direct message");
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("cannot message"));
+            }
+        } finally {
+            host.close();
+        }
+    }
+}
