@@ -22,7 +22,10 @@ suspend fun PointerInputScope.d(onLongPress: ((Offset) -> Any?)?, onTap: ((Offse
 
 /** A press held past the long-press time is a long press; a release before it is a tap (or, with a second tap soon after, a double tap). */
 suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Any?)?, onLongPress: ((Offset) -> Any?)?, onTap: ((Offset) -> Any?)?) {
-    if (this is LongPressProbe) found = onLongPress
+    if (this is LongPressProbe) {
+        found = onLongPress
+        tap = onTap
+    }
     detect(onDoubleTap, onLongPress, onTap)
 }
 
@@ -47,9 +50,10 @@ private suspend fun AwaitPointerEventScope.awaitUp(id: PointerId): PointerInputC
     }
 }
 
-/** The scope the screen record starts a pointerInput block on to learn its long press; it delivers no event. */
+/** The scope the screen record starts a pointerInput block on to learn its long press and tap; it delivers no event. */
 private class LongPressProbe : u0.D_2() {
     var found: ((Offset) -> Any?)? = null
+    var tap: ((Offset) -> Any?)? = null
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         suspendCancellableCoroutine { }
@@ -57,6 +61,18 @@ private class LongPressProbe : u0.D_2() {
 
 /** The long press that a pointerInput block (a suspend function of scope and continuation) waits for, or null. */
 fun longPressOf(block: Any?): (() -> Unit)? {
+    val press = probe(block)?.found ?: return null
+    return { press(Offset(0f, 0f)); Unit }
+}
+
+/** The tap of a pointerInput block that waits for taps only (no long press), or null. */
+fun tapOf(block: Any?): (() -> Unit)? {
+    val probe = probe(block) ?: return null
+    val tap = probe.tap.takeIf { probe.found == null } ?: return null
+    return { tap(Offset(0f, 0f)); Unit }
+}
+
+private fun probe(block: Any?): LongPressProbe? {
     val probe = LongPressProbe()
     try {
         @Suppress("UNCHECKED_CAST")
@@ -64,6 +80,5 @@ fun longPressOf(block: Any?): (() -> Unit)? {
     } catch (e: Exception) {
         return null
     }
-    val press = probe.found ?: return null
-    return { press(Offset(0f, 0f)); Unit }
+    return probe
 }

@@ -21,12 +21,15 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 import app.chat.screens2.SessionStore;
 
-/** K1-K4, P2 and O2 from the start: a contact row of the Contacts tab opens the member sheet, which acts on that user. */
+/**
+ * K1-K4, P2 and O2 from the start: a message's author in a group opens the member sheet, which saves the contact;
+ * the Contacts tab lists it, and its row opens the sheet again, which shows, copies, removes and blocks.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ContactSheetTest {
     @Test
-    public void contactSheetShowsSavesRemovesAndBlocks() throws Exception {
+    public void memberSheetSavesListsRemovesAndBlocks() throws Exception {
         StartHost host = new StartHost();
         host.open(null);
         try {
@@ -38,28 +41,34 @@ public class ContactSheetTest {
             ApiClient mine = new ApiClient(() -> store.create());
             String me = mine.getCurrentUser().getString("id");
             mine.invokeFunction("saveProfile", new JSONObject().put("display_name", "Ann").put("whatsapp_number", "+1 555 010 0001"));
-            mine.createEntity("Contact", new JSONObject().put("contact_user_id", bobId).put("contact_name", "Bob Stone"));
-            // Bob is around, in a direct chat with the user.
+            // Bob has written in a group the user is in, and is around, in a direct chat with the user.
+            String group = bob.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
+                    .put("members", new JSONArray(List.of(bobId, me))).put("owners", new JSONArray(List.of(bobId)))).getString("id");
+            bob.createEntity("ChannelMessage", new JSONObject().put("channel_id", group).put("message", "Hi, Bob here").put("author_name", "Bob"));
             String thread = bob.createEntity("DirectMessage", new JSONObject().put("participant_ids", new JSONArray(List.of(bobId, me)))).getString("id");
             bob.updateEntity("User", "me", new JSONObject().put("last_seen", Instant.now().toString()));
 
             host.command("click Chat");
-            String contacts = host.command("click Contacts");
-            assertTrue(contacts, contacts.contains("[click B | Bob Stone | @bob | Message]"));
+            host.command("click Groups");
+            host.command("click Hikers");
             String sheet = host.command("click Bob Stone");
             assertTrue(sheet, sheet.contains("Contact info") && sheet.contains("[click @bob | Copy username]")
                     && sheet.contains("online") && sheet.contains("Plays chess"));
+            String saved = host.command("click Save contact");
+            assertTrue(saved, saved.contains("[click Remove from contacts]"));
+            assertEquals(bobId, mine.listEntitiesWithLimit(10, "Contact", null).getJSONObject(0).getString("contact_user_id"));
+            host.command("click Close");
+            host.command("back");
+
+            String contacts = host.command("click Contacts");
+            assertTrue(contacts, contacts.contains("[click B | Bob Stone | @bob | Message]"));
+            host.command("click Bob Stone");
             host.command("click @bob");
             ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("@bob", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
             String removed = host.command("click Remove from contacts");
             assertTrue(removed, removed.contains("[click Save contact]"));
             assertEquals(0, mine.listEntitiesWithLimit(10, "Contact", null).length());
-            String saved = host.command("click Save contact");
-            assertTrue(saved, saved.contains("[click Remove from contacts]"));
-            JSONArray now = mine.listEntitiesWithLimit(10, "Contact", null);
-            assertEquals(bobId, now.getJSONObject(0).getString("contact_user_id"));
 
             for (int i = 0; i < 4; i++) host.command("click off");
             JSONObject profile = mine.filterEntities("Profile", new JSONObject().put("created_by_id", me), null, 1).getJSONObject(0);

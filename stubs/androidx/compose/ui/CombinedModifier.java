@@ -72,13 +72,17 @@ public class CombinedModifier implements b0.q_2, b0.Modifier, ui.Modifier, uibas
         return null;
     }
 
-    /** The onClick of the first enabled clickable element, or null. */
+    /** The onClick of the first enabled clickable element, else the tap of a pointerInput that waits for taps only, or null. */
     @Override
     public kotlin.jvm.functions.Function0 clickAction() {
         for (Object e : elements) {
             if (e instanceof Op && ((Op) e).name.equals("clickable") && Boolean.TRUE.equals(((Op) e).args[0])) {
                 return (kotlin.jvm.functions.Function0) ((Op) e).args[1];
             }
+        }
+        for (Object e : elements) {
+            kotlin.jvm.functions.Function0 tap = e instanceof Op && ((Op) e).name.equals("pointerInput") ? r.TapGestures.tapOf(((Op) e).args[1]) : null;
+            if (tap != null) return tap;
         }
         return null;
     }

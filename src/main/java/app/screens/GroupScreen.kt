@@ -9,4 +9,4 @@ import app.session.ChatRepository
 /** A channel or group opened at /chat/<id>: its chat, opening other routes on the app's back stack. */
 @Composable
 fun GroupScreen(session: PushManager, repository: ChatRepository, nav: ChatRouteHolder, id: String, bottomPadding: Dp) =
-    app.ui.ChannelScreen(session, repository, id, { route: Route -> nav.push(route) }, { nav.pop() })
+    app.ui.ChannelScreen(session, repository, id, { route: BasePath -> nav.push(route) }, { nav.pop() })

@@ -115,7 +115,7 @@ fun ConversationScreen(session: PushManager, repository: ChatRepository, id: Str
 
 /** A channel or group chat (/chat/<id>): loaded, polled and marked read while the screen is started; the bar under the messages follows the user's standing in it. */
 @Composable
-fun ChannelScreen(session: PushManager, repository: ChatRepository, id: String, onOpen: (Route) -> Unit, onBack: () -> Unit) = screenGroup(1012) {
+fun ChannelScreen(session: PushManager, repository: ChatRepository, id: String, onOpen: (app.screens.BasePath) -> Unit, onBack: () -> Unit) = screenGroup(1012) {
     val context = LocalContext.current
     val state by session.state.collectAsState()
     val user = state.user ?: return@screenGroup
@@ -125,6 +125,7 @@ fun ChannelScreen(session: PushManager, repository: ChatRepository, id: String, 
     val channel = remember(id) { mutableStateOf<Channel?>(null) }
     val profiles = remember(id) { mutableStateOf<List<Profile>>(emptyList()) }
     val calls = remember(id) { mutableStateOf<List<CallRecord>>(emptyList()) }
+    val author = remember(id) { mutableStateOf<String?>(null) }
     val started = isStarted()
     LaunchedEffect(id) { loadProfile(repository, id, session, user, viewModel, channel, mutableStateOf(false), profiles) }
     LaunchedEffect(id, started) {
@@ -154,7 +155,13 @@ fun ChannelScreen(session: PushManager, repository: ChatRepository, id: String, 
             { m -> profiles.value.firstOrNull { it.userId == m.authorId }?.displayNameOrUsername()?.takeIf { it.isNotBlank() } ?: m.authorName },
             true, { null }, state, false, writer, bar, forwardTargets(repository, user.id, id), {}, null,
             calls.value.map { describeCall(it, user.id, now) },
-            { entry -> ReplyHandler(calls.value, false, active, context, id, title, current).invoke(entry) })
+            { entry -> ReplyHandler(calls.value, false, active, context, id, title, current).invoke(entry) },
+            k4.c_2 { m -> author.value = (m as app.chat.Message).authorId })
+    }
+    // A message's author opens the member sheet; its "Message" opens the direct chat it hands back.
+    author.value?.let { memberId ->
+        app.chat2.BlockedUsersKt.MemberActionsDialog(session, repository, memberId, true,
+            k4.c_2 { threadId -> onOpen(app.screens.ThreadPath(threadId as String)) }, k4.a_2 { author.value = null }, currentComposer as P.p_2, 0)
     }
 }
 
@@ -181,6 +188,7 @@ private fun ChatBody(
     receiptFor: (app.chat.Message) -> String?, state: app.chat.AuthState, showTyping: Boolean, canSend: Boolean,
     bar: X.a_2?, loadForwardTargets: k4.c_2, onTyping: () -> Unit, thread: DmThread?, calls: List<app.call.ChatEntry>,
     onCall: (app.call.ChatEntry) -> Unit,
+    onAuthor: k4.c_2? = null,
 ) {
     val settings = state.settings
     val background = state.profile?.chatBgColor?.takeIf { it.isNotBlank() } ?: settings.chatBgColor
@@ -188,8 +196,8 @@ private fun ChatBody(
     ChatScreenKt.ChatScreen(viewModel, k4.c_2 { nameFor(it as app.chat.Message) }, isGroup, k4.c_2 { receiptFor(it as app.chat.Message) },
         settings.getReactionEmojis(), isAdminRole(state.user?.role), showTyping, color,
         state.profile?.chatBgImage?.takeIf { it.isNotBlank() } ?: settings.chatBgImage, canSend, bar, loadForwardTargets,
-        k4.a_2 { onTyping() }, thread, modifier as b0.q_2, null, null, null, calls, k4.c_2 { onCall(it as app.call.ChatEntry) },
-        currentComposer as P.p_2, 0, 0, 32768 or 65536)
+        k4.a_2 { onTyping() }, thread, modifier as b0.q_2, onAuthor, null, null, calls, k4.c_2 { onCall(it as app.call.ChatEntry) },
+        currentComposer as P.p_2, 0, 0, (if (onAuthor == null) 32768 else 0) or 65536)
 }
 
 /** The calls placed in a chat (field names the chat: dm_id or channel_id), newest first; none when they can't be read. */
