@@ -1,0 +1,72 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.chat.ApiClient;
+
+/** G2 and G3 from the start: a second user follows a channel and asks to write in it, and joins a group from its link. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ChannelJoinTest {
+    @Test
+    public void followRequestToWriteAndJoin() throws Exception {
+        StartHost host = new StartHost();
+        host.open(null);
+        try {
+            ApiClient bob = Members.other(host.server, "bob@parlor.example", new JSONObject().put("display_name", "Bob Stone"));
+            String bobId = bob.getCurrentUser().getString("id");
+            String news = bob.createEntity("Channel", new JSONObject().put("name", "Trail news").put("description", "Weekly walks")
+                    .put("kind", "channel").put("status", "approved").put("members", new JSONArray(List.of(bobId)))
+                    .put("owners", new JSONArray(List.of(bobId)))).getString("id");
+            String group = bob.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
+                    .put("members", new JSONArray(List.of(bobId))).put("owners", new JSONArray(List.of(bobId)))).getString("id");
+            Members.signUp(host, "admin@parlor.example");
+
+            String hub = host.command("click Chat");
+            assertTrue(hub, hub.contains("[click Trail news | Weekly walks]"));
+            String page = host.command("click Trail news");
+            assertTrue(page, page.contains("Weekly walks") && page.contains("[click Follow channel]"));
+            String followed = host.command("click Follow channel");
+            assertTrue(followed, followed.contains("Only approved writers can post in this channel.") && followed.contains("[click Request to write]"));
+            String requested = host.command("click Request to write");
+            assertTrue(requested, requested.contains("Request sent \u2014 waiting for the owner to approve."));
+            String me = host.controller.get().session.getState().user.id;
+            assertTrue(bob.getEntity("Channel", news).getJSONArray("write_requests").toString().contains(me));
+            // The owner declines; the channel shows it when it next loads.
+            bob.updateEntity("Channel", news, new JSONObject().put("write_requests", new JSONArray()).put("declined_writers", new JSONArray(List.of(me))));
+            host.command("back");
+            String declined = host.command("click Trail news");
+            assertTrue(declined, declined.contains("Your request was declined.") && !declined.contains("[click Request to write]"));
+
+            host.command("back");
+            String groups = host.command("click Groups");
+            assertTrue(groups, !groups.contains("Hikers"));
+            // The group's share link opens its page, where the user joins; then the Groups tab lists it.
+            host.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://parlor.example/chat/" + group)));
+            host.command("wait");
+            String join = host.command("print");
+            assertTrue(join, join.contains("Hikers") && join.contains("[click Join group]"));
+            String joined = host.command("click Join group");
+            assertTrue(joined, !joined.contains("[click Join group]") && joined.contains("[field Message: ]"));
+            assertTrue(bob.getEntity("Channel", group).getJSONArray("members").toString().contains(me));
+            host.command("back");
+            host.command("click Chat");
+            String mine = host.command("click Groups");
+            assertTrue(mine, mine.contains("[click Hikers"));
+        } finally {
+            host.close();
+        }
+    }
+}
