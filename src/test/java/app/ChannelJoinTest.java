@@ -25,14 +25,15 @@ public class ChannelJoinTest {
         StartHost host = new StartHost();
         host.open(null);
         try {
-            ApiClient bob = Members.other(host.server, "bob@parlor.example", new JSONObject().put("display_name", "Bob Stone"));
-            String bobId = bob.getCurrentUser().getString("id");
+            StartHostTest.signUp(host, "admin@parlor.example");
+            StartHostTest.Peer peer = new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example");
+            ApiClient bob = peer.api;
+            String bobId = peer.id;
             String news = bob.createEntity("Channel", new JSONObject().put("name", "Trail news").put("description", "Weekly walks")
                     .put("kind", "channel").put("status", "approved").put("members", new JSONArray(List.of(bobId)))
                     .put("owners", new JSONArray(List.of(bobId)))).getString("id");
             String group = bob.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
                     .put("members", new JSONArray(List.of(bobId))).put("owners", new JSONArray(List.of(bobId)))).getString("id");
-            Members.signUp(host, "admin@parlor.example");
 
             String hub = host.command("click Chat");
             assertTrue(hub, hub.contains("[click Trail news | Weekly walks]"));

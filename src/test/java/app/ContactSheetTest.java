@@ -33,19 +33,19 @@ public class ContactSheetTest {
         StartHost host = new StartHost();
         host.open(null);
         try {
-            ApiClient bob = Members.other(host.server, "bob@parlor.example",
-                    new JSONObject().put("display_name", "Bob Stone").put("username", "bob").put("bio", "Plays chess"));
-            String bobId = bob.getCurrentUser().getString("id");
-            Members.signUp(host, "admin@parlor.example");
+            StartHostTest.signUp(host, "admin@parlor.example");
+            StartHostTest.Peer peer = new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example");
+            ApiClient bob = peer.api;
+            String bobId = peer.id;
+            bob.invokeFunction("saveProfile", new JSONObject().put("display_name", "Bob Stone").put("username", "bob").put("bio", "Plays chess"));
             SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
             ApiClient mine = new ApiClient(() -> store.create());
             String me = mine.getCurrentUser().getString("id");
             mine.invokeFunction("saveProfile", new JSONObject().put("display_name", "Ann").put("whatsapp_number", "+1 555 010 0001"));
-            // Bob has written in a group the user is in, and is around, in a direct chat with the user.
+            // Bob has written in a group the user is in, and is around (the two have a direct chat).
             String group = bob.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
                     .put("members", new JSONArray(List.of(bobId, me))).put("owners", new JSONArray(List.of(bobId)))).getString("id");
             bob.createEntity("ChannelMessage", new JSONObject().put("channel_id", group).put("message", "Hi, Bob here").put("author_name", "Bob"));
-            String thread = bob.createEntity("DirectMessage", new JSONObject().put("participant_ids", new JSONArray(List.of(bobId, me)))).getString("id");
             bob.updateEntity("User", "me", new JSONObject().put("last_seen", Instant.now().toString()));
 
             host.command("click Chat");
@@ -76,7 +76,7 @@ public class ContactSheetTest {
                 assertEquals(list, bobId, profile.getJSONArray(list).getString(0));
             }
             try {
-                bob.invokeFunction("sendDm", new JSONObject().put("thread_id", thread).put("message", "hi"));
+                bob.invokeFunction("sendDm", new JSONObject().put("thread_id", peer.dm).put("message", "hi"));
                 fail("a blocked user sent a direct message");
             } catch (Exception e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("cannot message"));

@@ -21,8 +21,9 @@ public class SettingsJobsTest {
         StartHost host = new StartHost();
         host.open(null);
         try {
-            Members.other(host.server, "bob@parlor.example", new JSONObject().put("display_name", "Bob").put("username", "bob"));
-            Members.signUp(host, "admin@parlor.example");
+            StartHostTest.signUp(host, "admin@parlor.example");
+            new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example").api
+                    .invokeFunction("saveProfile", new JSONObject().put("display_name", "Bob").put("username", "bob"));
             host.command("click A");
             String settings = host.command("click Settings");
             assertTrue(settings, settings.contains("[field Your name: admin]") && settings.contains("[click Save changes]"));

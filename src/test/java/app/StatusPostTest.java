@@ -22,7 +22,7 @@ public class StatusPostTest {
         StartHost host = new StartHost();
         host.open(null);
         try {
-            Members.signUp(host, "admin@parlor.example");
+            StartHostTest.signUp(host, "admin@parlor.example");
             host.command("click Chat");
             host.command("click Status");
             String composer = host.command("click Add to status");
