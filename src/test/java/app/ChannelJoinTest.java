@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.chat.ApiClient;
 
 /** G2 and G3 from the start: a second user follows a channel and asks to write in it, and joins a group from its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +25,12 @@ public class ChannelJoinTest {
         host.open(null);
         try {
             StartHostTest.signUp(host, "admin@parlor.example");
-            StartHostTest.Peer peer = new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example");
-            ApiClient bob = peer.api;
-            String bobId = peer.id;
-            String news = bob.createEntity("Channel", new JSONObject().put("name", "Trail news").put("description", "Weekly walks")
-                    .put("kind", "channel").put("status", "approved").put("members", new JSONArray(List.of(bobId)))
-                    .put("owners", new JSONArray(List.of(bobId)))).getString("id");
-            String group = bob.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
-                    .put("members", new JSONArray(List.of(bobId))).put("owners", new JSONArray(List.of(bobId)))).getString("id");
+            StartHostTest.Peer bob = new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example");
+            String news = bob.api.createEntity("Channel", new JSONObject().put("name", "Trail news").put("description", "Weekly walks")
+                    .put("kind", "channel").put("status", "approved").put("members", new JSONArray(List.of(bob.id)))
+                    .put("owners", new JSONArray(List.of(bob.id)))).getString("id");
+            String group = bob.api.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
+                    .put("members", new JSONArray(List.of(bob.id))).put("owners", new JSONArray(List.of(bob.id)))).getString("id");
 
             String hub = host.command("click Chat");
             assertTrue(hub, hub.contains("[click Trail news | Weekly walks]"));
@@ -44,9 +41,9 @@ public class ChannelJoinTest {
             String requested = host.command("click Request to write");
             assertTrue(requested, requested.contains("Request sent \u2014 waiting for the owner to approve."));
             String me = host.controller.get().session.getState().user.id;
-            assertTrue(bob.getEntity("Channel", news).getJSONArray("write_requests").toString().contains(me));
+            assertTrue(bob.api.getEntity("Channel", news).getJSONArray("write_requests").toString().contains(me));
             // The owner declines; the channel shows it when it next loads.
-            bob.updateEntity("Channel", news, new JSONObject().put("write_requests", new JSONArray()).put("declined_writers", new JSONArray(List.of(me))));
+            bob.api.updateEntity("Channel", news, new JSONObject().put("write_requests", new JSONArray()).put("declined_writers", new JSONArray(List.of(me))));
             host.command("back");
             String declined = host.command("click Trail news");
             assertTrue(declined, declined.contains("Your request was declined.") && !declined.contains("[click Request to write]"));
@@ -61,7 +58,7 @@ public class ChannelJoinTest {
             assertTrue(join, join.contains("Hikers") && join.contains("[click Join group]"));
             String joined = host.command("click Join group");
             assertTrue(joined, !joined.contains("[click Join group]") && joined.contains("[field Message: ]"));
-            assertTrue(bob.getEntity("Channel", group).getJSONArray("members").toString().contains(me));
+            assertTrue(bob.api.getEntity("Channel", group).getJSONArray("members").toString().contains(me));
             host.command("back");
             host.command("click Chat");
             String mine = host.command("click Groups");

@@ -34,19 +34,17 @@ public class ContactSheetTest {
         host.open(null);
         try {
             StartHostTest.signUp(host, "admin@parlor.example");
-            StartHostTest.Peer peer = new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example");
-            ApiClient bob = peer.api;
-            String bobId = peer.id;
-            bob.invokeFunction("saveProfile", new JSONObject().put("display_name", "Bob Stone").put("username", "bob").put("bio", "Plays chess"));
+            StartHostTest.Peer bob = new StartHostTest.Peer(host, "bob@parlor.example", "admin@parlor.example");
+            bob.api.invokeFunction("saveProfile", new JSONObject().put("display_name", "Bob Stone").put("username", "bob").put("bio", "Plays chess"));
             SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
             ApiClient mine = new ApiClient(() -> store.create());
             String me = mine.getCurrentUser().getString("id");
             mine.invokeFunction("saveProfile", new JSONObject().put("display_name", "Ann").put("whatsapp_number", "+1 555 010 0001"));
             // Bob has written in a group the user is in, and is around (the two have a direct chat).
-            String group = bob.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
-                    .put("members", new JSONArray(List.of(bobId, me))).put("owners", new JSONArray(List.of(bobId)))).getString("id");
-            bob.createEntity("ChannelMessage", new JSONObject().put("channel_id", group).put("message", "Hi, Bob here").put("author_name", "Bob"));
-            bob.updateEntity("User", "me", new JSONObject().put("last_seen", Instant.now().toString()));
+            String group = bob.api.createEntity("Channel", new JSONObject().put("name", "Hikers").put("kind", "group").put("status", "approved")
+                    .put("members", new JSONArray(List.of(bob.id, me))).put("owners", new JSONArray(List.of(bob.id)))).getString("id");
+            bob.api.createEntity("ChannelMessage", new JSONObject().put("channel_id", group).put("message", "Hi, Bob here").put("author_name", "Bob"));
+            bob.api.updateEntity("User", "me", new JSONObject().put("last_seen", Instant.now().toString()));
 
             host.command("click Chat");
             host.command("click Groups");
@@ -56,7 +54,7 @@ public class ContactSheetTest {
                     && sheet.contains("online") && sheet.contains("Plays chess"));
             String saved = host.command("click Save contact");
             assertTrue(saved, saved.contains("[click Remove from contacts]"));
-            assertEquals(bobId, mine.listEntitiesWithLimit(10, "Contact", null).getJSONObject(0).getString("contact_user_id"));
+            assertEquals(bob.id, mine.listEntitiesWithLimit(10, "Contact", null).getJSONObject(0).getString("contact_user_id"));
             host.command("click Close");
             host.command("back");
 
@@ -73,10 +71,10 @@ public class ContactSheetTest {
             for (int i = 0; i < 4; i++) host.command("click off");
             JSONObject profile = mine.filterEntities("Profile", new JSONObject().put("created_by_id", me), null, 1).getJSONObject(0);
             for (String list : List.of("blocked_users", "blocked_status", "blocked_presence", "blocked_read_receipts")) {
-                assertEquals(list, bobId, profile.getJSONArray(list).getString(0));
+                assertEquals(list, bob.id, profile.getJSONArray(list).getString(0));
             }
             try {
-                bob.invokeFunction("sendDm", new JSONObject().put("thread_id", peer.dm).put("message", "hi"));
+                bob.api.invokeFunction("sendDm", new JSONObject().put("thread_id", bob.dm).put("message", "hi"));
                 fail("a blocked user sent a direct message");
             } catch (Exception e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("cannot message"));
