@@ -284,7 +284,7 @@ fun ChannelAdminCard(
     open: Boolean,
     members: MutableState<List<JSONObject>>
 ) {
-    app.admin2.OwnersSection(channel, managers, z4.e_2(scope.coroutineContext), adminStatus(), api, editing as P.Z_2<Any?>,
+    app.admin2.OwnersSection(channel, managers, session.ChatSession(scope.coroutineContext), adminStatus(), api, editing as P.Z_2<Any?>,
         editText as P.Z_2<Any?>, channels as P.Z_2<Any?>, open, members as P.Z_2<Any?>).e(u.w_2.a, currentComposer, 0)
 }
 
