@@ -2,9 +2,6 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import java.util.List;
 
 import org.json.JSONArray;
@@ -52,9 +49,7 @@ public class ChannelJoinTest {
             String groups = host.command("click Groups");
             assertTrue(groups, !groups.contains("Hikers"));
             // The group's share link opens its page, where the user joins; then the Groups tab lists it.
-            host.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://parlor.example/chat/" + group)));
-            host.command("wait");
-            String join = host.command("print");
+            String join = host.command("open https://parlor.example/chat/" + group);
             assertTrue(join, join.contains("Hikers") && join.contains("[click Join group]"));
             String joined = host.command("click Join group");
             assertTrue(joined, !joined.contains("[click Join group]") && joined.contains("[field Message: ]"));

@@ -215,6 +215,11 @@ public class StartHost {
                 return answer(words[0].equals("grant"), rest);
             case "pick":
                 return pick(rest);
+            case "open":
+                // A link tapped outside the app (a group's share link): the launcher gets it as its new intent.
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                settle();
+                return screen();
             case "work":
                 runWork(true);
                 settle();
@@ -229,7 +234,7 @@ public class StartHost {
                 return String.join("\n", server.log());
             default:
                 return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | hold <text> | back | push k=v ... | notes"
-                        + " | tap <id> [action] | grant/deny [permission ...] | pick <file> | token | work | wait [seconds] | print | log | quit";
+                        + " | tap <id> [action] | grant/deny [permission ...] | pick <file> | open <link> | token | work | wait [seconds] | print | log | quit";
         }
     }
 
