@@ -26,6 +26,7 @@ suspend fun PointerInputScope.d(onDoubleTap: ((Offset) -> Any?)?, onLongPress: (
     if (this is LongPressProbe) {
         found = onLongPress
         detector = true
+        tap = onTap
     }
     detect(onDoubleTap, onLongPress, onTap)
 }
@@ -51,9 +52,10 @@ private suspend fun AwaitPointerEventScope.awaitUp(id: PointerId): PointerInputC
     }
 }
 
-/** The scope the screen record starts a pointerInput block on to learn its long press; it delivers no event. */
+/** The scope the screen record starts a pointerInput block on to learn its long press and tap; it delivers no event. */
 internal class LongPressProbe : u0.D_2() {
     var found: ((Offset) -> Any?)? = null
+    var tap: ((Offset) -> Any?)? = null
     /** Whether a tap or drag detector reads the events; else whether the block waits for them itself. */
     var detector = false
     var awaited = false
@@ -89,6 +91,13 @@ fun holdOf(block: Any?): (() -> Unit)? {
         probe.awaited && !probe.detector -> { { Finger.press(block) } }
         else -> null
     }
+}
+
+/** The tap of a pointerInput block that waits for taps only (no long press), or null. */
+fun tapOf(block: Any?): (() -> Unit)? {
+    val probe = probe(block) ?: return null
+    val tap = probe.tap.takeIf { probe.found == null } ?: return null
+    return { tap(Offset(0f, 0f)); Unit }
 }
 
 /** The host's one finger: pressed on a block, it stays down until it slides or lifts; each event goes to the block that waits for it. */

@@ -44,6 +44,7 @@ import app.session.AccountStatus
 import app.session.ChatRepository
 import app.chat.DirectoryLink
 import app.chat.PushManager
+import app.chat.screens2.AccountSettingsScreen
 import app.chat.screens2.DeveloperApiScreen
 import app.chat.screens2.PrivacyPolicyScreen
 import app.ui.ChatScreen
@@ -276,6 +277,7 @@ object SyncControl {
                     is MyGroupsRoute -> MyGroupsScreen(session, bottomPadding)
                     is GroupRoute -> GroupScreen(session, repository, nav, route.id, bottomPadding)
                     ChatListRoute -> ChatListScreen(session, repository, bottomPadding)
+                    is SettingsRoute -> AccountSettingsScreen(session, repository, bottomPadding)
                     AdminRoute -> {
                         if (isAdminRole(state.currentUser()?.role)) {
                             AdminScreen(
