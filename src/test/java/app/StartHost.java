@@ -65,7 +65,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -81,7 +83,7 @@ import server.Server;
  * Run from the README: it reads System.in when -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = StartHost.Microphone.class)
+@Config(sdk = 35, shadows = {StartHost.Microphone.class, StartHost.Player.class})
 public class StartHost {
     Server server;
     ActivityController<MainActivity> controller;
@@ -98,6 +100,11 @@ public class StartHost {
     Activity asker;
     Path prefs;
     long nextWork;
+    /** What the app handed to other apps (activities outside it), and how much of it, of the downloads and toasts outside has shown. */
+    final List<Intent> handed = new ArrayList<>();
+    int handedShown;
+    int downloadsShown;
+    int toastsShown;
 
     @Test
     public void start() throws Exception {
@@ -116,6 +123,8 @@ public class StartHost {
                     + "\"question\":\"What is 2 + 3?\",\"answer\":5,\"active\":true}]}}");
         }
         server = Server.start(0, dir, Set.of(System.getProperty("start.admin", "admin@parlor.example")));
+        // The phone's media player reads the clips the app opens (a clip it can't read fails as on the phone).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> Player.info(ReflectionHelpers.getField(source, "dataSource")));
         ApiClient.baseUrl = server.url();
         Context app = RuntimeEnvironment.getApplication();
         // The app's preference files and granted permissions of the last start with this folder, as the phone keeps them.
@@ -215,6 +224,8 @@ public class StartHost {
                 return "token " + FirebaseMessagingService.newToken(RuntimeEnvironment.getApplication());
             case "notes":
                 return notes();
+            case "outside":
+                return outside();
             case "tap":
                 return tap(rest);
             case "grant":
@@ -235,7 +246,7 @@ public class StartHost {
             case "log":
                 return String.join("\n", server.log());
             default:
-                return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | hold <text> | release | slide left | back | push k=v ... | notes"
+                return line.isEmpty() ? null : "commands: type <field> = <text> | click <text> | hold <text> | release | slide left | back | push k=v ... | notes | outside"
                         + " | tap <id> [action] | grant/deny [permission ...] | pick <file> | token | work | wait [seconds] | print | log | quit";
         }
     }
@@ -289,6 +300,45 @@ public class StartHost {
             text.append('\n');
         }
         return text.length() == 0 ? "no notifications" : text.toString().trim();
+    }
+
+    /**
+     * What the app asked of the phone off its screen since the last look: other apps' screens it started (action, data,
+     * type, package), downloads it queued, the last toast, and the videos playing in its views.
+     */
+    String outside() {
+        StringBuilder text = new StringBuilder();
+        for (; handedShown < handed.size(); handedShown++) {
+            Intent intent = handed.get(handedShown);
+            text.append("app ").append(intent.getAction()).append(' ').append(intent.getData())
+                    .append(intent.getType() != null ? " type " + intent.getType() : "")
+                    .append(intent.getPackage() != null ? " package " + intent.getPackage() : "")
+                    .append(intent.hasCategory(Intent.CATEGORY_BROWSABLE) ? " browsable" : "").append('\n');
+        }
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf((android.app.DownloadManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+        for (; downloadsShown < downloads.getRequestCount(); downloadsShown++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(downloadsShown));
+            text.append("download ").append(request.getUri()).append(" to ").append(request.getDestination()).append('\n');
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            text.append("toast ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (android.widget.VideoView video : videos()) {
+            if (shadowOf(video).getCurrentVideoState() == ShadowVideoView.START) text.append("video ").append(shadowOf(video).getVideoURIString()).append(" playing\n");
+        }
+        return text.length() == 0 ? "nothing" : text.toString().trim();
+    }
+
+    /** The video views in the front activity's content (where the app's AndroidView puts them). */
+    List<android.widget.VideoView> videos() {
+        List<android.widget.VideoView> found = new ArrayList<>();
+        android.view.ViewGroup content = front().findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof android.widget.VideoView) found.add((android.widget.VideoView) content.getChildAt(i));
+        }
+        return found;
     }
 
     /** Taps a notification, or one of its actions: sends its PendingIntent as the system does. */
@@ -348,6 +398,10 @@ public class StartHost {
         if (asked == null) return "nothing asks for a file";
         if (!file.isFile()) return "no file " + path;
         Context app = RuntimeEnvironment.getApplication();
+        // The phone knows the file's type by its name.
+        String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1);
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        if (type != null) shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(extension, type);
         Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         Uri uri = output != null ? output : PickedFiles.add(file);
         if (output != null) {
@@ -400,6 +454,7 @@ public class StartHost {
             } else {
                 asked = intent;
                 asker = front();
+                handed.add(intent);
             }
         }
         for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
@@ -423,6 +478,16 @@ public class StartHost {
             if (!activities.get(i).get().isFinishing()) continue;
             activities.remove(i).pause().stop().destroy();
             if (i == activities.size()) activities.get(i - 1).restart().resume();
+        }
+        // The phone's player prepares each video the app shows; its prepared listener starts it.
+        for (android.widget.VideoView video : videos()) {
+            ShadowVideoView shadow = shadowOf(video);
+            if (shadow.getOnPreparedListener() != null && shadow.getCurrentVideoState() == -1 && shadow.getVideoURIString() != null) {
+                // As the view does once its player is open: its controls are attached to it.
+                android.widget.MediaController controls = ReflectionHelpers.getField(video, "mMediaController");
+                if (controls != null) controls.setMediaPlayer(video);
+                shadow.getOnPreparedListener().onPrepared(null);
+            }
         }
         // The browser behind a web view that the app loads.
         WebViewBrowser.follow(front().getWindow().getDecorView());
@@ -530,21 +595,60 @@ public class StartHost {
         }
     }
 
-    /** The microphone: when the app stops a recording, a short audio file is at the output path it gave. */
+    /** The microphone: when the app stops a recording, an audio file as long as the take is at the output path it gave. */
     @Implements(MediaRecorder.class)
     public static class Microphone extends ShadowMediaRecorder {
+        long startedAt;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            startedAt = android.os.SystemClock.uptimeMillis();
+        }
+
         @Implementation
         @Override
         protected void stop() {
             super.stop();
             try {
-                // An MP4 audio header and a moment of silence.
-                byte[] audio = new byte[2048];
-                byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' ', 0, 0, 0, 0, 'M', '4', 'A', ' ', 'i', 's', 'o', 'm'};
-                System.arraycopy(head, 0, audio, 0, head.length);
-                if (getOutputPath() != null) Files.write(Path.of(getOutputPath()), audio);
+                // An MP4 audio header, a movie header with the take's length (time scale 1000) and silence.
+                java.nio.ByteBuffer audio = java.nio.ByteBuffer.allocate(2048);
+                audio.put(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' ', 0, 0, 0, 0, 'M', '4', 'A', ' ', 'i', 's', 'o', 'm'});
+                audio.putInt(116).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000)
+                        .putInt((int) (android.os.SystemClock.uptimeMillis() - startedAt)).putInt(0x10000).putShort((short) 0x100);
+                if (getOutputPath() != null) Files.write(Path.of(getOutputPath()), audio.array());
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The media player: a clip plays as long as its movie header says (one without it can't be read); it keeps the speed set. */
+    @Implements(android.media.MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        android.media.PlaybackParams params = new android.media.PlaybackParams().setSpeed(1f);
+
+        @Implementation
+        protected android.media.PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(android.media.PlaybackParams params) {
+            this.params = params;
+        }
+
+        /** What the player learns of the clip at source (an address or a path), or null when it can't read it. */
+        static MediaInfo info(String source) {
+            try (java.io.InputStream in = source.contains("://") ? new java.net.URL(source).openStream() : new FileInputStream(source)) {
+                byte[] clip = in.readAllBytes();
+                int at = new String(clip, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf("mvhd");
+                if (at < 0 || at + 24 > clip.length) return null;
+                java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(clip);
+                return new MediaInfo((int) (1000L * header.getInt(at + 20) / header.getInt(at + 16)), 0);
+            } catch (java.io.IOException e) {
+                return null;
             }
         }
     }

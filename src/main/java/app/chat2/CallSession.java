@@ -2,8 +2,8 @@ package app.chat2;
 
 /**
  * The download dialogs' content: ViewerTopBar with the title (back dismisses, the download icon
- * runs onDownload) above what is offered, the picture at url for variant 0 (DownloadDialog) or the
- * file's address for variant 1 (MediaDownloadDialog).
+ * runs onDownload) above what is offered: the video at url playing in its VideoView for variant 0
+ * (DownloadDialog, the chat's video viewer) or the picture at url for variant 1 (MediaDownloadDialog, its image viewer).
  */
 public final class CallSession implements k4.e_2 {
     public final String url;
@@ -30,10 +30,9 @@ public final class CallSession implements k4.e_2 {
         ChatComposerKt.ViewerTopBar(this.title, this.onDismiss, this.onDownload, composer, 0);
         b0.q_2 fill = androidx.compose.foundation.layout.c_2.e(b0.n_2.a);
         if (this.variant == 0) {
-            ChatMessageViewsKt.RemoteImage(this.url, fill, y0.i_2.b, composer, 0, 0);
+            androidx.compose.ui.viewinterop.a_2.a(new VideoPlayerFactory(this.url, 0), fill, null, composer, 0);
         } else {
-            L.o1_2.b(this.url, androidx.compose.foundation.layout.a_2.k(fill, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, app.screens.TextStylesKt.bodyStyle(O0.k_2.h, i0.u_2.c), composer, 0, 0, 65532);
+            ChatMessageViewsKt.RemoteImage(this.url, fill, y0.i_2.b, composer, 0, 0);
         }
         return X3.o_2.a;
     }

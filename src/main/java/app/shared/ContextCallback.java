@@ -6,7 +6,8 @@ import app.chat2.ChatScreenKt;
 
 /**
  * One-argument chat callbacks that need only the context: 3 takes the microphone permission
- * result, 4 opens a message's file in another app, 5 opens a tapped link.
+ * result, 4 opens a message's file in another app, 5 opens a tapped link through LinkOpener (WhatsApp links
+ * in the WhatsApp app, others in the browser).
  */
 public final class ContextCallback implements k4.c_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class ContextCallback implements k4.c_2 {
                 ChatScreenKt.openUrl(this.context, ((Message) value).fileUrl);
                 break;
             default:
-                ChatScreenKt.openUrl(this.context, (String) value);
+                app.link.LinkOpener.openUrl(this.context, (String) value);
                 break;
         }
         return X3.o_2.a;
