@@ -36,9 +36,11 @@ public final class a_2 {
             ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
         }
 
+        /** Leaves on the next turn of the looper, as the composition may be let go while the content's children detach. */
         @Override
         public void onForgotten() {
-            ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(view);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            content.post(() -> content.removeView(view));
         }
     }
 }
