@@ -18,19 +18,19 @@ import org.json.JSONObject
 // The bodies of the admin panel's Directory and Community sections (SectionListBuilder picks one
 // by the selected tab): the first commit's cards, each in an admin card, over the states they edit.
 
-private val composer: P.p_2 get() = currentComposer as P.p_2
+internal val composer: P.p_2 get() = currentComposer as P.p_2
 
 /** A remembered state holding initial, under the names the cards cast it to. */
 @Composable
-private fun state(initial: Any?): SnapshotMutableStateImpl = remember { P.d_2.P(initial) }
+internal fun state(initial: Any?): SnapshotMutableStateImpl = remember { P.d_2.P(initial) }
 
 /** A state holding value, made again when value changes (a list the cards read, from the dashboard). */
 @Composable
-private fun stateOf(value: Any?): SnapshotMutableStateImpl = remember(value) { P.d_2.P(value) }
+internal fun stateOf(value: Any?): SnapshotMutableStateImpl = remember(value) { P.d_2.P(value) }
 
 /** Runs content in a group of its own, so the cards of a list keep their remembered values by key. */
 @Composable
-private fun keyed(key: Any?, content: @Composable () -> Unit) {
+internal fun keyed(key: Any?, content: @Composable () -> Unit) {
     composer.U(key.hashCode())
     content()
     composer.p(false)
@@ -42,7 +42,7 @@ fun AdminCard(key: Int, body: k4.f_2) =
     ChatComposablesKt.ContentCard(b0.n_2.a, 0f, 0L, 0L, X.a_2(body, true, key), composer, 0, 14)
 
 @Composable
-private fun Empty(text: String) = ChatComposablesKt.StyledText(text, null, 0L, composer, 6, 6)
+internal fun Empty(text: String) = ChatComposablesKt.StyledText(text, null, 0L, composer, 6, 6)
 
 /** Links: every directory link as an item card (edit opens the link form over it, delete asks first). */
 @Composable

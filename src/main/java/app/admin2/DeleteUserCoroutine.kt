@@ -44,7 +44,7 @@ internal suspend fun ManagerStateHolder.loadAll() {
         count.value = (result[9] as List<JSONObject>).size
         // Online means a last_seen strictly less than two minutes old.
         val now = System.currentTimeMillis()
-        total.value = (result[10] as List<JSONObject>).count {
+        total.value = (result[9] as List<JSONObject>).count {
             val seen = app.time.parseIsoTimestampMillis(it.optString("last_seen", ""))
             seen > 0 && now - seen < 2 * 60 * 1000L
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import P.MutableState;
 import app.admin.AdminNavigation;
+import app.admin.broadcast.AppUtils;
 import app.chat.screens2.ChatScreens;
 import app.shared.ContextCallback;
 import k4.Function1;
@@ -75,6 +76,53 @@ public final class SectionListBuilder implements k4.f_2 {
                 break;
             case "emojis":
                 ChatScreens.EmojiAdminScreen();
+                break;
+            case "approvals":
+                app.chat3.ChatUtilsKt.SignUpRequestsScreen(adminTabs, composer, 0);
+                break;
+            case "allusers":
+                MemberSections.UsersSection(adminTabs, session, status);
+                break;
+            case "users":
+            case "online":
+                MemberSections.AdministratorsSection(adminTabs, tab.equals("online"));
+                break;
+            case "questions":
+                app.chat3.ChatUtilsKt.SecurityQuestionsScreen(adminTabs, composer, 0);
+                break;
+            case "signup":
+                MemberSections.SignupSettingsSection(adminTabs.api, session, status);
+                break;
+            case "popup":
+                SiteSections.PopupSection(adminTabs.api, session, status);
+                break;
+            case "ad":
+                SiteSections.AdSection(adminTabs.api, session, status);
+                break;
+            case "homepage":
+                SiteSections.SiteConfigSection(adminTabs.api, session, status);
+                break;
+            case "analytics":
+            case "shortlinks":
+                SiteSections.AnalyticsSection(adminTabs.api, tab.equals("analytics"));
+                break;
+            case "email":
+                SiteSections.EmailSettingsSection(adminTabs.api, session, status);
+                break;
+            case "alerts":
+                SiteSections.AlertsSection(adminTabs.api, session, status);
+                break;
+            case "apk":
+                SiteSections.AppSettingSection(adminTabs.api, session, status, 1, "apk_download_url");
+                break;
+            case "manager":
+                SiteSections.ManagerAccessSection(adminTabs, session);
+                break;
+            case "feedback":
+                AppUtils.FeedbackList(adminTabs, composer, 0);
+                break;
+            case "backup":
+                SiteSections.BackupSection(adminTabs.api, session, status);
                 break;
             default:
                 break;

@@ -311,26 +311,20 @@ public class ChatUtilsKt {
         }
     }
 
-    /** The UserApproval records of the holder (viewers), one label line each. */
+    /** The admin panel's Approvals section: the UserApproval records of the holder (viewers), each with its buttons. */
     public static void SignUpRequestsScreen(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
         composer.W(-611374290);
-        app.chat.ui.ChatUi.text("Sign-up requests", null, null, composer);
-        for (Object o : (java.util.List) holder.viewers.getValue()) {
-            new app.admin2.UserRowContent(0, o).g(composer, 0);
-        }
+        app.admin2.MemberSections.ApprovalsSection(holder);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.admin2.ComposableRenderer(holder, changed, 0);
         }
     }
 
-    /** The SecurityQuestion records of the holder (teams), one "question" line each. */
+    /** The admin panel's Questions section: the form, then the SecurityQuestion records of the holder (teams). */
     public static void SecurityQuestionsScreen(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
         composer.W(1402954771);
-        app.chat.ui.ChatUi.text("Security questions", null, null, composer);
-        for (JSONObject question : holder.getTeams()) {
-            app.chat.ui.ChatUi.text(app.admin2.AdminUiKt.optText("question", question), null, null, composer);
-        }
+        app.admin2.MemberSections.QuestionsSection(holder);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.admin2.ComposableRenderer(holder, changed, 1);

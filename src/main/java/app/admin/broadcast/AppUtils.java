@@ -304,15 +304,10 @@ public class AppUtils {
         }
     }
 
-    /** The Feedback records of the holder (editors): "name: message" per record. */
+    /** The admin panel's Feedback section: the Feedback records of the holder (editors), each in its card. */
     public static void FeedbackList(app.admin2.ManagerStateHolder holder, P.p_2 composer, int changed) {
         composer.W(-1716940307);
-        ChatUi.text("Feedback", null, null, composer);
-        for (Object o : (java.util.List) holder.editors.getValue()) {
-            org.json.JSONObject feedback = (org.json.JSONObject) o;
-            ChatUi.text(app.admin2.AdminUiKt.optText("name", feedback) + ": " + app.admin2.AdminUiKt.optText("message", feedback),
-                    null, null, composer);
-        }
+        app.admin2.SiteSections.FeedbackSection(holder);
         P.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.admin2.ComposableRenderer(holder, changed, 2);
