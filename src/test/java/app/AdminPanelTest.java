@@ -20,7 +20,7 @@ import app.admin2.AdminSession;
 import app.chat.ApiClient;
 import com.braledor.app.MainActivity;
 
-/** The admin panel from the start (issue 18): the shell, and the jobs of its Directory and Community sections. */
+/** The admin panel from the start (issues 18 and 19): the shell, and the jobs of each of its sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdminPanelTest {
@@ -264,5 +264,75 @@ public class AdminPanelTest {
         assertTrue(member, member.contains("[click Submit]") && !member.contains("[click Chat]"));
         Object emojis = ((MainActivity) host.controller.get()).session.getState().settings.reactionEmojis;
         assertTrue(String.valueOf(emojis), String.valueOf(emojis).contains("\ud83c\udf89"));
+    }
+
+    @Test
+    public void aSignUpRequestIsApprovedAndAnotherAskedForItsNumber() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        admin.createEntity("UserApproval", new JSONObject().put("email", "ann@parlor.example").put("status", "pending"));
+        admin.createEntity("UserApproval", new JSONObject().put("email", "bob@parlor.example").put("status", "pending"));
+        String list = section("Approvals");
+        assertTrue(list, list.contains("ann@parlor.example") && list.contains("[click Request number]"));
+        // The newest request comes first: Bob's.
+        host.command("click Approve");
+        String asked = host.command("click Request number");
+        assertTrue(asked, asked.contains("approved") && asked.contains("Number requested"));
+        assertEquals("approved", first("UserApproval", "email", "bob@parlor.example").getString("status"));
+        assertEquals("pending", ann.invokeFunction("signupGate", new JSONObject().put("action", "status")).getString("approval_status"));
+        assertTrue(first("UserApproval", "email", "ann@parlor.example").getBoolean("number_required"));
+        assertTrue(log(), log().contains("\"action\":\"approve\",\"email\":\"bob@parlor.example\"") && log().contains("\"action\":\"numberRequest\""));
+    }
+
+    @Test
+    public void aUserIsMadeAManagerAndListedWithTheAdministratorsAndTheOnline() throws Exception {
+        AdminSession.account(host.server, "ann@parlor.example");
+        String users = section("Users");
+        assertTrue(users, users.contains("admin@parlor.example") && users.contains(" (you)") && users.contains("[click Set as manager]"));
+        String set = host.command("click Set as manager");
+        assertTrue(set, set.contains("Role updated: ann@parlor.example is now a manager.") && set.contains("[click Remove manager]"));
+        assertEquals("manager", first("User", "email", "ann@parlor.example").getString("role"));
+        String admins = host.command("click Administrators");
+        assertTrue(admins, admins.contains("ann@parlor.example") && admins.contains("manager"));
+        String online = host.command("click Online");
+        // The admin, signed in on the app, is the one online.
+        assertTrue(online, online.contains("[click Online | 1]") && online.contains("admin@parlor.example\n(you)\nadmin\nonline"));
+    }
+
+    @Test
+    public void aQuestionReplacesTheSitesOneAndTheSignUpFormAsksIt() throws Exception {
+        String list = section("Questions");
+        assertTrue(list, list.contains("What is 2 + 3?") && list.contains("Accepts: 5"));
+        String none = host.command("click Delete");
+        assertTrue(none, none.contains("No security questions yet."));
+        host.command("type Question (numeric answer) = What is 7 + 1?");
+        host.command("type e.g. 12 = eight");
+        host.command("click Add");
+        // An answer that is no number saves nothing.
+        assertEquals(0, admin.listEntitiesSorted("SecurityQuestion", null).length());
+        host.command("type e.g. 12 = 8");
+        String added = host.command("click Add");
+        assertTrue(added, added.contains("Question added") && added.contains("Accepts: 8"));
+        host.command("click Deactivate");
+        assertFalse(first("SecurityQuestion", "question", "What is 7 + 1?").getBoolean("active"));
+        host.command("click Activate");
+
+        host.command("click A");
+        host.command("click Sign out");
+        String signUp = host.command("click Create account");
+        assertTrue(signUp, signUp.contains("What is 7 + 1?") && !signUp.contains("What is 2 + 3?"));
+    }
+
+    @Test
+    public void signUpSettingsRequireTheWhatsAppNumber() throws Exception {
+        section("Sign-up");
+        host.command("click Require WhatsApp number");
+        String saved = host.command("click Save");
+        assertTrue(saved, saved.contains("Saved"));
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("signup_ask_question") && setting.getBoolean("signup_require_number"));
+        host.command("click A");
+        host.command("click Sign out");
+        String signUp = host.command("click Create account");
+        assertTrue(signUp, signUp.contains("WhatsApp number *") && !signUp.contains("(optional)"));
     }
 }

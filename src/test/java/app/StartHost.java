@@ -36,6 +36,7 @@ import compose.screen.ScreenRecord;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
@@ -343,7 +344,8 @@ public class StartHost {
 
     /**
      * Answers the pending picker with this file as a content:// Uri, or the camera by putting it where the app's
-     * FileProvider Uri points; reads of the Uri get the file's bytes from the content resolver.
+     * FileProvider Uri points; reads of the Uri get the file's bytes from the content resolver, writes to a created
+     * document go into the file.
      */
     String pick(String path) throws Exception {
         File file = new File(path);
@@ -365,6 +367,16 @@ public class StartHost {
                 throw new UncheckedIOException(e);
             }
         });
+        // A document the app creates (a backup's zip) is written into the file.
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction())) {
+            shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
         Intent result = output != null ? null : new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, result);
         asked = null;
