@@ -335,4 +335,122 @@ public class AdminPanelTest {
         String signUp = host.command("click Create account");
         assertTrue(signUp, signUp.contains("WhatsApp number *") && !signUp.contains("(optional)"));
     }
+
+    @Test
+    public void managerAccessGrantsRequestsWhichTheManagerThenSees() throws Exception {
+        admin.createEntity("SiteSetting", new JSONObject().put("manager_admin_tabs", new JSONArray()));
+        ApiClient manager = AdminSession.account(host.server, "mgr@parlor.example");
+        admin.invokeFunction("manageUsers", new JSONObject().put("action", "setRole").put("userId", manager.getCurrentUser().getString("id")).put("role", "manager"));
+        admin.createEntity("UserApproval", new JSONObject().put("email", "mgr@parlor.example").put("status", "approved"));
+        section("Manager access");
+        // The section's chip, not the panel's tab (which shows its count beside it).
+        host.command("click Requests");
+        assertEquals("[\"requests\"]", admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0).getJSONArray("manager_admin_tabs").toString());
+
+        host.command("click A");
+        host.command("click Sign out");
+        host.command("click Log in");
+        logIn("mgr@parlor.example");
+        String granted = host.command("click Admin");
+        assertTrue(granted, granted.contains("[click Requests | 0]") && !granted.contains("[click Links") && !granted.contains("[click Users"));
+    }
+
+    @Test
+    public void feedbackIsMarkedReadRepliedToAndDeleted() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        for (String text : new String[] {"Spam spam", "Great site", "Please add hiking groups"}) {
+            ann.createEntity("Feedback", new JSONObject().put("name", "Ann").put("email", "ann@parlor.example").put("message", text));
+        }
+        // The Feedback tab shows its 3 unread messages (the bottom bar's Feedback is the user's page).
+        String list = section("3");
+        assertTrue(list, list.contains("Please add hiking groups") && list.contains("[click Mark as read]"));
+        String read = host.command("click Mark as read");
+        assertTrue(read, read.contains("[click Mark as unread]") && read.contains("[click Feedback | 2]"));
+        String editor = host.command("click Reply");
+        // An empty reply can't be sent.
+        assertTrue(editor, editor.contains("[click Cancel]") && !editor.contains("[click Send reply]"));
+        host.command("type Write a reply to the user\u2026 = Added, thanks!");
+        host.command("click Send reply");
+        JSONObject replied = first("Feedback", "message", "Please add hiking groups");
+        assertTrue(replied.toString(), replied.getBoolean("read") && replied.getString("admin_reply").equals("Added, thanks!"));
+        String asked = host.command("click Delete");
+        assertTrue(asked, asked.contains("Delete message?"));
+        host.command("click Yes, delete");
+        assertEquals(2, admin.listEntitiesSorted("Feedback", null).length());
+    }
+
+    @Test
+    public void backupExportsAZipThatImportsBack() throws Exception {
+        String id = admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers")).getString("id");
+        section("Backup");
+        host.command("click Export to zip");
+        Path zip = Files.write(data.resolve("backup.zip"), new byte[0]);
+        String exported = host.command("pick " + zip);
+        assertTrue(exported, exported.contains("Export complete"));
+        byte[] bytes = Files.readAllBytes(zip);
+        assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K');
+
+        admin.deleteEntity("DirectoryLink", id);
+        host.command("click Import from zip");
+        String imported = host.command("pick " + zip);
+        assertTrue(imported, imported.contains("Import complete") && imported.contains("DirectoryLink: 1"));
+        assertTrue(first("DirectoryLink", "title", "Hikers") != null);
+    }
+
+    @Test
+    public void popupAdSiteConfigAndApkLinkAreSavedIntoTheSiteSetting() throws Exception {
+        section("Popup");
+        host.command("type Title = Welcome");
+        host.command("type Message = New groups every day");
+        host.command("click Active (show the popup)");
+        assertTrue(host.command("click Save").contains("Popup saved"));
+        host.command("click Ad");
+        host.command("click Link");
+        host.command("type https://example.com/banner.jpg = https://img.example/ad.png");
+        host.command("type Link to open when clicked = https://shop.example");
+        host.command("click Active (show on home page)");
+        host.command("click Save");
+        host.command("click Site config");
+        host.command("type Hero title = Find hiking groups");
+        assertTrue(host.command("click Save settings").contains("Settings saved"));
+        host.command("click APK");
+        host.command("type Download URL =  https://dl.example/parlor.apk ");
+        host.command("click Save");
+
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("popup_active") && setting.getString("popup_title").equals("Welcome")
+                && setting.getString("popup_message").equals("New groups every day") && setting.getBoolean("ad_active")
+                && setting.getString("ad_image_url").equals("https://img.example/ad.png") && setting.getString("ad_link_url").equals("https://shop.example")
+                && setting.getString("home_hero_title").equals("Find hiking groups")
+                && setting.getString("apk_download_url").equals("https://dl.example/parlor.apk"));
+    }
+
+    @Test
+    public void theDigestAndTheHourlyAlertsAreSaved() throws Exception {
+        section("Email settings");
+        host.command("click Enable the daily digest");
+        host.command("type https://site.example = https://parlor.example");
+        host.command("type 17:00 = 08:30");
+        host.command("click Save digest settings");
+        host.command("click Alerts");
+        host.command("click Enable hourly alerts");
+        host.command("click admin@parlor.example");
+        assertTrue(host.command("click Save alert settings").contains("Saved"));
+
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("chat_email_digest_enabled") && setting.getString("chat_email_digest_time").equals("08:30")
+                && setting.getString("site_url").equals("https://parlor.example") && setting.getBoolean("admin_alerts_enabled")
+                && setting.getJSONArray("admin_alerts_recipients").toString().equals("[\"admin@parlor.example\"]"));
+    }
+
+    @Test
+    public void analyticsRankTheLinksAndTheShortLinksByClicks() throws Exception {
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers").put("clicks", 5).put("directory_clicks", 2));
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Cyclists").put("clicks", 9));
+        admin.createEntity("ShortLink", new JSONObject().put("title", "spring-promo").put("clicks", 4));
+        String links = section("Analytics");
+        assertTrue(links, links.contains("Top groups by clicks") && links.indexOf("Cyclists") < links.indexOf("Hikers") && links.contains("7"));
+        String shortLinks = host.command("click URL analytics");
+        assertTrue(shortLinks, shortLinks.contains("spring-promo") && !shortLinks.contains("Cyclists"));
+    }
 }
