@@ -56,6 +56,13 @@ public class AdminPanelTest {
         return host.command("click " + chip);
     }
 
+    /** Signs the app out from the account menu, then clicks this on the login screen. */
+    String signOutAnd(String click) throws Exception {
+        host.command("click A");
+        host.command("click Sign out");
+        return host.command("click " + click);
+    }
+
     String log() {
         return String.join("\n", host.server.log());
     }
@@ -267,19 +274,21 @@ public class AdminPanelTest {
     }
 
     @Test
-    public void aSignUpRequestIsApprovedAndAnotherAskedForItsNumber() throws Exception {
+    public void aSignUpRequestIsApprovedAndAnotherRefused() throws Exception {
         ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
         admin.createEntity("UserApproval", new JSONObject().put("email", "ann@parlor.example").put("status", "pending"));
         admin.createEntity("UserApproval", new JSONObject().put("email", "bob@parlor.example").put("status", "pending"));
         String list = section("Approvals");
         assertTrue(list, list.contains("ann@parlor.example") && list.contains("[click Request number]"));
-        // The newest request comes first: Bob's.
-        host.command("click Approve");
+        // The newest request comes first: Bob's. Each click takes the first card that offers it.
         String asked = host.command("click Request number");
-        assertTrue(asked, asked.contains("approved") && asked.contains("Number requested"));
+        assertTrue(asked, asked.contains("Number requested"));
+        host.command("click Disable");
+        host.command("click Disable");
+        String approved = host.command("click Approve");
+        assertTrue(approved, approved.contains("approved") && approved.contains("disabled"));
         assertEquals("approved", first("UserApproval", "email", "bob@parlor.example").getString("status"));
-        assertEquals("pending", ann.invokeFunction("signupGate", new JSONObject().put("action", "status")).getString("approval_status"));
-        assertTrue(first("UserApproval", "email", "ann@parlor.example").getBoolean("number_required"));
+        assertEquals("disabled", ann.invokeFunction("signupGate", new JSONObject().put("action", "status")).getString("approval_status"));
         assertTrue(log(), log().contains("\"action\":\"approve\",\"email\":\"bob@parlor.example\"") && log().contains("\"action\":\"numberRequest\""));
     }
 
@@ -316,9 +325,7 @@ public class AdminPanelTest {
         assertFalse(first("SecurityQuestion", "question", "What is 7 + 1?").getBoolean("active"));
         host.command("click Activate");
 
-        host.command("click A");
-        host.command("click Sign out");
-        String signUp = host.command("click Create account");
+        String signUp = signOutAnd("Create account");
         assertTrue(signUp, signUp.contains("What is 7 + 1?") && !signUp.contains("What is 2 + 3?"));
     }
 
@@ -330,9 +337,7 @@ public class AdminPanelTest {
         assertTrue(saved, saved.contains("Saved"));
         JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
         assertTrue(setting.toString(), setting.getBoolean("signup_ask_question") && setting.getBoolean("signup_require_number"));
-        host.command("click A");
-        host.command("click Sign out");
-        String signUp = host.command("click Create account");
+        String signUp = signOutAnd("Create account");
         assertTrue(signUp, signUp.contains("WhatsApp number *") && !signUp.contains("(optional)"));
     }
 
@@ -347,9 +352,7 @@ public class AdminPanelTest {
         host.command("click Requests");
         assertEquals("[\"requests\"]", admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0).getJSONArray("manager_admin_tabs").toString());
 
-        host.command("click A");
-        host.command("click Sign out");
-        host.command("click Log in");
+        signOutAnd("Log in");
         logIn("mgr@parlor.example");
         String granted = host.command("click Admin");
         assertTrue(granted, granted.contains("[click Requests | 0]") && !granted.contains("[click Links") && !granted.contains("[click Users"));
