@@ -365,7 +365,7 @@ public class AdminPanelTest {
             ann.createEntity("Feedback", new JSONObject().put("name", "Ann").put("email", "ann@parlor.example").put("message", text));
         }
         // The Feedback tab shows its 3 unread messages (the bottom bar's Feedback is the user's page).
-        String list = section("3");
+        String list = section("Feedback | 3");
         assertTrue(list, list.contains("Please add hiking groups") && list.contains("[click Mark as read]"));
         String read = host.command("click Mark as read");
         assertTrue(read, read.contains("[click Mark as unread]") && read.contains("[click Feedback | 2]"));

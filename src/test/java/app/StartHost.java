@@ -260,14 +260,16 @@ public class StartHost {
     }
 
     /**
-     * The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too),
+     * The innermost target of this kind (click or hold) that shows this text, or all its texts as printed ("Feedback | 2";
+     * a card around buttons is a target too),
      * else a target that shows no text right after a text that says it (a switch or an empty picker beside its label).
      */
     ScreenRecord.Entry target(String kind, String text) {
         ScreenRecord.Entry found = null;
         ScreenRecord.Entry last = null;
         for (ScreenRecord.Entry e : record().entries()) {
-            if (e.kind.equals(kind) && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
+            boolean shows = e.texts.contains(text) || String.join(" | ", e.texts).equals(text);
+            if (e.kind.equals(kind) && shows && (found == null || e.texts.size() < found.texts.size())) found = e;
         }
         for (ScreenRecord.Entry e : record().entries()) {
             if (found == null && last != null && last.kind.equals("text") && text.equals(last.text) && e.kind.equals(kind)
