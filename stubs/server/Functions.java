@@ -377,6 +377,7 @@ final class Functions {
                 summary.put(name, n);
             }
         }
+        if (summary.length() == 0) throw new Server.Fail(400, "bad_request", "Not a backup zip");
         s.log("import: " + summary);
         return summary;
     }

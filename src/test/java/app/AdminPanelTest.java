@@ -395,6 +395,9 @@ public class AdminPanelTest {
 
         admin.deleteEntity("DirectoryLink", id);
         host.command("click Import from zip");
+        String refused = host.command("pick " + Files.write(data.resolve("notes.txt"), "not a zip".getBytes()));
+        assertTrue(refused, refused.contains("Import failed"));
+        host.command("click Import from zip");
         String imported = host.command("pick " + zip);
         assertTrue(imported, imported.contains("Import complete") && imported.contains("DirectoryLink: 1"));
         assertTrue(first("DirectoryLink", "title", "Hikers") != null);

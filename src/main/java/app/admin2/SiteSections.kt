@@ -22,13 +22,17 @@ import org.json.JSONObject
 // The bodies of the admin panel's Marketing & Site and Access sections (SectionListBuilder picks one
 // by the selected tab): the first commit's cards, each in an admin card, over the site settings.
 
-/** Manager access: the sections granted to managers, saved into the site settings record. */
+/**
+ * Manager access: the sections granted to managers, saved into the site settings record (its id
+ * read when the section opens; without a record the choice stays on this screen).
+ */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ManagerAccessSection(holder: ManagerStateHolder, scope: z4.e_2) {
     val busy = state(false)
     val setting = (holder.items.value as List<JSONObject>).firstOrNull()
-    val settingId = stateOf(setting?.let { optStringOrEmpty("id", it) })
+    val settingId = state(null)
+    LaunchedEffect(Unit) { settingId.value = runOnIoSuspend { holder.api.fetchAccount() }?.let { optStringOrEmpty("id", it) } }
     val onChange = functions.Callback { tabs ->
         holder.items.value = listOf(JSONObject((setting ?: JSONObject()).toString()).put("manager_admin_tabs", JSONArray(tabs as List<*>)))
         Unit
@@ -57,7 +61,7 @@ fun FeedbackSection(holder: ManagerStateHolder) {
         }
     }
     val asked = deleting.value as JSONObject? ?: return
-    ChatComposablesKt.ConfirmDialog("Delete message?", "The message from " + optStringOrEmpty("email", asked).ifEmpty { "Anonymous" } +
+    ChatComposablesKt.ConfirmDialog("Delete message?", "The message from " + optStringOrEmpty("name", asked).ifEmpty { "Anonymous" } +
         " will be deleted.", "Yes, delete", k4.a_2 {
             deleting.value = null
             scope.launch {
