@@ -1,7 +1,8 @@
 package app.admin2;
 
 /**
- * The status holder under the name the admin cards and jobs give it; one object serves both names.
+ * The status holder under the names the admin cards, the approval buttons (UserState) and the jobs
+ * give it; one object serves every name.
  */
 public class StatusReporter extends UserState {
 }
