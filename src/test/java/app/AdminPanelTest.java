@@ -20,7 +20,7 @@ import app.admin2.AdminSession;
 import app.chat.ApiClient;
 import com.braledor.app.MainActivity;
 
-/** The admin panel from the start (issue 18): the shell, and the jobs of its Directory and Community sections. */
+/** The admin panel from the start (issues 18 and 19): the shell, and the jobs of each of its sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdminPanelTest {
@@ -54,6 +54,13 @@ public class AdminPanelTest {
         logIn("admin@parlor.example");
         host.command("click Admin");
         return host.command("click " + chip);
+    }
+
+    /** Signs the app out from the account menu, then clicks this on the login screen. */
+    String signOutAnd(String click) throws Exception {
+        host.command("click A");
+        host.command("click Sign out");
+        return host.command("click " + click);
     }
 
     String log() {
@@ -264,5 +271,192 @@ public class AdminPanelTest {
         assertTrue(member, member.contains("[click Submit]") && !member.contains("[click Chat]"));
         Object emojis = ((MainActivity) host.controller.get()).session.getState().settings.reactionEmojis;
         assertTrue(String.valueOf(emojis), String.valueOf(emojis).contains("\ud83c\udf89"));
+    }
+
+    @Test
+    public void aSignUpRequestIsApprovedAndAnotherRefused() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        admin.createEntity("UserApproval", new JSONObject().put("email", "ann@parlor.example").put("status", "pending"));
+        admin.createEntity("UserApproval", new JSONObject().put("email", "bob@parlor.example").put("status", "pending"));
+        String list = section("Approvals");
+        assertTrue(list, list.contains("ann@parlor.example") && list.contains("[click Request number]"));
+        // The newest request comes first: Bob's. Each click takes the first card that offers it.
+        String asked = host.command("click Request number");
+        assertTrue(asked, asked.contains("Number requested"));
+        host.command("click Disable");
+        host.command("click Disable");
+        String approved = host.command("click Approve");
+        assertTrue(approved, approved.contains("approved") && approved.contains("disabled"));
+        assertEquals("approved", first("UserApproval", "email", "bob@parlor.example").getString("status"));
+        assertEquals("disabled", ann.invokeFunction("signupGate", new JSONObject().put("action", "status")).getString("approval_status"));
+        assertTrue(log(), log().contains("\"action\":\"approve\",\"email\":\"bob@parlor.example\"") && log().contains("\"action\":\"numberRequest\""));
+    }
+
+    @Test
+    public void aUserIsMadeAManagerAndListedWithTheAdministratorsAndTheOnline() throws Exception {
+        AdminSession.account(host.server, "ann@parlor.example");
+        String users = section("Users");
+        assertTrue(users, users.contains("admin@parlor.example") && users.contains(" (you)") && users.contains("[click Set as manager]"));
+        String set = host.command("click Set as manager");
+        assertTrue(set, set.contains("Role updated: ann@parlor.example is now a manager.") && set.contains("[click Remove manager]"));
+        assertEquals("manager", first("User", "email", "ann@parlor.example").getString("role"));
+        String admins = host.command("click Administrators");
+        assertTrue(admins, admins.contains("ann@parlor.example") && admins.contains("manager"));
+        String online = host.command("click Online");
+        // The admin, signed in on the app, is the one online.
+        assertTrue(online, online.contains("[click Online | 1]") && online.contains("admin@parlor.example\n(you)\nadmin\nonline"));
+    }
+
+    @Test
+    public void aQuestionReplacesTheSitesOneAndTheSignUpFormAsksIt() throws Exception {
+        String list = section("Questions");
+        assertTrue(list, list.contains("What is 2 + 3?") && list.contains("Accepts: 5"));
+        String none = host.command("click Delete");
+        assertTrue(none, none.contains("No security questions yet."));
+        host.command("type Question (numeric answer) = What is 7 + 1?");
+        host.command("type e.g. 12 = eight");
+        host.command("click Add");
+        // An answer that is no number saves nothing.
+        assertEquals(0, admin.listEntitiesSorted("SecurityQuestion", null).length());
+        host.command("type e.g. 12 = 8");
+        String added = host.command("click Add");
+        assertTrue(added, added.contains("Question added") && added.contains("Accepts: 8"));
+        host.command("click Deactivate");
+        assertFalse(first("SecurityQuestion", "question", "What is 7 + 1?").getBoolean("active"));
+        host.command("click Activate");
+
+        String signUp = signOutAnd("Create account");
+        assertTrue(signUp, signUp.contains("What is 7 + 1?") && !signUp.contains("What is 2 + 3?"));
+    }
+
+    @Test
+    public void signUpSettingsRequireTheWhatsAppNumber() throws Exception {
+        section("Sign-up");
+        host.command("click Require WhatsApp number");
+        String saved = host.command("click Save");
+        assertTrue(saved, saved.contains("Saved"));
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("signup_ask_question") && setting.getBoolean("signup_require_number"));
+        String signUp = signOutAnd("Create account");
+        assertTrue(signUp, signUp.contains("WhatsApp number *") && !signUp.contains("(optional)"));
+    }
+
+    @Test
+    public void managerAccessGrantsRequestsWhichTheManagerThenSees() throws Exception {
+        admin.createEntity("SiteSetting", new JSONObject().put("manager_admin_tabs", new JSONArray()));
+        ApiClient manager = AdminSession.account(host.server, "mgr@parlor.example");
+        admin.invokeFunction("manageUsers", new JSONObject().put("action", "setRole").put("userId", manager.getCurrentUser().getString("id")).put("role", "manager"));
+        admin.createEntity("UserApproval", new JSONObject().put("email", "mgr@parlor.example").put("status", "approved"));
+        section("Manager access");
+        // The section's chip, not the panel's tab (which shows its count beside it).
+        host.command("click Requests");
+        assertEquals("[\"requests\"]", admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0).getJSONArray("manager_admin_tabs").toString());
+
+        signOutAnd("Log in");
+        logIn("mgr@parlor.example");
+        String granted = host.command("click Admin");
+        assertTrue(granted, granted.contains("[click Requests | 0]") && !granted.contains("[click Links") && !granted.contains("[click Users"));
+    }
+
+    @Test
+    public void feedbackIsMarkedReadRepliedToAndDeleted() throws Exception {
+        ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        for (String text : new String[] {"Spam spam", "Great site", "Please add hiking groups"}) {
+            ann.createEntity("Feedback", new JSONObject().put("name", "Ann").put("email", "ann@parlor.example").put("message", text));
+        }
+        // The Feedback tab shows its 3 unread messages (the bottom bar's Feedback is the user's page).
+        String list = section("Feedback | 3");
+        assertTrue(list, list.contains("Please add hiking groups") && list.contains("[click Mark as read]"));
+        String read = host.command("click Mark as read");
+        assertTrue(read, read.contains("[click Mark as unread]") && read.contains("[click Feedback | 2]"));
+        String editor = host.command("click Reply");
+        // An empty reply can't be sent.
+        assertTrue(editor, editor.contains("[click Cancel]") && !editor.contains("[click Send reply]"));
+        host.command("type Write a reply to the user\u2026 = Added, thanks!");
+        host.command("click Send reply");
+        JSONObject replied = first("Feedback", "message", "Please add hiking groups");
+        assertTrue(replied.toString(), replied.getBoolean("read") && replied.getString("admin_reply").equals("Added, thanks!"));
+        String asked = host.command("click Delete");
+        assertTrue(asked, asked.contains("Delete message?"));
+        host.command("click Yes, delete");
+        assertEquals(2, admin.listEntitiesSorted("Feedback", null).length());
+    }
+
+    @Test
+    public void backupExportsAZipThatImportsBack() throws Exception {
+        String id = admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers")).getString("id");
+        section("Backup");
+        host.command("click Export to zip");
+        Path zip = Files.write(data.resolve("backup.zip"), new byte[0]);
+        String exported = host.command("pick " + zip);
+        assertTrue(exported, exported.contains("Export complete"));
+        byte[] bytes = Files.readAllBytes(zip);
+        assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K');
+
+        admin.deleteEntity("DirectoryLink", id);
+        host.command("click Import from zip");
+        String refused = host.command("pick " + Files.write(data.resolve("notes.txt"), "not a zip".getBytes()));
+        assertTrue(refused, refused.contains("Import failed"));
+        host.command("click Import from zip");
+        String imported = host.command("pick " + zip);
+        assertTrue(imported, imported.contains("Import complete") && imported.contains("DirectoryLink: 1"));
+        assertTrue(first("DirectoryLink", "title", "Hikers") != null);
+    }
+
+    @Test
+    public void popupAdSiteConfigAndApkLinkAreSavedIntoTheSiteSetting() throws Exception {
+        section("Popup");
+        host.command("type Title = Welcome");
+        host.command("type Message = New groups every day");
+        host.command("click Active (show the popup)");
+        assertTrue(host.command("click Save").contains("Popup saved"));
+        host.command("click Ad");
+        host.command("click Link");
+        host.command("type https://example.com/banner.jpg = https://img.example/ad.png");
+        host.command("type Link to open when clicked = https://shop.example");
+        host.command("click Active (show on home page)");
+        host.command("click Save");
+        host.command("click Site config");
+        host.command("type Hero title = Find hiking groups");
+        assertTrue(host.command("click Save settings").contains("Settings saved"));
+        host.command("click APK");
+        host.command("type Download URL =  https://dl.example/parlor.apk ");
+        host.command("click Save");
+
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("popup_active") && setting.getString("popup_title").equals("Welcome")
+                && setting.getString("popup_message").equals("New groups every day") && setting.getBoolean("ad_active")
+                && setting.getString("ad_image_url").equals("https://img.example/ad.png") && setting.getString("ad_link_url").equals("https://shop.example")
+                && setting.getString("home_hero_title").equals("Find hiking groups")
+                && setting.getString("apk_download_url").equals("https://dl.example/parlor.apk"));
+    }
+
+    @Test
+    public void theDigestAndTheHourlyAlertsAreSaved() throws Exception {
+        section("Email settings");
+        host.command("click Enable the daily digest");
+        host.command("type https://site.example = https://parlor.example");
+        host.command("type 17:00 = 08:30");
+        host.command("click Save digest settings");
+        host.command("click Alerts");
+        host.command("click Enable hourly alerts");
+        host.command("click admin@parlor.example");
+        assertTrue(host.command("click Save alert settings").contains("Saved"));
+
+        JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
+        assertTrue(setting.toString(), setting.getBoolean("chat_email_digest_enabled") && setting.getString("chat_email_digest_time").equals("08:30")
+                && setting.getString("site_url").equals("https://parlor.example") && setting.getBoolean("admin_alerts_enabled")
+                && setting.getJSONArray("admin_alerts_recipients").toString().equals("[\"admin@parlor.example\"]"));
+    }
+
+    @Test
+    public void analyticsRankTheLinksAndTheShortLinksByClicks() throws Exception {
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers").put("clicks", 5).put("directory_clicks", 2));
+        admin.createEntity("DirectoryLink", new JSONObject().put("title", "Cyclists").put("clicks", 9));
+        admin.createEntity("ShortLink", new JSONObject().put("title", "spring-promo").put("clicks", 4));
+        String links = section("Analytics");
+        assertTrue(links, links.contains("Top groups by clicks") && links.indexOf("Cyclists") < links.indexOf("Hikers") && links.contains("7"));
+        String shortLinks = host.command("click URL analytics");
+        assertTrue(shortLinks, shortLinks.contains("spring-promo") && !shortLinks.contains("Cyclists"));
     }
 }

@@ -36,6 +36,7 @@ import compose.screen.ScreenRecord;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
@@ -282,14 +283,16 @@ public class StartHost {
     }
 
     /**
-     * The innermost target of this kind (click or hold) that shows this text (a card around buttons is a target too),
+     * The innermost target of this kind (click or hold) that shows this text, or all its texts as printed ("Feedback | 2";
+     * a card around buttons is a target too),
      * else a target that shows no text right after a text that says it (a switch or an empty picker beside its label).
      */
     ScreenRecord.Entry target(String kind, String text) {
         ScreenRecord.Entry found = null;
         ScreenRecord.Entry last = null;
         for (ScreenRecord.Entry e : record().entries()) {
-            if (e.kind.equals(kind) && e.texts.contains(text) && (found == null || e.texts.size() < found.texts.size())) found = e;
+            boolean shows = e.texts.contains(text) || String.join(" | ", e.texts).equals(text);
+            if (e.kind.equals(kind) && shows && (found == null || e.texts.size() < found.texts.size())) found = e;
         }
         for (ScreenRecord.Entry e : record().entries()) {
             if (found == null && last != null && last.kind.equals("text") && text.equals(last.text) && e.kind.equals(kind)
@@ -405,7 +408,8 @@ public class StartHost {
 
     /**
      * Answers the pending picker with this file as a content:// Uri, or the camera by putting it where the app's
-     * FileProvider Uri points; reads of the Uri get the file's bytes from the content resolver.
+     * FileProvider Uri points; reads of the Uri get the file's bytes from the content resolver, writes to a created
+     * document go into the file.
      */
     String pick(String path) throws Exception {
         File file = new File(path);
@@ -431,6 +435,16 @@ public class StartHost {
                 throw new UncheckedIOException(e);
             }
         });
+        // A document the app creates (a backup's zip) is written into the file.
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction())) {
+            shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
         Intent result = output != null ? null : new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, result);
         asked = null;
