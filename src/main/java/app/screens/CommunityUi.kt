@@ -368,7 +368,7 @@ fun CommunityScreen(
     val searchQuery = rememberSaveable { mutableStateOf("") }
     // Null means no create dialog. A non-null value is the type later passed to createCommunity.
     val createDialogType = remember { mutableStateOf<String?>(null) }
-    // A non-null id opens ChannelInfoSheet for that channel.
+    // A channel id opens ChannelInfoSheet for that channel; a Contact (a contact row's) opens the member sheet.
     val sheetChannelId = remember { mutableStateOf<Any?>(null) }
     val draftText = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
@@ -539,16 +539,20 @@ fun CommunityScreen(
     if (channelId != null) {
         // The last callback runs when the sheet closes. It clears the id, which removes the sheet,
         // and reloads so membership or status changes show in the list.
-        ChannelInfoSheet(
+        val onClose = {
+            sheetChannelId.value = null
+            scope.launch { refreshCommunity(repo, overview, tab, statuses) }
+            Unit
+        }
+        // Contact rows put their Contact in the sheet state: theirs is the member sheet.
+        if (channelId is app.chat.Contact) ContactSheet(session, repo, channelId, { route: String -> nav.navigate(route) }, onClose)
+        else ChannelInfoSheet(
             session,
             repo,
-            channelId,
+            channelId as String,
             true,
             { route: String -> nav.navigate(route) },
-            {
-                sheetChannelId.value = null
-                scope.launch { refreshCommunity(repo, overview, tab, statuses) }
-            }
+            onClose
         )
     }
 }
@@ -902,23 +906,75 @@ fun presenceLabel(typing: Boolean, online: Boolean, lastSeen: Long, status: Stri
     app.chat2.ChatMessageViewsKt.statusText(typing, online, lastSeen, status)
 
 /**
- * The sheet the contact rows open: they put their Contact in the sheet state, and the sheet is the member sheet
- * (app.chat2.BlockedUsersKt.MemberActionsDialog) for that contact's user. Its "Message" opens the chat with the
- * thread id it hands back; onClose runs when the sheet is closed.
+ * Sheet with one channel's or group's details: name, description and member count. When canJoin is set and the
+ * signed-in user is not a member, a button joins the group (or follows the channel) and reloads the details.
+ * onClose runs when the sheet is closed.
  */
 @Composable
 fun ChannelInfoSheet(
     session: Session,
     repo: CommunityRepository,
-    member: Any,
-    allowActions: Boolean,
+    channelId: String,
+    canJoin: Boolean,
     navigate: (String) -> Unit,
     onClose: () -> Unit
 ) {
-    val memberId = if (member is app.chat.Contact) member.contactId else member as String
-    app.chat2.BlockedUsersKt.MemberActionsDialog(session, repo, memberId, allowActions,
-        { threadId -> navigate("/messages/$threadId") }, { onClose() }, androidx.compose.runtime.currentComposer as P.p_2, 0)
+    val channel = remember { mutableStateOf<Channel?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(channelId) {
+        try {
+            channel.value = repo.fetchRecord(channelId)
+        } catch (e: Exception) {
+            error.value = "Could not load details"
+        }
+    }
+    val userId = session.state().user?.id
+    Dialog(onDismissRequest = onClose) {
+        Column(modifier = Modifier.fillMaxWidth().cardSurface(shape = AppShapes.card).padding(20.dp)) {
+            val current = channel.value
+            if (current == null) {
+                Text(error.value ?: "Loading\u2026", style = TextStyles.body(color = Palette.textMuted))
+            } else {
+                Text(current.name, style = TextStyles.title(FontWeight.Bold, Palette.text))
+                if (current.description.isNotBlank()) {
+                    Text(current.description, style = TextStyles.body(color = Palette.textMuted))
+                }
+                val count = current.getMembers().size
+                Text("$count member${if (count == 1) "" else "s"}", style = TextStyles.caption(FontWeight.Medium, Palette.textFaint))
+                if (canJoin && userId != null && !current.hasMember(userId)) {
+                    PrimaryButton(
+                        if (current.isGroup()) "Join group" else "Follow channel",
+                        onClick = {
+                            scope.launch {
+                                try {
+                                    if (current.isGroup()) app.chat.runBody<Any?>(app.chat.JoinGroup(repo, null, channelId))
+                                    else app.chat.runBody<Any?>(app.chat.FollowChannel(repo, null, channelId))
+                                    channel.value = repo.fetchRecord(channelId)
+                                } catch (e: Exception) {
+                                    error.value = "Could not join"
+                                }
+                            }
+                        },
+                        modifier = Modifier.padding(top = 16.dp)
+                    )
+                }
+                error.value?.let { message -> Text(message, style = TextStyles.caption(FontWeight.Medium, Palette.declined)) }
+            }
+            PrimaryButton("Close", onClick = onClose, modifier = Modifier.padding(top = 12.dp))
+        }
+    }
 }
+
+/**
+ * The sheet the contact rows open: they put their Contact in the sheet state, and the sheet is the member sheet
+ * (app.chat2.BlockedUsersKt.MemberActionsDialog) for that contact's user. Its "Message" opens the chat with the
+ * thread id it hands back; onClose runs when the sheet is closed.
+ */
+@Composable
+fun ContactSheet(session: Session, repo: CommunityRepository, contact: app.chat.Contact, navigate: (String) -> Unit, onClose: () -> Unit) =
+    app.chat2.BlockedUsersKt.MemberActionsDialog(session, repo, contact.contactId, true,
+        { threadId -> navigate("/messages/$threadId") }, { onClose() }, androidx.compose.runtime.currentComposer as P.p_2, 0)
 
 /** The community list's rows for the current tab: ChatListContent fills them, and they compose as one item. */
 @Suppress("UNCHECKED_CAST")
