@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,7 +22,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 
 /**
- * The chat screens from the start (C2-C6, C15-C18, V9): Ann (the site's admin) uses the app, Bob acts over HTTP.
+ * The chat screens from the start (C2-C6, C15-C18, V9, P1n, P5n): Ann (the site's admin) uses the app, Bob acts over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -242,6 +245,7 @@ public class ChatScreensTest {
         host.command("click End call");
     }
 
+    /** A call Bob gave up on shows as a row with its text, detail and time; a tap on it calls him back. */
     @Test
     public void aFinishedCallShowsAsARowInTheChat() throws Exception {
         String dm = thread();
@@ -249,6 +253,28 @@ public class ChatScreensTest {
                 .put("container_id", dm).put("media", "voice")).getJSONObject("call");
         bob.invokeFunction("calls", new JSONObject().put("action", "hangUp").put("call_id", call.getString("id")));
         String chat = openChat("Bob");
-        assertTrue(chat, chat.contains("voice call"));
+        String time = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(call.getLong("started_at")));
+        assertTrue(chat, chat.contains("[click Missed voice call | Tap to call back | " + time + "]"));
+        host.command("click Missed voice call");
+        assertTrue(host.command("grant").contains("Ringing\u2026"));
+        host.command("click End call");
+    }
+
+    /** The open chat's push and check post nothing, another chat's do; once the chat is left, its push shows (P1n, P5n). */
+    @Test
+    public void theOpenChatPostsNoNotification() throws Exception {
+        String dm = thread();
+        String walkers = channel("Walkers", "group", bobId, annId);
+        host.command("grant");
+        openChat("Bob");
+        host.command("push kind=dm container_id=" + dm + " message_id=m1 title=Bob body=Open");
+        bob.createEntity("ChannelMessage", new JSONObject().put("channel_id", walkers).put("message", "Walk").put("author_name", "Bob"));
+        host.command("work");
+        host.command("push kind=group container_id=" + walkers + " message_id=m2 title=Walkers body=Other");
+        String notes = host.command("notes");
+        assertTrue(notes, notes.contains("Walkers: Bob: Walk") && notes.contains("Walkers: Other") && !notes.contains("(private)"));
+        host.command("back");
+        host.command("push kind=dm container_id=" + dm + " message_id=m3 title=Bob body=Left");
+        assertTrue(host.command("notes").contains("Bob (private): Left"));
     }
 }

@@ -4,7 +4,10 @@ import app.chat.Message;
 import app.chat.feed.CallItem;
 import app.chat.feed.DayHeader;
 import app.chat.feed.MessageItem;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import k4.Function1;
 
 /**
@@ -48,8 +51,16 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4 {
             boolean highlighted = message.id.equals(this.highlightedId.getValue());
             ChatMessageViewsKt.MessageBubble(message, mine, author, status, item.startsGroup, highlighted, this.actions, this.myUid, c, 0);
         } else if (row instanceof CallItem) {
-            b0.q_2 onTap = androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> this.onItemClick.invoke(((CallItem) row).call), 7);
-            app.chat.ui.ChatUi.text(((CallItem) row).call.text, onTap, null, c);
+            app.call.ChatEntry call = ((CallItem) row).call;
+            b0.q_2 onTap = androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, () -> this.onItemClick.invoke(call), 7);
+            // The call's text, its detail and its time, in one row that a tap hands on.
+            u.c_2.a(onTap, null, false, (rowScope, rc, flags) -> {
+                app.chat.ui.ChatUi.text(call.text, null, null, (androidx.compose.runtime.Composer) rc);
+                app.chat.ui.ChatUi.text(call.detail, null, null, (androidx.compose.runtime.Composer) rc);
+                app.chat.ui.ChatUi.text(new SimpleDateFormat("h:mm a", Locale.US).format(new Date(call.at)), null, null,
+                        (androidx.compose.runtime.Composer) rc);
+                return X3.o_2.a;
+            }, c, 0);
         } else {
             ChatMessageViewsKt.UnreadBanner(0, c);
         }

@@ -2504,12 +2504,6 @@ public abstract class ChatUtils {
 
     public abstract androidx.lifecycle.F_2 getSynchronousResult(Context context, Object input);
 
-    /**
-     * Route of the chat open right now ("/chat/<id>" or "/messages/<id>"), or null; a push for it
-     * shows no notification.
-     */
-    public static volatile String currentUserId;
-
     /** The Feedback records of a listing (parseFeedbackItems under the name the feedback loader uses). */
     public static ArrayList parseFeedbackList(JSONArray array) {
         return parseFeedbackItems(array);

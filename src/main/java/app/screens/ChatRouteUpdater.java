@@ -50,7 +50,7 @@ public final class ChatRouteUpdater extends e4.i_2 implements k4.e_2 {
             }
         }
         // Written on every run, including the null case.
-        ChatUtils.currentUserId = concatPath;
+        ChatUtils.activeChatKey = concatPath;
         return X3.o_2.a;
     }
 }

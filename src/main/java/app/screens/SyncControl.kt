@@ -103,6 +103,8 @@ object SyncControl {
         LaunchedEffect(route, isStarted) {
             if (isStarted) logScreenView(route)
         }
+        // The open chat's route while started, else null: pushes and checks for it post nothing.
+        LaunchedEffect(route, isStarted) { ChatRouteUpdater(isStarted, route, null).g(null, null) }
         // Reruns on each return to the foreground and on each user switch, but only while a user
         // is present.
         LaunchedEffect(state.user?.id, isStarted) {

@@ -175,7 +175,7 @@ public final class YidMessagingService extends FirebaseMessagingService {
                 }
             }
         }
-        if (notificationPayload != null && !Intrinsics.areEqual(notificationPayload.route, ChatUtils.currentUserId)) {
+        if (notificationPayload != null && !Intrinsics.areEqual(notificationPayload.route, ChatUtils.activeChatKey)) {
             SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("yidchat_chat_state", 0);
             // Deduplication needs a message id. Pushes with a blank id are always shown.
             if (!StringUtils.isBlank(notificationPayload.messageId)) {
