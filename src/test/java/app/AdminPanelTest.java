@@ -394,18 +394,21 @@ public class AdminPanelTest {
         assertTrue(bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K');
 
         admin.deleteEntity("DirectoryLink", id);
-        host.command("click Import from zip");
+        host.command("click Choose backup zip");
         String refused = host.command("pick " + Files.write(data.resolve("notes.txt"), "not a zip".getBytes()));
         assertTrue(refused, refused.contains("Import failed"));
-        host.command("click Import from zip");
+        host.command("click Choose backup zip");
         String imported = host.command("pick " + zip);
-        assertTrue(imported, imported.contains("Import complete") && imported.contains("DirectoryLink: 1"));
+        assertTrue(imported, imported.contains("Import complete") && imported.contains("Import results:") && imported.contains("DirectoryLink: 1"));
         assertTrue(first("DirectoryLink", "title", "Hikers") != null);
     }
 
     @Test
     public void popupAdSiteConfigAndApkLinkAreSavedIntoTheSiteSetting() throws Exception {
-        section("Popup");
+        section("Site config");
+        host.command("type Hero title = Find hiking groups");
+        assertTrue(host.command("click Save settings").contains("Settings saved"));
+        host.command("click Popup");
         host.command("type Title = Welcome");
         host.command("type Message = New groups every day");
         host.command("click Active (show the popup)");
@@ -416,9 +419,6 @@ public class AdminPanelTest {
         host.command("type Link to open when clicked = https://shop.example");
         host.command("click Active (show on home page)");
         host.command("click Save");
-        host.command("click Site config");
-        host.command("type Hero title = Find hiking groups");
-        assertTrue(host.command("click Save settings").contains("Settings saved"));
         host.command("click APK");
         host.command("type Download URL =  https://dl.example/parlor.apk ");
         host.command("click Save");

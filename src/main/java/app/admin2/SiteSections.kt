@@ -3,13 +3,12 @@
 package app.admin2
 
 import android.content.Context
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.admin.broadcast.saveObject
+import app.screens.AdminScreenContent
 import app.screens.AdminSectionRenderer
 import app.screens.ListPickerLambda
 import app.screens.SignUpActions
@@ -85,24 +84,13 @@ fun BackupSection(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter
     val saver = L2.a_2.D(g.a_2(1), ListPickerLambda(scope, bytes, status, context), composer, 0)
     val fileSaver = remember(saver) { LauncherDelegate(LauncherHolder().apply { launcher = saver }) }
     AdminCard(1488394052, AdminCardContent3(exporting, bytes, api, status, fileSaver, session.ChatSession(scope.coroutineContext)))
-    AdminCard(1488394053, k4.f_2 { _, _, _ -> ImportCard(api, scope, status, context); Unit })
-}
-
-/** The import card: a zip picked from the device goes to importData; the counts it imported are shown. */
-@Composable
-private fun ImportCard(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter, context: Context) {
     val importing = state(false)
     val summary = state(null)
-    val picker = L2.a_2.D(g.a_2(2), k4.c_2 { uri ->
+    val picker = L2.a_2.D(g.a_2(3), k4.c_2 { uri ->
         if (uri != null) SignUpActions(scope, summary, importing, summary, status, context, uri, api, 5).a()
         Unit
     }, composer, 0)
-    Text("Import data")
-    ChatComposablesKt.PlainText(6, 2, composer, null, "Restore a zip file made by the export. Records with the same id are updated, new ones are added.")
-    ChatComposablesKt.IconActionButton(if (importing.value == true) "Importing…" else "Import from zip",
-        k4.a_2 { picker.launch("application/zip"); Unit }, importing.value != true, null, null, composer, 0, 24)
-    val counts = summary.value as JSONObject? ?: return
-    for (entity in counts.keys()) ChatComposablesKt.StyledText(entity + ": " + counts.opt(entity), null, 0L, composer, 0, 6)
+    AdminCard(1488394053, AdminScreenContent(picker, importing, summary, 4))
 }
 
 /** Popup: the message shown to visitors of the site while it is active. */
@@ -146,25 +134,20 @@ fun AdSection(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter) {
 }
 
 /**
- * The site settings record as its cards edit it (SettingUpdater 7 keeps the site's keys), saved
- * with the section's Save button.
+ * The site settings record as its cards edit it (SettingUpdater 7 keeps the site's keys; empty
+ * before the first save), saved with the section's Save button (SaveAction 1).
  */
 @Composable
 private fun SiteSettingsCards(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter, vararg cases: Int) {
     val repository = remember { SettingsRepository(api) }
     val settings = state(null)
     val saving = state(false)
-    LaunchedEffect(Unit) { repository.fetchAccount()?.let { SettingUpdater(settings, 7).invoke(it) } }
+    val save = remember(scope, repository, status) { SaveAction(1, saving, settings, status, repository, scope) }
+    LaunchedEffect(Unit) { SettingUpdater(settings, 7).invoke(repository.fetchAccount() ?: JSONObject()) }
     if (settings.value == null) return
     for (case in cases) keyed(case) { AdminCard(1026359404, AdminSectionRenderer(settings, case)) }
-    ChatComposablesKt.IconActionButton(if (saving.value == true) "Saving..." else "Save settings", k4.a_2 {
-        saving.value = true
-        scope.launch {
-            saveObject(repository, settings.value as JSONObject, status, "Settings saved")
-            saving.value = false
-        }
-        Unit
-    }, saving.value != true, null, null, composer, 0, 24)
+    ChatComposablesKt.IconActionButton(if (saving.value == true) "Saving..." else "Save settings", save, saving.value != true, null, null,
+        composer, 0, 24)
 }
 
 /** Site config: the public home page texts, the feedback WhatsApp button and the new-groups badge. */
