@@ -2,7 +2,7 @@
 package server;
 
 /*
- * Answers (see /work/PROTOCOL.md for the full list):
+ * Answers (the protocol is at the top of Server.java):
  * signupGate {action: status|getSettings|getQuestion|validate|register|updateNumber}, sendDm -> {message},
  * toggleReaction -> {reactions}, deleteChannelMessage, markDmSeen, getDmPresence -> {online, last_seen},
  * notifyPush, followChannel / joinGroup / requestChannelWrite -> {ok, channel}, postStatus -> {status},
@@ -40,12 +40,14 @@ final class Functions {
         this.s = s;
     }
 
-    /** What a guest may ask before signing in: the sign-up gate's settings, its question and the check of an answer. */
+    /** What a guest may ask before signing in: the sign-up gate's settings, its question and the check of an answer; a directory link's click. */
     static boolean guestMay(Server.Req r) {
-        return r.path.equals(List.of("functions", "signupGate")) && List.of("getSettings", "getQuestion", "validate").contains(r.body.optString("action"));
+        return r.path.equals(List.of("functions", "signupGate")) && List.of("getSettings", "getQuestion", "validate").contains(r.body.optString("action"))
+                || r.path.equals(List.of("functions", "trackGroupClick"));
     }
 
     Object call(String name, JSONObject b, JSONObject user) throws Exception {
+        if (name.equals("trackGroupClick")) return trackGroupClick(b);
         if (user == null) return signupGate(b, null);
         String me = user.getString("id");
         switch (name) {
@@ -160,13 +162,6 @@ final class Functions {
             case "deleteAccount":
                 deleteUser(user);
                 return new JSONObject().put("ok", true);
-            case "trackGroupClick": {
-                List<JSONObject> links = Server.where(s.table("DirectoryLink"), "click_code", b.optString("code"));
-                if (links.isEmpty()) throw new Server.Fail(404, "not found", "not found");
-                JSONObject link = links.get(0);
-                link.put("clicks", link.optInt("clicks", 0) + 1);
-                return new JSONObject().put("ok", true).put("clicks", link.getInt("clicks"));
-            }
             case "sendNotificationEmail":
                 s.log("EMAIL to " + b.optString("email") + ": " + b);
                 return new JSONObject().put("ok", true);
@@ -316,6 +311,14 @@ final class Functions {
         return new JSONObject().put("profile", Server.out(prof));
     }
 
+    private Object trackGroupClick(JSONObject b) throws Exception {
+        List<JSONObject> links = Server.where(s.table("DirectoryLink"), "click_code", b.optString("code"));
+        if (links.isEmpty()) throw new Server.Fail(404, "not found", "not found");
+        JSONObject link = links.get(0);
+        link.put("clicks", link.optInt("clicks", 0) + 1);
+        return new JSONObject().put("ok", true).put("clicks", link.getInt("clicks"));
+    }
+
     void deleteUser(JSONObject user) throws Exception {
         String id = user.getString("id");
         s.table("User").remove(id);
@@ -323,6 +326,7 @@ final class Functions {
         s.table("Profile").values().removeIf(p -> p.optString("created_by_id").equals(id));
         s.table("Contact").values().removeIf(p -> p.optString("created_by_id").equals(id));
         s.table("PushToken").values().removeIf(p -> p.optString("user_id").equals(id) || p.optString("created_by_id").equals(id));
+        s.table("UserApproval").values().removeIf(p -> p.optString("email").equalsIgnoreCase(user.optString("email")));
         s.log("account deleted " + user.optString("email"));
     }
 

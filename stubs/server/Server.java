@@ -2,11 +2,11 @@
 package server;
 
 /*
- * Protocol (also in /work/PROTOCOL.md). Base URL = url() = http://127.0.0.1:<port>/api/ ; paths are also accepted
+ * Protocol. Base URL = url() = http://127.0.0.1:<port>/api/ ; paths are also accepted
  * without "/api" and with a prefix "/api/apps/<app-id>/". JSON bodies and answers. Errors: non-2xx with
  * {"error": code, "message": text}; a missing record gives 404 {"error":"not found"}.
- * Everything but auth/*, GET files/*, GET entities/DirectoryLink or SiteSetting and a guest's sign-up gate questions
- * (Functions.guestMay) needs "Authorization: Bearer <access_token>" (else 401).
+ * Everything but auth/*, GET files/*, GET entities/DirectoryLink or SiteSetting, a guest's sign-up gate questions and
+ * trackGroupClick (Functions.guestMay) needs "Authorization: Bearer <access_token>" (else 401).
  *
  * auth/register {email,password}      -> {user}                 (unverified; one-time code written to the log)
  * auth/verify-otp {email,otp_code}    -> {access_token, user}
@@ -398,6 +398,8 @@ public final class Server {
 
     JSONObject create(String e, JSONObject body, JSONObject user) throws Exception {
         JSONObject rec = newRecord(body, user);
+        // A directory link is counted by its click code (trackGroupClick); one sent without a code gets one.
+        if (e.equals("DirectoryLink") && (rec.isNull("click_code") || rec.getString("click_code").isBlank())) rec.put("click_code", newId());
         // One profile per user, under its user's id (the app finds a user's Profile by either).
         if (e.equals("Profile")) rec.put("id", rec.optString("created_by_id", rec.getString("id")));
         table(e).put(rec.getString("id"), rec);

@@ -293,6 +293,19 @@ public class AdminPanelTest {
     }
 
     @Test
+    public void aDeletedAccountLeavesApprovals() throws Exception {
+        AdminSession.account(host.server, "ann@parlor.example");
+        admin.createEntity("UserApproval", new JSONObject().put("email", "ann@parlor.example").put("status", "approved"));
+        logIn("ann@parlor.example");
+        host.command("click A");
+        host.command("click Delete account");
+        host.command("click Delete account");
+        host.command("click Log in");
+        String list = section("Approvals");
+        assertTrue(list, list.contains("[click Approvals | 0]") && !list.contains("ann@parlor.example"));
+    }
+
+    @Test
     public void aUserIsMadeAManagerAndListedWithTheAdministratorsAndTheOnline() throws Exception {
         AdminSession.account(host.server, "ann@parlor.example");
         String users = section("Users");

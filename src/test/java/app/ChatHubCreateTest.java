@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 import app.chat.screens2.SessionStore;
 
-/** G1 from the start: a signed-in user opens the Chat tab's hub, creates a channel, and the hub lists it. */
+/** G1 from the start: a signed-in user opens the Chat tab's hub, creates a channel, and the hub (also at /chats) lists it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChatHubCreateTest {
@@ -48,6 +48,9 @@ public class ChatHubCreateTest {
             String after = host.command("print");
             // The dialog closed and the hub lists the new channel among the user's own, awaiting approval.
             assertTrue(after, after.contains("[click Trail news | weekly walks | Pending]") && !after.contains("[click Cancel]"));
+            // The chat list route (/chats) is the same hub.
+            String list = host.command("open https://parlor.example/chats");
+            assertTrue(list, list.contains("Community") && list.contains("[click Trail news | weekly walks | Pending]"));
             // The server holds it as the app sent it, with the signed-in user as member and owner.
             SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 6);
             JSONArray channels = new ApiClient(() -> store.create()).listEntitiesSorted("Channel", null);

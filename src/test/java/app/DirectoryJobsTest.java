@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 import app.chat.screens2.SessionStore;
 
-/** From the start: the directory (D1), submitting (D3), my groups (D4), feedback (D5), static pages and sharing (D6, O2), site settings (O1). */
+/** From the start: the directory (D1), clicks (D2), submitting (D3), my groups (D4), feedback (D5), static pages, support and sharing (D6, O2), site settings (O1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DirectoryJobsTest {
@@ -153,8 +153,26 @@ public class DirectoryJobsTest {
     }
 
     @Test
-    public void staticPagesOpenFromTheDirectoryAndShareStartsASendIntent() throws Exception {
+    public void aPublishedLinkCountsAGuestsClickAndAMembers() throws Exception {
         StartHost host = start("");
+        try {
+            // Published without a click code, as the admin's Links form sends it.
+            call(host, "POST", "entities/DirectoryLink", new JSONObject().put("title", "Chess friends")
+                    .put("url", "https://chat.whatsapp.com/chess"), adminToken(host));
+            host.command("back");
+            host.command("click Refresh");
+            host.command("click Chess friends");
+            signUp(host, "ann@parlor.example");
+            host.command("click Chess friends");
+            assertEquals(2, records("DirectoryLink").getJSONObject(0).getInt("clicks"));
+        } finally {
+            host.close();
+        }
+    }
+
+    @Test
+    public void staticPagesOpenFromTheDirectoryAndShareStartsASendIntent() throws Exception {
+        StartHost host = start("\"SiteSetting\":[{\"id\":\"s1\",\"contact_email\":\"help@parlor.example\"}]");
         try {
             host.command("back");
             assertTrue(host.command("click About").contains("[click Share the app]"));
@@ -168,6 +186,8 @@ public class DirectoryJobsTest {
             host.command("click Back to site");
             host.command("back");
             assertTrue(host.command("click Contact").contains("[click Contact support]"));
+            host.command("click Contact support");
+            assertEquals("mailto:help@parlor.example", host.asked.getDataString());
         } finally {
             host.close();
         }

@@ -10,10 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.access.DirectoryUtils
-import app.chat.PushManager
-import app.session.ChatRepository
 
-// The About, Help and chat list routes of the route switch.
+// The About and Help routes of the route switch.
 
 @Composable
 fun AboutScreen(nav: ChatRouteHolder, onShare: () -> Unit, bottomPadding: Dp) {
@@ -31,7 +29,3 @@ fun HelpScreen(nav: ChatRouteHolder, onContact: () -> Unit, bottomPadding: Dp) {
         Text("Contact support", Modifier.clickable { onContact() })
     }
 }
-
-/** The chat hub (app.screens.CommunityUi's CommunityScreen) doesn't compile yet; the route shows its title. */
-@Composable
-fun ChatListScreen(session: PushManager, repository: ChatRepository, bottomPadding: Dp) = Text("Chats")

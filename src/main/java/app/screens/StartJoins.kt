@@ -113,8 +113,9 @@ fun shareApp(context: Context) {
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-fun contactSupport(context: Context) {
-    context.startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+/** Writes an e-mail to the site's contact e-mail (SiteSetting.contactEmail). */
+fun contactSupport(context: Context, email: String) {
+    context.startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:$email")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 // The chrome drawn by AppScreens, under the names the route switch uses.

@@ -33,7 +33,6 @@ import app.components.RedirectToLogin
 import app.components.StatusScreen
 import app.components.VerificationScreen
 import app.navigation.AboutScreen
-import app.navigation.ChatListScreen
 import app.navigation.ChatRouteHolder
 import app.navigation.HelpScreen
 import app.pages.FeedbackScreen
@@ -267,7 +266,7 @@ object SyncControl {
                         bottomPadding,
                     )
                     AboutRoute -> AboutScreen(nav, { shareApp(context) }, bottomPadding)
-                    HelpRoute -> HelpScreen(nav, { contactSupport(context) }, bottomPadding)
+                    HelpRoute -> HelpScreen(nav, { contactSupport(context, popup.contactEmail) }, bottomPadding)
                     is PrivacyRoute -> PrivacyPolicyScreen(nav, { ClickActions(context, 0).a() }, bottomPadding)
                     is DevelopersRoute -> DeveloperApiScreen(nav, { ClickActions(context, 1).a() }, bottomPadding)
                     is SubmitRoute -> SubmitScreen(session, bottomPadding)
@@ -276,7 +275,7 @@ object SyncControl {
                     }
                     is MyGroupsRoute -> MyGroupsScreen(session, bottomPadding)
                     is GroupRoute -> GroupScreen(session, repository, nav, route.id, bottomPadding)
-                    ChatListRoute -> ChatListScreen(session, repository, bottomPadding)
+                    ChatListRoute -> ChatScreen(session, repository, ChatRoute().id, nav)
                     is SettingsRoute -> AccountSettingsScreen(session, repository, bottomPadding)
                     AdminRoute -> {
                         if (isAdminRole(state.currentUser()?.role)) {
