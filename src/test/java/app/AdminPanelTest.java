@@ -73,6 +73,18 @@ public class AdminPanelTest {
         return null;
     }
 
+    /** Settings, then Admin: the admin route gets remembered values of its own, not the settings route's (issue 25). */
+    @Test
+    public void settingsThenAdminShowsThePanel() throws Exception {
+        logIn("admin@parlor.example");
+        host.command("click A");
+        host.command("click Settings");
+        host.command("type Your name = Ann Admin");
+        host.command("click Save changes");
+        String panel = host.command("click Admin");
+        assertTrue(panel, panel.contains("[click Publish group]") && !panel.contains("Saved"));
+    }
+
     @Test
     public void adminSeesEverySectionWithItsCountsAManagerTheGrantedOnesAUserNone() throws Exception {
         admin.createEntity("DirectoryLink", new JSONObject().put("title", "Hikers"));

@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 import android.content.Context;
 import compose.screen.ScreenRecord;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
@@ -136,7 +137,40 @@ public class Composer {
     }
 
     // ---- groups ----
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * The Kotlin code that called the group's owner. The Compose compiler gives each call site and branch of a Kotlin
+     * composable a group of its own; Kotlin files here are built without it, so the frames of the Kotlin code above the
+     * owner (past at most three Java frames: the owner's bridges) are part of the group's key. A group, and so a
+     * remembered value, is only handed back to the call site that made it.
+     */
+    private static int kotlinPath() {
+        return WALKER.walk(frames -> {
+            int hash = 0;
+            int java = 0;
+            boolean owner = false;
+            boolean kotlin = false;
+            for (Iterator<StackWalker.StackFrame> it = frames.iterator(); it.hasNext(); ) {
+                StackWalker.StackFrame frame = it.next();
+                if (!owner) {
+                    owner = !Composer.class.isAssignableFrom(frame.getDeclaringClass());
+                    continue;
+                }
+                String file = frame.getFileName();
+                if (file != null && file.endsWith(".kt")) {
+                    kotlin = true;
+                    hash = 31 * (31 * hash + frame.getClassName().hashCode() + frame.getMethodName().hashCode()) + frame.getByteCodeIndex();
+                } else if (kotlin || ++java > 3) {
+                    break;
+                }
+            }
+            return hash;
+        });
+    }
+
     public void startGroup(int key) {
+        key ^= kotlinPath();
         if (stack.isEmpty()) stack.add(new Frame(root, root.children, false));
         Frame parent = top();
         Group group = null;

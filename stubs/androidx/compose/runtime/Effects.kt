@@ -26,26 +26,28 @@ fun <T> Composer.cache(invalid: Boolean, calculation: () -> T): T {
     return value as T
 }
 
-fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
-
-fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.cache(currentComposer.changed(key1), calculation)
-
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+/** The value this call site keeps: each remember call has a group of its own (its key holds the caller's call path). */
+private fun <T> remembered(keys: Array<out Any?>, calculation: () -> T): T {
     val composer = currentComposer
-    return composer.cache(composer.changed(key1) or composer.changed(key2), calculation)
-}
-
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val composer = currentComposer
-    return composer.cache(composer.changed(key1) or composer.changed(key2) or composer.changed(key3), calculation)
-}
-
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = currentComposer
+    composer.startReplaceGroup(REMEMBER_GROUP)
     var invalid = false
     for (key in keys) invalid = invalid or composer.changed(key)
-    return composer.cache(invalid, calculation)
+    val value = composer.cache(invalid, calculation)
+    composer.endReplaceGroup()
+    return value
 }
+
+private const val REMEMBER_GROUP = 1225431018
+
+fun <T> remember(calculation: () -> T): T = remembered(emptyArray(), calculation)
+
+fun <T> remember(key1: Any?, calculation: () -> T): T = remembered(arrayOf(key1), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remembered(arrayOf(key1, key2), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = remembered(arrayOf(key1, key2, key3), calculation)
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = remembered(keys, calculation)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =
@@ -118,8 +120,10 @@ fun rememberCoroutineScope(): CoroutineScope = currentComposer.recomposer.scope
 /** collectAsState: a state holding the flow's latest value, collected while remembered. */
 @Suppress("UNCHECKED_CAST")
 fun collectState(composer: Composer, flow: Flow<Any?>, initial: Any?): MutableState<Any?> {
+    composer.startReplaceGroup(-1439883919)
     val state = composer.cache(false) { SnapshotMutableStateImpl(initial, null) as MutableState<Any?> }
     launchedEffect(composer, arrayOf(flow)) { flow.collect { state.value = it } }
+    composer.endReplaceGroup()
     return state
 }
 
