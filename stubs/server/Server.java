@@ -20,6 +20,8 @@ package server;
  *   (an array field matches when it contains the value).
  * GET/PUT/DELETE entities/<E>/<id>, POST entities/<E> -> record (DELETE -> {ok, id}); every record has id,
  *   created_date, updated_date (ISO-8601 UTC, millis) and created_by_id. Fields starting with "_" are private.
+ * Channel.type open (given when none is sent) | manager_only: then only its creator, owners, admins and managers post a
+ *   ChannelMessage in it (else 403 forbidden).
  * POST functions/<name> {...} -> see Functions.java; calls: POST functions/calls {action,...} (Functions.java).
  * POST .../UploadFile multipart field "file" -> {file_url}; GET files/<id>/<name> serves the bytes.
  * Admin e-mails: constructor argument, or system property / environment variable SERVER_ADMINS (comma-separated).
@@ -400,6 +402,12 @@ public final class Server {
         JSONObject rec = newRecord(body, user);
         // A directory link is counted by its click code (trackGroupClick); one sent without a code gets one.
         if (e.equals("DirectoryLink") && (rec.isNull("click_code") || rec.getString("click_code").isBlank())) rec.put("click_code", newId());
+        // A channel is open to its members' posts unless its type is "manager_only"; one sent without a type is open.
+        if (e.equals("Channel") && !rec.has("type")) rec.put("type", "open");
+        JSONObject channel = e.equals("ChannelMessage") ? table("Channel").get(rec.optString("channel_id")) : null;
+        if (channel != null && channel.optString("type").equals("manager_only") && !canWrite("Channel", channel, user)) {
+            throw new Fail(403, "forbidden", "Only the channel's managers can post in it");
+        }
         // One profile per user, under its user's id (the app finds a user's Profile by either).
         if (e.equals("Profile")) rec.put("id", rec.optString("created_by_id", rec.getString("id")));
         table(e).put(rec.getString("id"), rec);

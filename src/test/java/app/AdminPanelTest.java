@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -218,8 +219,9 @@ public class AdminPanelTest {
     @Test
     public void channelsAreApprovedDeclinedFlaggedAndSetToManagersOnly() throws Exception {
         ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
+        // Without a type, as the app's CreateChannelCall sends them (issue 31).
         for (String name : new String[] {"Deals", "Trail news"}) {
-            ann.createEntity("Channel", new JSONObject().put("name", name).put("kind", "channel").put("status", "pending").put("type", "open"));
+            ann.createEntity("Channel", new JSONObject().put("name", name).put("kind", "channel").put("status", "pending"));
         }
         String pending = section("Channels");
         assertTrue(pending, pending.contains("Pending approval (2)"));
@@ -234,6 +236,12 @@ public class AdminPanelTest {
         assertTrue(trail.getBoolean("flagged"));
         assertEquals("manager_only", trail.getString("type"));
         assertEquals("declined", first("Channel", "name", "Deals").getString("status"));
+        ApiClient bob = AdminSession.account(host.server, "bob@parlor.example");
+        JSONObject post = new JSONObject().put("channel_id", trail.getString("id")).put("message", "Hello");
+        assertThrows(Exception.class, () -> bob.createEntity("ChannelMessage", post));
+        host.command("click Only managers and admins can post.");
+        assertEquals("open", first("Channel", "name", "Trail news").getString("type"));
+        bob.createEntity("ChannelMessage", post);
     }
 
     @Test
@@ -428,6 +436,15 @@ public class AdminPanelTest {
         assertTrue(first("DirectoryLink", "title", "Hikers") != null);
     }
 
+    /** A site whose settings never set the badge's days shows the 1 day it uses, and a Save keeps it (issue 31). */
+    @Test
+    public void theNewGroupsBadgeShowsTheSitesOneDayAndSaveKeepsIt() throws Exception {
+        String card = section("Site config");
+        assertTrue(card, card.contains("Days\n[field : 1]"));
+        host.command("click Save");
+        assertEquals(1, admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0).getInt("new_groups_days"));
+    }
+
     @Test
     public void popupAdSiteConfigAndApkLinkAreSavedIntoTheSiteSetting() throws Exception {
         section("Site config");
@@ -447,6 +464,9 @@ public class AdminPanelTest {
         host.command("click APK");
         host.command("type Download URL =  https://dl.example/parlor.apk ");
         host.command("click Save");
+        host.command("click Popup");
+        String apk = host.command("click APK");
+        assertTrue(apk, apk.contains("[field https://example.com/app.apk: https://dl.example/parlor.apk]"));
 
         JSONObject setting = admin.listEntitiesSorted("SiteSetting", null).getJSONObject(0);
         assertTrue(setting.toString(), setting.getBoolean("popup_active") && setting.getString("popup_title").equals("Welcome")

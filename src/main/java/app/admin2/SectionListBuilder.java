@@ -113,7 +113,7 @@ public final class SectionListBuilder implements k4.f_2 {
                 SiteSections.AlertsSection(adminTabs.api, session, status);
                 break;
             case "apk":
-                SiteSections.AppSettingSection(adminTabs.api, session, status, 1, "apk_download_url");
+                SiteSections.AppSettingSection(adminTabs.api, session, status, 1);
                 break;
             case "manager":
                 SiteSections.ManagerAccessSection(adminTabs, session);

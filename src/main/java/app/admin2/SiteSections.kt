@@ -12,6 +12,7 @@ import app.screens.AdminScreenContent
 import app.screens.AdminSectionRenderer
 import app.screens.ListPickerLambda
 import app.screens.SignUpActions
+import app.screens.ValueUpdater
 import app.ui.LauncherDelegate
 import app.ui.LauncherHolder
 import kotlinx.coroutines.launch
@@ -154,16 +155,22 @@ private fun SiteSettingsCards(api: app.chat.ApiClient, scope: z4.e_2, status: St
 @Composable
 fun SiteConfigSection(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter) {
     SiteSettingsCards(api, scope, status, 14, 16)
-    AppSettingSection(api, scope, status, 0, "new_groups_days")
+    AppSettingSection(api, scope, status, 0)
 }
 
-/** The new-groups badge (index 0) or the APK download link (1) of AppSettingsCard, loaded from the site settings. */
+/**
+ * The new-groups badge (index 0, loaded by ValueUpdater 17) or the APK download link (1, SettingUpdater 6) of
+ * AppSettingsCard, from the site settings record or an empty one before the first save.
+ */
 @Composable
-fun AppSettingSection(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter, index: Int, key: String) {
+fun AppSettingSection(api: app.chat.ApiClient, scope: z4.e_2, status: StatusReporter, index: Int) {
     val repository = remember { SettingsRepository(api) }
     val value = state("")
     val saving = state(false)
-    LaunchedEffect(Unit) { repository.fetchAccount()?.let { value.value = it.opt(key)?.toString() ?: "" } }
+    LaunchedEffect(Unit) {
+        val settings = repository.fetchAccount() ?: JSONObject()
+        if (index == 0) ValueUpdater(value, 17).invoke(settings) else SettingUpdater(value, 6).invoke(settings)
+    }
     val card = AppSettingsCard(index, value, saving, status, repository, scope)
     AdminCard(1056872463 + index, k4.f_2 { a, b, c -> card.invoke(a, b, c) })
 }
