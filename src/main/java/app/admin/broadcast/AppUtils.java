@@ -164,7 +164,10 @@ public class AppUtils {
         composer.startRestartGroup(-1009876250);
         app.access.DirectoryUtils.picker(composer, selected, options, onSelect);
         k4.c_2 select = onSelect instanceof k4.c_2 ? (k4.c_2) onSelect : onSelect::invoke;
-        composer.endRestartGroup().updateScope(new app.screens.ListContent(options, selected, select, changed));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ListContent(options, selected, select, changed));
+        }
     }
 
     /** Clips the modifier to the shape (applyTint under the name most screens call). */
