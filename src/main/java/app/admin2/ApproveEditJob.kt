@@ -11,12 +11,15 @@ suspend fun approveEditJob(
     loading: MutableState<Boolean>,
     error: MutableState<Credentials?>,
 ) {
-    // A failed notification also reports failure though the approval already succeeded; groups are
-    // refetched only when every step succeeds.
+    // A failed notification does not turn the succeeded approval into a failure; groups are
+    // refetched once the approval succeeds.
     try {
         runOnIoSuspend { api.approveEdit(edit) }
         if (optStringOrEmpty("submitter_email", edit).isNotEmpty()) {
-            runOnIoSuspend { api.notifyEditDecision(edit, approve = true) }
+            try {
+                runOnIoSuspend { api.notifyEditDecision(edit, approve = true) }
+            } catch (_: Exception) {
+            }
         }
         host.setStatus("Edit approved")
         fetchGroups(api, loading, error)
