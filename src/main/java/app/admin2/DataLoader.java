@@ -1,6 +1,7 @@
 package app.admin2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,10 +29,13 @@ public final class DataLoader implements Function0 {
     public final Object invoke() {
         try {
             switch (this.index) {
-                case 0:
-                    // This is the only query sorting on created_date without the leading minus the
-                    // other queries use. Limits are per-case caps, 200 here.
-                    return ChatComposablesKt.toJsonObjectList(this.api.listEntitiesWithLimit(200, "ChatMessage", "created_date"));
+                case 0: {
+                    // The newest messages are fetched and then reversed, so they are returned
+                    // oldest first. Limits are per-case caps, 200 here.
+                    ArrayList messages = ChatComposablesKt.toJsonObjectList(this.api.listEntitiesWithLimit(200, "ChatMessage", "-created_date"));
+                    Collections.reverse(messages);
+                    return messages;
+                }
                 case 1:
                     return ChatComposablesKt.toJsonObjectList(this.api.listEntitiesWithLimit(200, "Channel", "-created_date"));
                 case 2:
