@@ -11,12 +11,15 @@ suspend fun declineEditJob(
     loading: MutableState<Boolean>,
     error: MutableState<Credentials?>,
 ) {
-    // A failed notification after a successful decline still reports failure, and then groups are
-    // not refetched.
+    // A failed notification after a successful decline does not change the outcome; the decline is
+    // reported and groups are refetched.
     try {
         runOnIoSuspend { api.declineEdit(edit) }
         if (optStringOrEmpty("submitter_email", edit).isNotEmpty()) {
-            runOnIoSuspend { api.notifyEditDecision(edit, approve = false) }
+            try {
+                runOnIoSuspend { api.notifyEditDecision(edit, approve = false) }
+            } catch (_: Exception) {
+            }
         }
         host.setStatus("Edit declined")
         fetchGroups(api, loading, error)
