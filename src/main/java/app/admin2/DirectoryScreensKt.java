@@ -120,6 +120,7 @@ public final class DirectoryScreensKt {
      * and its click count.
      */
     public static void DirectoryList(List items, P.p_2 composer, int changed) {
+        composer.W("DirectoryList".hashCode());
         java.util.ArrayList sorted = new java.util.ArrayList(items);
         java.util.Collections.sort(sorted, new ClickCountComparator(System.currentTimeMillis()));
         for (Object item : sorted) {
