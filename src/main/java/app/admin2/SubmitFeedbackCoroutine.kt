@@ -21,6 +21,8 @@ internal suspend fun submitFeedbackReply(
         runOnIoSuspend { api.updateEntity("Feedback", optStringOrEmpty("id", message), changes) }
         status.setStatus("Reply sent", false)
         holder.loadAll()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         status.setStatus("Failed to send reply", true)
     } finally {
