@@ -20,7 +20,7 @@ class UploadImage(
             // An unknown MIME type is sent as image/jpeg.
             val contentType = context.contentResolver.getType(imageUri) ?: "image/jpeg"
             // If no stream opens, zero bytes are uploaded instead of failing.
-            val bytes = runOnIo { context.contentResolver.openInputStream(imageUri)?.readBytes() ?: ByteArray(0) }
+            val bytes = runOnIo { context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() } ?: ByteArray(0) }
             val url = runOnIo { uploadAdminImage(source, bytes, contentType) }
             // Runs only after the upload returns a URL.
             uploadCallback(url)
