@@ -18,8 +18,7 @@ public final class CallInfo {
     public final String displayName;
 
     /**
-     * callId is stored unchecked, but hashCode dereferences it, so a null callId fails only when
-     * hashed.
+     * callId is stored unchecked and may be null; hashCode treats a null callId as zero.
      */
     public CallInfo(String callId, MediaType media, boolean group, String title, boolean outgoing, String avatarUrl) {
         l4.j_2.e(media, "media");
@@ -70,7 +69,7 @@ public final class CallInfo {
     public final int hashCode() {
         // Fields fold in the order equals compares them, each step scaled by 31. Reordering
         // changes every hash but keeps it consistent with equals.
-        int h = callId.hashCode() * 31;
+        int h = (callId == null ? 0 : callId.hashCode()) * 31;
         int k = ComposerUpdater.addBooleanHash(ComposerMemo.addStringHash(ComposerUpdater.addBooleanHash((media.hashCode() + h) * 31, 31, group), 31, this.title), 31, outgoing);
         return avatarUrl.hashCode() + k;
     }
