@@ -16,7 +16,7 @@ public final class ChatEntry {
     public final long at;
 
     /**
-     * text and detail are checked here, while callId is not, yet hashCode dereferences callId.
+     * text and detail are checked here, while callId is not and may be null.
      */
     public ChatEntry(String callId, String text, String detail, boolean missed, boolean video, boolean outgoing, long at) {
         l4.j_2.e(text, "text");
@@ -64,7 +64,7 @@ public final class ChatEntry {
 
     @Override
     public final int hashCode() {
-        int hash = ComposerUpdater.addBooleanHash(ComposerUpdater.addBooleanHash(ComposerUpdater.addBooleanHash(ComposerMemo.addStringHash(ComposerMemo.addStringHash(callId.hashCode() * 31, 31, text), 31, detail), 31, this.missed), 31, video), 31, outgoing);
+        int hash = ComposerUpdater.addBooleanHash(ComposerUpdater.addBooleanHash(ComposerUpdater.addBooleanHash(ComposerMemo.addStringHash(ComposerMemo.addStringHash((callId == null ? 0 : callId.hashCode()) * 31, 31, text), 31, detail), 31, this.missed), 31, video), 31, outgoing);
         // Long.hashCode folds the high 32 bits into the low ones, e.g. at = 4294967296 (2^32)
         // contributes 1.
         return Long.hashCode(at) + hash;
