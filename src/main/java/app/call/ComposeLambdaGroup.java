@@ -34,6 +34,9 @@ public final class ComposeLambdaGroup implements k4.e_2, k4.a_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
+        if (this.mode >= 7 && this.mode <= 11) {
+            return composerRestart((P.p_2) obj);
+        }
         ChatComposablesKt.HideAccountSettingsDialog((k4.a_2) this.first, (k4.a_2) this.second, (k4.a_2) this.third,
                 (P.p_2) obj, P.d_2.a0(this.changed | 1));
         return X3.o_2.a;
