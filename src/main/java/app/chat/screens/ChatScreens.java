@@ -113,8 +113,11 @@ public abstract class ChatScreens {
         if (actions != null) {
             actions.invoke(composer, 0);
         }
-        composer.endRestartGroup().updateScope(new app.chat2.SendMessageComposable(onBack, avatar, title, subtitle, tint,
-                onVoiceCall, onVideoCall, actions, changed, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.chat2.SendMessageComposable(onBack, avatar, title, subtitle, tint,
+                    onVoiceCall, onVideoCall, actions, changed, defaults));
+        }
     }
 
     /** Sets a boolean state (a flag such as loading or askQuestion). */
