@@ -547,7 +547,8 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
                                 val strokeJoin = when (lineJoin) {
                                     0 -> StrokeJoin.Miter
                                     1 -> StrokeJoin.Round
-                                    else -> StrokeJoin.Bevel
+                                    2 -> StrokeJoin.Bevel
+                                    else -> StrokeJoin.Miter
                                 }
                                 val strokeMiterLimit = parserState.a(pathArray, "strokeMiterLimit", 10, 1f)
                                 val strokeColor = e1.b_2.a(pathArray, parserState.a, theme, "strokeColor", 3)
