@@ -4,6 +4,7 @@
 package app.chat.screens2
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import org.json.JSONObject
@@ -17,6 +18,7 @@ fun DeveloperApiScreenAt(nav: Navigator, onOpenSite: () -> Unit, bottomPadding: 
     DeveloperApiScreen(nav, onOpenSite, bottomPadding.dp)
 
 /** Shows a JSON object as its text. */
+@Composable
 fun showJsonObject(json: JSONObject, composer: Composer, changed: Int) {
     Text(json.toString())
 }
