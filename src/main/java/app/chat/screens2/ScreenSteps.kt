@@ -299,6 +299,7 @@ class SettingsLoader(private val api: ApiClient) {
     val loading = mutableStateOf(true)
     val saving = mutableStateOf(false)
     var record: JSONObject = JSONObject()
+    private var loadFailed = false
 
     fun isLoading(): Boolean = loading.value
 
@@ -312,6 +313,7 @@ class SettingsLoader(private val api: ApiClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
+            loadFailed = true
         } finally {
             loading.value = false
         }
@@ -319,6 +321,7 @@ class SettingsLoader(private val api: ApiClient) {
 
     /** Sends [body] to [path] (PUT to a record, POST to create one) and keeps the saved record. */
     fun save(path: String, body: JSONObject) {
+        if (loadFailed && path.count { it == '/' } <= 1) throw IllegalStateException("Settings were not loaded")
         val answer = api.sendRequest(if (path.count { it == '/' } > 1) "PUT" else "POST", path, body.toString())
         record = ApiClient.parseObject(answer)
     }
