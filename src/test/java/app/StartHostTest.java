@@ -33,9 +33,10 @@ public class StartHostTest {
             host.command("type Password = secret1");
             host.command("type Confirm Password = secret1");
             host.command("type Enter a number = 5");
-            // Each keystroke is a state write that runs a new pass; the e-mail typed first is still remembered.
+            // Each keystroke is a state write that runs a new pass; the e-mail typed first is still remembered, the passwords show masked.
             String typed = host.command("print");
-            assertTrue(typed, typed.contains("[field you@example.com: new@parlor.example]") && typed.contains(": secret1]"));
+            assertTrue(typed, typed.contains("[field you@example.com: new@parlor.example]") && typed.contains(": \u2022\u2022\u2022\u2022\u2022\u2022\u2022]")
+                    && !typed.contains("secret1"));
             host.command("click Create account");
             Matcher code = Pattern.compile("OTP for new@parlor.example: (\\d{6})").matcher(String.join("\n", host.server.log()));
             assertTrue(host.server.log().toString(), code.find());

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (String overload): records a text field named by its label, else its placeholder.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (String overload): records a text field named by its label, else its placeholder; a password field shows its mask.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import compose.screen.ScreenRecord;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,9 @@ public final class OutlinedTextFieldKt {
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         ScreenRecord.run(leadingIcon, composer);
         String name = ScreenRecord.textOf(label, composer);
-        ScreenRecord.current(composer).field(name != null ? name : ScreenRecord.textOf(placeholder, composer), value,
+        String shown = (defaults & 0x4000) == 0 && visualTransformation instanceof PasswordVisualTransformation
+                ? ((PasswordVisualTransformation) visualTransformation).filter(value) : value;
+        ScreenRecord.current(composer).field(name != null ? name : ScreenRecord.textOf(placeholder, composer), shown,
                 editable ? onValueChange : null);
         ScreenRecord.run(trailingIcon, composer);
         ScreenRecord.run(supportingText, composer);

@@ -81,8 +81,9 @@ public class ChatUi {
             int defaults) {
         composer.startRestartGroup(1262330215);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false,
-                textStyle, null, textSlot(placeholder), null, trailing, null, null, null, false, null, null, null, singleLine,
-                maxLines, 1, null, shape, null, composer, 0, 0, 0, 0x59c000 | (modifier == null ? 4 : 0)
+                textStyle, null, textSlot(placeholder), null, trailing, null, null, null, false,
+                password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, singleLine,
+                maxLines, 1, null, shape, null, composer, 0, 0, 0, 0x598000 | (password ? 0 : 0x4000) | (modifier == null ? 4 : 0)
                 | (textStyle == null ? 0x20 : 0) | (maxLines > 0 ? 0 : 0x40000) | (shape == null ? 0x200000 : 0));
         composer.endRestartGroup().updateScope(new app.screens.ComposableTextField(value, onValueChange,
                 (androidx.compose.ui.Modifier) modifier, placeholder, singleLine, maxLines, keyboardType, password,
