@@ -34,7 +34,7 @@ private suspend fun loadChat(
             it.ownerId == chatRefInit.id && it.contactUserId == chatNameInit
         }
         selectedStateInit.value = match
-        val peer = overview.profiles.firstOrNull { it.userId == chatRefInit.id }
+        val peer = overview.profiles.firstOrNull { it.userId == chatNameInit }
         // Keeps the previous details when no profile matches the chat partner.
         chatDetailsStateInit.value = if (peer != null) peer.raw else chatDetailsStateInit.value
         // A missing current profile or unset showOnline still counts as showing.
