@@ -30,6 +30,7 @@ suspend fun AwaitPointerEventScope.startRecordingAction(
     return
   }
   val context = recorderState.context
+  var created: MediaRecorder? = null
   try {
     val cached = context.cacheDir.let { root ->
       java.io.File(root, "outgoing").apply { mkdirs() }
@@ -46,6 +47,7 @@ suspend fun AwaitPointerEventScope.startRecordingAction(
     else {
       MediaRecorder()
     }
+    created = r
     // MediaRecorder needs this order: source, then format, then encoder and its settings, then
     // output file, prepare and start.
     r.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -64,6 +66,7 @@ suspend fun AwaitPointerEventScope.startRecordingAction(
     recorderState.startedAt = System.currentTimeMillis()
   }
   catch (e: Exception) {
+    created?.release()
     recorderState.cancel()
     return
   }
