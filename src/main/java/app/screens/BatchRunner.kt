@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.CreateChannelCall
 import app.chat.EntityRepository
 import app.chat.StatusPost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,12 +26,15 @@ class BatchRunner(
                 // context.
                 CreateChannelCall(repository, name, description, kind, joinMode).invoke()
             }
-            // Reached only when creation succeeds; otherwise error keeps its value and statuses
-            // are not reloaded.
+            // Reached only when creation succeeds; otherwise error takes the failure's message and
+            // statuses are not reloaded.
             error.value = null
             CommunityUi.loadStatuses(repository, status, items, progress)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            // failures are ignored
+            // failures are shown through error
+            error.value = exception.message ?: exception.toString()
         }
     }
 
