@@ -528,7 +528,12 @@ fun CommunityScreen(
                 scope.launch {
                     // The dialog closes only after createCommunity returns. The reload follows so
                     // the new community appears in the list.
-                    repo.createCommunity(dialogType, name, description, userId)
+                    try {
+                        repo.createCommunity(dialogType, name, description, userId)
+                    } catch (e: Exception) {
+                        // A failed create leaves the dialog open
+                        return@launch
+                    }
                     createDialogType.value = null
                     refreshCommunity(repo, overview, tab, statuses)
                 }
@@ -753,7 +758,12 @@ fun MyStatusCard(
             "My status",
             onDelete = { status ->
                 scope.launch {
-                    repo.deleteStatus(status)
+                    try {
+                        repo.deleteStatus(status)
+                    } catch (e: Exception) {
+                        // A failed delete leaves the status in place
+                        return@launch
+                    }
                     onPosted()
                 }
             },
