@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.chat.PushManager
 import app.chat.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -45,6 +46,9 @@ suspend fun createGroup(
         // The confirmation stays for 3.5 seconds before submitted clears.
         delay(3500)
         submitted.value = false
+    } catch (e: CancellationException) {
+        submitted.value = false
+        throw e
     } catch (e: Exception) {
         error.value = "Failed to submit. Please try again."
     } finally {
