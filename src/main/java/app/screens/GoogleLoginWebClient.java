@@ -42,7 +42,7 @@ public final class GoogleLoginWebClient extends WebViewClient {
         }
         // The token may arrive in the query or in the fragment of the redirect URL
         String queryToken = uri.getQueryParameter("access_token");
-        String token = queryToken == null ? Uri.parse(t4.q_2.y(urlString, '#', '?')).getQueryParameter("access_token") : queryToken;
+        String token = queryToken == null ? new Uri.Builder().encodedQuery(uri.getEncodedFragment()).build().getQueryParameter("access_token") : queryToken;
         if (token == null || t4.j_2.N(token)) {
             String path = uri.getPath();
             // A redirect without a token counts as a failed sign-in only when the path is missing,
