@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.DirectoryLink
 import app.chat.PushManager
 import app.chat.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -31,8 +32,11 @@ private suspend fun SendEditRequest(
         }
         delay(4000)
         statusMessage.value = ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Failures only clear the status message.
+        // Failures report the error and clear the status message.
+        error.value = e.message ?: "Edit request failed."
         statusMessage.value = ""
     }
 }
