@@ -3,6 +3,7 @@ package app.screens;
 import app.chat.AuthState;
 import app.chat.PushManager;
 import app.chat.SubmitSignupRegistration;
+import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine body of the sign-up gate form: registers the WhatsApp number, with the question's id
@@ -62,6 +63,9 @@ public final class SignUpCoroutine extends e4.i_2 implements k4.e_2 {
                     return d4.a_2.COROUTINE_SUSPENDED;
                 }
             }
+        } catch (CancellationException e) {
+            this.loadingState.setValue(Boolean.FALSE);
+            throw e;
         } catch (Exception e) {
             this.errorState.setValue(e.getMessage() != null ? e.getMessage() : "Sign-up failed. Please try again.");
         }
