@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.chat.EntityRepository
 import app.chat.PostStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,9 @@ private suspend fun SubmitEdit(
         loading.value = false
         onSuccess()
     } catch (e: Exception) {
-        // Failures are ignored; only the saving flag is reset.
+        if (e is CancellationException) throw e
+        // Failures clear the loading flag; the saving flag is reset below.
+        loading.value = false
     } finally {
         saving.value = false
     }
