@@ -55,6 +55,7 @@ import app.ui.LoginScreen
 import app.ui.RegisterScreen
 import app.ui.parseCategoryList
 import app.ui.parseChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -335,6 +336,8 @@ object SyncControl {
             }
             items.value = list
             store.save(body.toString())
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Fall back to the last cached copy when nothing is shown yet.
             if (items.value.isEmpty()) {
