@@ -37,8 +37,10 @@ private suspend fun VerifyCode(
                 // A failed signup gate check does not stop the sign-in.
             }
             store.refreshSession()
+            onSuccess()
+        } else {
+            resendMessage.value = "Invalid verification code"
         }
-        onSuccess()
     } catch (e: Exception) {
         resendMessage.value =
             e.message ?: "Invalid verification code"
