@@ -66,8 +66,11 @@ public class DirectoryUtils extends CallEvent {
         L.Z_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 18), app.screens.AppColors.textSecondary, c, 3504);
         text(text, androidx.compose.foundation.layout.a_2.n(b0.n_2.a, 12, 0.0F, 0.0F, 0.0F, 14), c);
         c.p(true);
-        composer.endRestartGroup().updateScope(new app.screens.LabelledContent(text, icon, enabled, modifier, onClick,
-                changed));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.LabelledContent(text, icon, enabled, modifier, onClick,
+                    changed));
+        }
     }
 
     /**
@@ -91,7 +94,10 @@ public class DirectoryUtils extends CallEvent {
                     X.f_2.b(-1201470015, new app.screens.AdminUiRenderer(categories, selected, pick, expanded, 0), c), c,
                     0, 0, 3070);
         }
-        composer.endRestartGroup().updateScope(new app.screens.ListContent(selected, pick, categories, changed));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ListContent(selected, pick, categories, changed));
+        }
     }
 
     /** A dropdown: the current value opens the menu of options; picking one hands it on and closes the menu. */
@@ -136,7 +142,10 @@ public class DirectoryUtils extends CallEvent {
             text(text, null, c);
         }
         c.p(true);
-        composer.endRestartGroup().updateScope(new app.screens.TextLambda(text, navigator, changed, 0));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.TextLambda(text, navigator, changed, 0));
+        }
     }
 
     /**
@@ -160,7 +169,10 @@ public class DirectoryUtils extends CallEvent {
         }), c);
         developerSection(navigator, c, 0);
         c.p(true);
-        composer.endRestartGroup().updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.TextLambda(email, navigator, changed, 1));
+        }
     }
 
     /** On sign-out: removes every notification this app has shown. */
@@ -188,10 +200,13 @@ public class DirectoryUtils extends CallEvent {
             P.p_2 composer, int changed) {
         composer.startRestartGroup(-1020318734);
         linkCard(link, isNew, false, b0.a_2.b(modifier, clickable(true, onClick)), composer);
-        composer.endRestartGroup().updateScope((next, flags) -> {
-            groupItemCard(link, isNew, modifier, onClick, (P.p_2) next, P.d_2.a0(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                groupItemCard(link, isNew, modifier, onClick, (P.p_2) next, P.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The column of a link's card: title, "New" badge, description and (when asked) its members. */
@@ -280,8 +295,11 @@ public class DirectoryUtils extends CallEvent {
         B.o_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F), true, false, null, null,
                 null, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
         categoryDropdown(0, c, t4.j_2.N(category) ? "All" : category, categories, onCategoryChange);
-        composer.endRestartGroup().updateScope(new app.chat2.ChatListComposable(query, onQueryChange, category,
-                onCategoryChange, categories, changed));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.chat2.ChatListComposable(query, onQueryChange, category,
+                    onCategoryChange, categories, changed));
+        }
     }
 
     private static o0.f_2 personRemove;
@@ -314,10 +332,13 @@ public class DirectoryUtils extends CallEvent {
             return kotlin.Unit.INSTANCE;
         }), c);
         c.p(true);
-        composer.endRestartGroup().updateScope((next, ignored) -> {
-            navigationHeader(navigator, (androidx.compose.runtime.Composer) next, P.d_2.a0(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                navigationHeader(navigator, (androidx.compose.runtime.Composer) next, P.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The site's ad banner: its image, opening the ad's link when tapped (when it has one). */
@@ -328,7 +349,10 @@ public class DirectoryUtils extends CallEvent {
             app.link.LinkOpener.openUrl(context, setting.adLinkUrl);
             return kotlin.Unit.INSTANCE;
         }), c);
-        composer.endRestartGroup().updateScope(new app.screens.DispatchingComposable(changed, 0, setting));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.DispatchingComposable(changed, 0, setting));
+        }
     }
     /** The site's ad banner (siteSettingItem) under the name DispatchingComposable calls. */
     public static void showSiteSetting(app.chat.SiteSetting setting, androidx.compose.runtime.Composer composer, int changed) {
@@ -342,7 +366,10 @@ public class DirectoryUtils extends CallEvent {
         text("Developers", clickable(true, new app.screens.ActionDispatcher2(nav, 20)), c);
         text("Privacy", clickable(true, new app.screens.ActionDispatcher2(nav, 21)), c);
         c.p(true);
-        composer.endRestartGroup().updateScope(new app.screens.ReducerLambda(nav, changed, 2));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ReducerLambda(nav, changed, 2));
+        }
     }
 
     /**
@@ -379,7 +406,10 @@ public class DirectoryUtils extends CallEvent {
                 new app.screens.LazyListContent(state, state.settings, shown, query, category,
                         new java.util.ArrayList<>(categories), (app.chat.screens2.Navigator) nav, tab, open, opened,
                         bottomPadding), composer, 0, 0);
-        composer.endRestartGroup().updateScope(new app.screens.ToolbarContent(state, nav, onRefresh, onOpenLink, listState,
-                bottomPadding, changed));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ToolbarContent(state, nav, onRefresh, onOpenLink, listState,
+                    bottomPadding, changed));
+        }
     }
 }

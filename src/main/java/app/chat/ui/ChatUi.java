@@ -66,8 +66,11 @@ public class ChatUi {
             boolean small, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046245322);
         text(text, modifier, style, composer);
-        composer.endRestartGroup().updateScope(new app.screens.ComposableFieldStyle(text, background, foreground,
-                (O0.k_2) style, (androidx.compose.ui.Modifier) modifier, small, changed, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ComposableFieldStyle(text, background, foreground,
+                    (O0.k_2) style, (androidx.compose.ui.Modifier) modifier, small, changed, defaults));
+        }
     }
 
     /**
@@ -85,10 +88,13 @@ public class ChatUi {
                 password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, singleLine,
                 maxLines, 1, null, shape, null, composer, 0, 0, 0, 0x598000 | (password ? 0 : 0x4000) | (modifier == null ? 4 : 0)
                 | (textStyle == null ? 0x20 : 0) | (maxLines > 0 ? 0 : 0x40000) | (shape == null ? 0x200000 : 0));
-        composer.endRestartGroup().updateScope(new app.screens.ComposableTextField(value, onValueChange,
-                (androidx.compose.ui.Modifier) modifier, placeholder, singleLine, maxLines, keyboardType, password,
-                multiLine, trailing, minHeight, (i0.O_2) shape, background, border, textColor, (J0.G) textStyle,
-                changed, changed1, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ComposableTextField(value, onValueChange,
+                    (androidx.compose.ui.Modifier) modifier, placeholder, singleLine, maxLines, keyboardType, password,
+                    multiLine, trailing, minHeight, (i0.O_2) shape, background, border, textColor, (J0.G) textStyle,
+                    changed, changed1, defaults));
+        }
     }
 
     public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
@@ -108,9 +114,12 @@ public class ChatUi {
             int defaults) {
         composer.startRestartGroup(-1873442051);
         button(text, onClick, (defaults & 32) != 0 || enabled, null, composer);
-        composer.endRestartGroup().updateScope(new app.screens.EditorContentLambda(text, k4.a_2.of(onClick),
-                (b0.q_2) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
-                (J0.G) textStyle, (u.Z_2) colors, changed, changed1, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.EditorContentLambda(text, k4.a_2.of(onClick),
+                    (b0.q_2) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
+                    (J0.G) textStyle, (u.Z_2) colors, changed, changed1, defaults));
+        }
     }
 
     /** An outlined button: its label, then any leading content the caller draws inside it. */
@@ -120,9 +129,12 @@ public class ChatUi {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(702532745);
         button(text, onClick, (defaults & 32) != 0 || enabled, leading, composer);
-        composer.endRestartGroup().updateScope(new app.screens.InputFieldContent(text, (k4.Function0) k4.a_2.of(onClick),
-                (b0.Modifier) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
-                (J0.G) textStyle, border, (i0.u_2) borderShape, (k4.Function2) leading, changed, changed1, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.InputFieldContent(text, (k4.Function0) k4.a_2.of(onClick),
+                    (b0.Modifier) modifier, background, foreground, enabled, height, (i0.O_2) shape, (o0.f_2) icon,
+                    (J0.G) textStyle, border, (i0.u_2) borderShape, (k4.Function2) leading, changed, changed1, defaults));
+        }
     }
 
     /** A box that takes clicks while enabled, holding the leading content and the label. */
@@ -141,7 +153,10 @@ public class ChatUi {
     public static void divider(b0.q_2 modifier, long color, float thickness, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1553128514);
-        composer.endRestartGroup().updateScope(new app.screens.ProgressContent(modifier, color, thickness, changed, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.ProgressContent(modifier, color, thickness, changed, defaults));
+        }
     }
 
     /** A muted line of text, such as an empty list's hint. */
@@ -149,8 +164,11 @@ public class ChatUi {
             int changed, int defaults) {
         composer.startRestartGroup(1394706271);
         text(text, modifier, null, composer);
-        composer.endRestartGroup().updateScope(new app.screens.SliderComposable(text, (androidx.compose.ui.Modifier) modifier,
-                padding, changed, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.SliderComposable(text, (androidx.compose.ui.Modifier) modifier,
+                    padding, changed, defaults));
+        }
     }
 
     /** An avatar: the picture at url, or the first letter of name when there is no picture. */
@@ -158,8 +176,11 @@ public class ChatUi {
             i0.u_2 border, J0.G textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-600851120);
         avatarContent(url, name, composer);
-        composer.endRestartGroup().updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
-                shape, border, textStyle, changed, defaults));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.TextFieldBinding(url, name, size, background, foreground,
+                    shape, border, textStyle, changed, defaults));
+        }
     }
 
     /** Material's Filled.Search. */
@@ -415,10 +436,13 @@ public class ChatUi {
             int changed, int defaults) {
         composer.startRestartGroup(-1964412318);
         text(text, modifier, null, composer);
-        composer.endRestartGroup().updateScope((c, ignored) -> {
-            iconBadge(text, icon, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
-            return X3.o_2.a;
-        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                iconBadge(text, icon, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
+                return X3.o_2.a;
+            });
+        }
     }
 
     /** A list heading of three lines: the overline, the title and the muted text under it. */
@@ -428,10 +452,13 @@ public class ChatUi {
         text(overline, modifier, null, composer);
         text(title, null, null, composer);
         text(text, null, null, composer);
-        composer.endRestartGroup().updateScope((c, ignored) -> {
-            twoLineItem(overline, title, text, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
-            return X3.o_2.a;
-        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                twoLineItem(overline, title, text, modifier, (androidx.compose.runtime.Composer) c, P.d_2.a0(changed | 1), defaults);
+                return X3.o_2.a;
+            });
+        }
     }
 
     private static o0.f_2 copy;
