@@ -151,9 +151,9 @@ fun ChatBackgroundOptions(backgroundImage: MutableState<String>, config: SiteSet
 
 // ---- Admin chat
 
-/** The admin chat messages, oldest first. */
+/** The newest 200 admin chat messages, oldest first. */
 fun fetchAdminChatMessages(api: ApiClient): List<JSONObject> =
-    api.listEntitiesWithLimit(200, "ChatMessage", "created_date").objects()
+    api.listEntitiesWithLimit(200, "ChatMessage", "-created_date").objects().asReversed()
 
 /** The users that may have written in the admin chat (manageUsers list answers users or data.users). */
 suspend fun fetchAdminChatAuthors(api: ApiClient): List<JSONObject> = runOnIo {
