@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 import app.chat.screens2.SessionStore;
 
-/** The account jobs from the start: Google sign-in (A2), the reset link (A6), the sign-up gate (A7), last seen (A9). */
+/** The account jobs from the start: Google sign-in, the reset link, the sign-up gate, last seen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountJobsTest {

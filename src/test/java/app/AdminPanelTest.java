@@ -21,7 +21,7 @@ import app.admin2.AdminSession;
 import app.chat.ApiClient;
 import com.braledor.app.MainActivity;
 
-/** The admin panel from the start (issues 18 and 19): the shell, and the jobs of each of its sections. */
+/** The admin panel from the start: the shell, and the jobs of each of its sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdminPanelTest {
@@ -74,7 +74,7 @@ public class AdminPanelTest {
         return null;
     }
 
-    /** Settings, then Admin: the admin route gets remembered values of its own, not the settings route's (issue 25). */
+    /** Settings, then Admin: the admin route gets remembered values of its own, not the settings route's. */
     @Test
     public void settingsThenAdminShowsThePanel() throws Exception {
         logIn("admin@parlor.example");
@@ -219,7 +219,7 @@ public class AdminPanelTest {
     @Test
     public void channelsAreApprovedDeclinedFlaggedAndSetToManagersOnly() throws Exception {
         ApiClient ann = AdminSession.account(host.server, "ann@parlor.example");
-        // Without a type, as the app's CreateChannelCall sends them (issue 31).
+        // Without a type, as the app's CreateChannelCall sends them.
         for (String name : new String[] {"Deals", "Trail news"}) {
             ann.createEntity("Channel", new JSONObject().put("name", name).put("kind", "channel").put("status", "pending"));
         }
@@ -436,7 +436,7 @@ public class AdminPanelTest {
         assertTrue(first("DirectoryLink", "title", "Hikers") != null);
     }
 
-    /** A site whose settings never set the badge's days shows the 1 day it uses, and a Save keeps it (issue 31). */
+    /** A site whose settings never set the badge's days shows the 1 day it uses, and a Save keeps it. */
     @Test
     public void theNewGroupsBadgeShowsTheSitesOneDayAndSaveKeepsIt() throws Exception {
         String card = section("Site config");

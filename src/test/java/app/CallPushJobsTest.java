@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Calls (V3-V7) and pushes (P1n, P3n, P4n, P6n) from the start, with Bob over HTTP and, in a call, his own RTC engine. */
+/** Calls and pushes from the start, with Bob over HTTP and, in a call, his own RTC engine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = StartHost.Microphone.class)
 public class CallPushJobsTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 
 /**
- * The chat screens from the start (C2-C6, C15-C18, V9, P1n, P5n): Ann (the site's admin) uses the app, Bob acts over HTTP.
+ * The chat screens from the start: Ann (the site's admin) uses the app, Bob acts over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -260,7 +260,7 @@ public class ChatScreensTest {
         host.command("click End call");
     }
 
-    /** The open chat's push and check post nothing, another chat's do; once the chat is left, its push shows (P1n, P5n). */
+    /** The open chat's push and check post nothing, another chat's do; once the chat is left, its push shows. */
     @Test
     public void theOpenChatPostsNoNotification() throws Exception {
         String dm = thread();

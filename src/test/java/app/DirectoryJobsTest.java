@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 import app.chat.screens2.SessionStore;
 
-/** From the start: the directory (D1), clicks (D2), submitting (D3), my groups (D4), feedback (D5), static pages, support and sharing (D6, O2), site settings (O1). */
+/** From the start: the directory, clicks, submitting, my groups, feedback, static pages, support and sharing, site settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DirectoryJobsTest {

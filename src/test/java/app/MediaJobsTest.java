@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import app.chat.ApiClient;
 
 /**
- * The chat's media from the start (C7, C8, C14): Ann sends photos, videos, documents and voice notes in her direct chat
+ * The chat's media from the start: Ann sends photos, videos, documents and voice notes in her direct chat
  * with Bob, and opens, downloads and plays what Bob sends; Bob acts over HTTP (ChatScreensTest's set-up).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The message actions from a bubble's long press (C9-C13): Ann (the site's admin) uses the app, Bob acts over HTTP
+ * The message actions from a bubble's long press: Ann (the site's admin) uses the app, Bob acts over HTTP
  * (the users, chats and steps of ChatScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Resend on the code screen (job A5): the server sends a second code, and that code verifies. */
+/** Resend on the code screen: the server sends a second code, and that code verifies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ResendCodeTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sending, editing, reacting to and deleting messages through the app's request classes (C5, C6, C10-C12). */
+/** Sending, editing, reacting to and deleting messages through the app's request classes. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRequestsTest {
     private server.Server backend;

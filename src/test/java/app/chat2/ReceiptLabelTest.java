@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** C16: the read-receipt label under a message ("seen" / "sent"). */
+/** The read-receipt label under a message ("seen" / "sent"). */
 public class ReceiptLabelTest {
     private static final User PEER = new User("u2", "bo@x.example", "Bo", "user");
 

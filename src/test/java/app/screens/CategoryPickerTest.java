@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The category picker of the group form (D3), drawn through its restart lambda ListContent. */
+/** The category picker of the group form, drawn through its restart lambda ListContent. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPickerTest {
     @Test

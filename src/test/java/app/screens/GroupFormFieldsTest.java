@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The group / status form fields (G1, D3): placeholders by wording, typing lands in the field's state. */
+/** The group / status form fields: placeholders by wording, typing lands in the field's state. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupFormFieldsTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Editing a directory link's form (D3): each field's change handler replaces that field only. */
+/** Editing a directory link's form: each field's change handler replaces that field only. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkFormEditTest {
     private static LinkForm form() {

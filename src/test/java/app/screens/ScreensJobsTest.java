@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Status jobs (S1 post, S2 list, S3 delete) and the chat hub's presence polling (C1) against the backend stand-in. */
+/** Status jobs (post, list, delete) and the chat hub's presence polling against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
     private server.Server backend;

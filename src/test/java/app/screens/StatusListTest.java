@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Status tab (S1/S2): a posted status comes back through the tab's loader. */
+/** Status tab: a posted status comes back through the tab's loader. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusListTest {
     private server.Server backend;
