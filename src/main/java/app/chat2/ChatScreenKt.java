@@ -74,7 +74,7 @@ public abstract class ChatScreenKt {
             boolean showTyping,
             i0.u_2 backgroundColor,
             String bgImage,
-            boolean isBlocked,
+            boolean canSend,
             X.a_2 bottomContent,
             k4.c_2 loadForwardTargets,
             k4.a_2 onUserTyping,
@@ -125,7 +125,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(bgImage) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.g(isBlocked) ? 536870912 : 268435456;
+            dirty |= composer.g(canSend) ? 536870912 : 268435456;
         }
         int dirty1 = changed1;
         if ((changed1 & 6) == 0) {
@@ -441,12 +441,12 @@ public abstract class ChatScreenKt {
             k4.c_2 onSelect = (k4.c_2) onSelectHolder;
             composer.s();
             composer.U(-1863337464);
-            int isBlockedBits = dirty & 0x70000000;
-            boolean isBlockedChanged = isBlockedBits == 536870912;
-            boolean tapKeysChanged = composer.h(ctrl) | isBlockedChanged;
+            int canSendBits = dirty & 0x70000000;
+            boolean canSendChanged = canSendBits == 536870912;
+            boolean tapKeysChanged = composer.h(ctrl) | canSendChanged;
             Object onTapHolder = composer.K();
             if (tapKeysChanged || onTapHolder == empty) {
-                onTapHolder = new MessageTapHandler(isBlocked, ctrl);
+                onTapHolder = new MessageTapHandler(canSend, ctrl);
                 composer.e0(onTapHolder);
             }
             k4.c_2 onTap = (k4.c_2) onTapHolder;
@@ -611,7 +611,7 @@ public abstract class ChatScreenKt {
                 composer.U(-1445424048);
                 bottomContent.g(composer, dirtyAfterDefaults & 0xe);
                 composer.s();
-            } else if (isBlocked) {
+            } else if (canSend) {
                 composer.U(-1445421156);
                 String currentText = (String) inputText.getValue();
                 composer.U(-1445421023);
@@ -717,11 +717,11 @@ public abstract class ChatScreenKt {
                 k4.c_2 onReact = (k4.c_2) onReactHolder;
                 composer.s();
                 composer.U(-1863174921);
-                boolean replyBlockedChanged = isBlockedBits == 536870912;
-                boolean replyKeysChanged = composer.h(ctrl) | replyBlockedChanged | composer.h(selected);
+                boolean replyCanSendChanged = canSendBits == 536870912;
+                boolean replyKeysChanged = composer.h(ctrl) | replyCanSendChanged | composer.h(selected);
                 Object onReplyHolder = composer.K();
                 if (replyKeysChanged || onReplyHolder == empty) {
-                    onReplyHolder = new ReplyStateAction(isBlocked, ctrl, selected, selectedMessage);
+                    onReplyHolder = new ReplyStateAction(canSend, ctrl, selected, selectedMessage);
                     composer.e0(onReplyHolder);
                 }
                 k4.a_2 onReply = (k4.a_2) onReplyHolder;
@@ -938,7 +938,7 @@ public abstract class ChatScreenKt {
         }
         P.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new ChatScreenRestarter(ctrl, nameFor, isGroup, receiptFor, reactionEmojis, isAdmin, showTyping, backgroundColor, bgImage, isBlocked, bottomContent, loadForwardTargets, onUserTyping, service, modifier, resolvedMessageCallback, resolvedSecondaryCallback, listState, pendingItems, itemCallback,
+            restartScope.f(new ChatScreenRestarter(ctrl, nameFor, isGroup, receiptFor, reactionEmojis, isAdmin, showTyping, backgroundColor, bgImage, canSend, bottomContent, loadForwardTargets, onUserTyping, service, modifier, resolvedMessageCallback, resolvedSecondaryCallback, listState, pendingItems, itemCallback,
                     changed, changed1, defaults));
         }
     }
@@ -1066,11 +1066,11 @@ public abstract class ChatScreenKt {
 
     /** ChatScreen with the typing callback given as a plain Function0 and the composer under its unrenamed name. */
     public static final void ChatScreen(ChatViewModel ctrl, k4.c_2 nameFor, boolean isGroup, k4.c_2 receiptFor, List reactionEmojis,
-            boolean isAdmin, boolean showTyping, i0.u_2 backgroundColor, String bgImage, boolean isBlocked, X.a_2 bottomContent,
+            boolean isAdmin, boolean showTyping, i0.u_2 backgroundColor, String bgImage, boolean canSend, X.a_2 bottomContent,
             k4.c_2 loadForwardTargets, k4.Function0 onUserTyping, DmThread service, b0.q_2 modifier, k4.c_2 messageCallback,
             k4.c_2 secondaryMessageCallback, v.z_2 listStateParam, List pendingItems, k4.c_2 itemCallback, P.Composer composer,
             int changed, int changed1, int defaults) {
-        ChatScreen(ctrl, nameFor, isGroup, receiptFor, reactionEmojis, isAdmin, showTyping, backgroundColor, bgImage, isBlocked, bottomContent,
+        ChatScreen(ctrl, nameFor, isGroup, receiptFor, reactionEmojis, isAdmin, showTyping, backgroundColor, bgImage, canSend, bottomContent,
                 loadForwardTargets, k4.a_2.of(onUserTyping), service, modifier, messageCallback, secondaryMessageCallback, listStateParam,
                 pendingItems, itemCallback, (P.p_2) composer, changed, changed1, defaults);
     }

@@ -14,7 +14,7 @@ public final class ChatScreenRestarter implements k4.e_2 {
     public final boolean showTyping;
     public final i0.u_2 backgroundColor;
     public final String bgImage;
-    public final boolean isBlocked;
+    public final boolean canSend;
     public final X.a_2 bottomContent;
     public final k4.c_2 loadForwardTargets;
     public final k4.a_2 onUserTyping;
@@ -29,7 +29,7 @@ public final class ChatScreenRestarter implements k4.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ChatScreenRestarter(ChatViewModel ctrl, k4.c_2 nameFor, boolean isGroup, k4.c_2 receiptFor, List reactionEmojis, boolean isAdmin, boolean showTyping, i0.u_2 backgroundColor, String bgImage, boolean isBlocked, X.a_2 bottomContent, k4.c_2 loadForwardTargets, k4.a_2 onUserTyping, DmThread service, b0.q_2 modifier, k4.c_2 messageCallback, k4.c_2 secondaryMessageCallback, v.z_2 listState, List pendingItems, k4.c_2 itemCallback, int changed, int changed1, int defaults) {
+    public ChatScreenRestarter(ChatViewModel ctrl, k4.c_2 nameFor, boolean isGroup, k4.c_2 receiptFor, List reactionEmojis, boolean isAdmin, boolean showTyping, i0.u_2 backgroundColor, String bgImage, boolean canSend, X.a_2 bottomContent, k4.c_2 loadForwardTargets, k4.a_2 onUserTyping, DmThread service, b0.q_2 modifier, k4.c_2 messageCallback, k4.c_2 secondaryMessageCallback, v.z_2 listState, List pendingItems, k4.c_2 itemCallback, int changed, int changed1, int defaults) {
         this.ctrl = ctrl;
         this.nameFor = nameFor;
         this.isGroup = isGroup;
@@ -39,7 +39,7 @@ public final class ChatScreenRestarter implements k4.e_2 {
         this.showTyping = showTyping;
         this.backgroundColor = backgroundColor;
         this.bgImage = bgImage;
-        this.isBlocked = isBlocked;
+        this.canSend = canSend;
         this.bottomContent = bottomContent;
         this.loadForwardTargets = loadForwardTargets;
         this.onUserTyping = onUserTyping;
@@ -57,7 +57,7 @@ public final class ChatScreenRestarter implements k4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.ChatScreen(this.ctrl, this.nameFor, this.isGroup, this.receiptFor, this.reactionEmojis, this.isAdmin, this.showTyping, this.backgroundColor, this.bgImage, this.isBlocked, this.bottomContent, this.loadForwardTargets, this.onUserTyping, this.service, this.modifier, this.messageCallback, this.secondaryMessageCallback, this.listState, this.pendingItems, this.itemCallback,
+        ChatScreenKt.ChatScreen(this.ctrl, this.nameFor, this.isGroup, this.receiptFor, this.reactionEmojis, this.isAdmin, this.showTyping, this.backgroundColor, this.bgImage, this.canSend, this.bottomContent, this.loadForwardTargets, this.onUserTyping, this.service, this.modifier, this.messageCallback, this.secondaryMessageCallback, this.listState, this.pendingItems, this.itemCallback,
                 (P.p_2) composer, P.d_2.a0(this.changed | 1), P.d_2.a0(this.changed1), this.defaults);
         return X3.o_2.a;
     }

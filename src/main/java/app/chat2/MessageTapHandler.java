@@ -4,8 +4,8 @@ package app.chat2;
 public final class MessageTapHandler implements k4.c_2 {
     public final SelectItemHandler handler;
 
-    public MessageTapHandler(boolean isBlocked, ChatViewModel ctrl) {
-        this.handler = new SelectItemHandler(isBlocked, ctrl);
+    public MessageTapHandler(boolean canSend, ChatViewModel ctrl) {
+        this.handler = new SelectItemHandler(canSend, ctrl);
     }
 
     @Override
