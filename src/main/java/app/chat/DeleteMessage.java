@@ -30,18 +30,18 @@ public final class DeleteMessage extends SuspendLambda implements Function2 {
     public Object scope;
     public final Message message;
     public final EntityRepository client;
-    public final ArrayList mentions;
-    public final DmThread replyTo;
-    public final String text;
+    public final ArrayList remaining;
+    public final DmThread thread;
+    public final String userId;
 
-    public DeleteMessage(Message message, EntityRepository appState, ArrayList mentionList,
-            DmThread thread, String messageText, Continuation continuation) {
+    public DeleteMessage(Message message, EntityRepository appState, ArrayList remaining,
+            DmThread thread, String userId, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.client = appState;
-        this.mentions = mentionList;
-        this.replyTo = thread;
-        this.text = messageText;
+        this.remaining = remaining;
+        this.thread = thread;
+        this.userId = userId;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class DeleteMessage extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        DeleteMessage deleteMessage = new DeleteMessage(this.message, this.client, this.mentions,
-                this.replyTo, this.text, continuation);
+        DeleteMessage deleteMessage = new DeleteMessage(this.message, this.client, this.remaining,
+                this.thread, this.userId, continuation);
         deleteMessage.scope = value;
         return deleteMessage;
     }
@@ -75,7 +75,7 @@ public final class DeleteMessage extends SuspendLambda implements Function2 {
                     ApiClient apiClient = this.client.api;
                     String containerId = message.containerId;
                     Object pattern = ChatFeedKt.pattern;
-                    DmThread dmThread = this.replyTo;
+                    DmThread dmThread = this.thread;
                     // Without a thread, the summary gets an empty sender id.
                     String senderId = dmThread != null ? dmThread.lastSenderId : "";
                     // The summary timestamp is the current time in UTC with milliseconds, in the
@@ -84,7 +84,7 @@ public final class DeleteMessage extends SuspendLambda implements Function2 {
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String format = simpleDateFormat.format(new Date());
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    updated = apiClient.updateEntity("DirectMessage", containerId, ChatFeedKt.summaryJson(this.mentions, senderId, this.text, format));
+                    updated = apiClient.updateEntity("DirectMessage", containerId, ChatFeedKt.summaryJson(this.remaining, senderId, this.userId, format));
                 } catch (Throwable e) {
                     updated = ChatUtilsKt.wrapFailure(e);
                 }

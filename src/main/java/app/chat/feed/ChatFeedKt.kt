@@ -211,17 +211,17 @@ internal fun safeFileName(id: Long, displayName: String?, mime: String): String 
 /** Builds the chat summary JSON from the latest message. */
 internal fun summaryJson(
     messages: ArrayList<Message>,
-    senderName: String,
-    senderId: String,
+    lastSenderId: String,
+    userId: String,
     startedIso: String,
 ): JSONObject {
-    // Picks by createdAt, not position; with no messages, uses startedIso and senderName, or
-    // senderId if the name is blank.
+    // Picks by createdAt, not position; with no messages, uses startedIso and lastSenderId, or
+    // userId if that is blank.
     val latest = messages.maxByOrNull { it.createdAt }
     return JSONObject()
         .put("last_message", latest?.text ?: "")
         .put("last_at", latest?.createdIso ?: startedIso)
-        .put("last_sender_id", latest?.authorId ?: senderName.ifBlank { senderId })
+        .put("last_sender_id", latest?.authorId ?: lastSenderId.ifBlank { userId })
 }
 
 /**
