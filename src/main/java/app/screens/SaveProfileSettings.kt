@@ -28,7 +28,7 @@ suspend fun saveProfileSettings(
     mentionNotif: MutableState<Boolean>,
     whatsappVisible: MutableState<Boolean>,
     emailOnNewMessage: MutableState<Boolean>,
-    digestEmailOptOut: MutableState<Boolean>,
+    dailyDigest: MutableState<Boolean>,
     chatBgImage: MutableState<String>,
     chatBgColor: MutableState<String>,
     saving: MutableState<Boolean>,
@@ -71,7 +71,7 @@ suspend fun saveProfileSettings(
             .put("mention_notifications", mentionNotif.value)
             .put("whatsapp_visible", whatsappVisible.value)
             .put("email_on_new_message", emailOnNewMessage.value)
-            .put("digest_email_opt_out", !digestEmailOptOut.value)
+            .put("digest_email_opt_out", !dailyDigest.value)
             .put("chat_bg_image", chatBgImage.value)
             .put("chat_bg_color", chatBgColor.value.trim())
         val updated = withContext(Dispatchers.IO) {
@@ -116,7 +116,7 @@ class SaveProfileSettings(
     private val username: P.Z_2<*>, private val error: P.Z_2<*>, private val displayName: P.Z_2<*>,
     private val whatsappNumber: P.Z_2<*>, private val bio: P.Z_2<*>, private val onlineVisible: P.Z_2<*>,
     private val allowDm: P.Z_2<*>, private val mentionNotif: P.Z_2<*>, private val whatsappVisible: P.Z_2<*>,
-    private val emailOnNewMessage: P.Z_2<*>, private val digestEmailOptOut: P.Z_2<*>, private val chatBgImage: P.Z_2<*>,
+    private val emailOnNewMessage: P.Z_2<*>, private val dailyDigest: P.Z_2<*>, private val chatBgImage: P.Z_2<*>,
     private val chatBgColor: P.Z_2<*>, private val saved: P.Z_2<*>, private val saving: P.Z_2<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -125,7 +125,7 @@ class SaveProfileSettings(
         displayName as MutableState<String>, whatsappNumber as MutableState<String>, bio as MutableState<String>,
         onlineVisible as MutableState<Boolean>, allowDm as MutableState<Boolean>, mentionNotif as MutableState<Boolean>,
         whatsappVisible as MutableState<Boolean>, emailOnNewMessage as MutableState<Boolean>,
-        digestEmailOptOut as MutableState<Boolean>, chatBgImage as MutableState<String>, chatBgColor as MutableState<String>,
+        dailyDigest as MutableState<Boolean>, chatBgImage as MutableState<String>, chatBgColor as MutableState<String>,
         saving as MutableState<Boolean>, saved as MutableState<Boolean>,
     )
 }
