@@ -144,7 +144,7 @@ public final class JoinRenewTask implements Runnable {
                 } catch (Throwable th) {
                     o = ChatUtilsKt.wrapFailure(th);
                 }
-                // If o is an X3.j_2 or null, nothing is posted; only a record reaches the main
+                // If o is a Result.Failure or null, nothing is posted; only a record reaches the main
                 // thread.
                 CallRecord record = (CallRecord) (!(o instanceof kotlin.Result.Failure) ? o : null);
                 if (record != null) {

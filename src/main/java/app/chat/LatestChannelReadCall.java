@@ -82,7 +82,7 @@ public final class LatestChannelReadCall extends e4.i_2 implements k4.e_2 {
             mutableList = a.a_2.B(th);
         }
         Long valueOf2 = new Long(0L);
-        // Any X3.j_2 result, as may come from the catch above, is replaced by 0.
+        // Any Result.Failure result, as may come from the catch above, is replaced by 0.
         if (mutableList instanceof kotlin.Result.Failure) {
             mutableList = valueOf2;
         }

@@ -2066,7 +2066,7 @@ public abstract class ChatComposerKt {
             Object stopResult;
             // stop() runs inside try; any Throwable is caught and turned into a value through
             // a.a_2.B instead of escaping. A null MediaRecorder gives stopResult null, which fails
-            // the X3.j_2 test.
+            // the Result.Failure test.
             try {
                 MediaRecorder mediaRecorder = recorder.recorder;
                 if (mediaRecorder != null) {
