@@ -151,9 +151,9 @@ fun ChatBackgroundOptions(backgroundImage: MutableState<String>, config: SiteSet
 
 // ---- Admin chat
 
-/** The newest 200 admin chat messages, oldest first. */
-fun fetchAdminChatMessages(api: ApiClient): List<JSONObject> =
-    api.listEntitiesWithLimit(200, "ChatMessage", "-created_date").objects().asReversed()
+/** The newest 200 admin chat messages, oldest first (the first commit's DataLoader 0). */
+@Suppress("UNCHECKED_CAST")
+fun fetchAdminChatMessages(api: ApiClient): List<JSONObject> = app.admin2.DataLoader(api, 0).invoke() as List<JSONObject>
 
 /** The users that may have written in the admin chat (manageUsers list answers users or data.users). */
 suspend fun fetchAdminChatAuthors(api: ApiClient): List<JSONObject> = runOnIo {
