@@ -21,7 +21,7 @@ suspend fun PointerInputScope.recordingGate(
   meter: MutableFloatState,
   isSending: MutableState<Boolean>,
   isProcessing: MutableState<Boolean>,
-  onStopped: (VoiceRecorder, MutableState<Boolean>) -> Unit,
+  onStopped: (java.io.File, Int) -> Unit,
 ) {
   if (!canRecord) {
     return

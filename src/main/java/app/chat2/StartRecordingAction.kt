@@ -20,7 +20,7 @@ suspend fun AwaitPointerEventScope.startRecordingAction(
   amplitude: MutableFloatState,
   isSending: MutableState<Boolean>,
   isProcessing: MutableState<Boolean>,
-  onStopped: (VoiceRecorder, MutableState<Boolean>) -> Unit,
+  onStopped: (java.io.File, Int) -> Unit,
 ) {
   // Only the first pointer of the gesture is tracked. The permission check runs after it touches
   // down, so a refused press still counts as a gesture.
@@ -115,9 +115,9 @@ internal fun finishRecording(
     recording: MutableState<Boolean>,
     locked: MutableState<Boolean>,
     slideOffset: androidx.compose.runtime.MutableFloatState,
-    onVoice: (app.audio.VoiceRecorder, MutableState<Boolean>) -> Unit,
+    onVoice: (java.io.File, Int) -> Unit,
     send: Boolean,
 ) = ChatComposerKt.finishRecording(
     recorder, recording as P.Z_2<Any?>, locked as P.Z_2<Any?>, slideOffset as P.c0_2,
-    k4.e_2 { file, seconds -> (onVoice as (Any?, Any?) -> Unit)(file, seconds) }, send,
+    k4.e_2 { file, seconds -> onVoice(file as java.io.File, (seconds as Number).toInt()) }, send,
 )
